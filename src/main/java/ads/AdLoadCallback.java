@@ -1,0 +1,44 @@
+package ads;
+
+import a3.j_2;
+
+import android.app.Activity;
+import android.os.SystemClock;
+
+import br.com.sanfix.testador.samsung.MainActivity;
+
+import com.google.android.gms.internal.ads.g6;
+
+public final class AdLoadCallback extends c3.a_2 {
+    public final long startTimeMs;
+    public final MainActivity activity;
+
+    public AdLoadCallback(long j, MainActivity mainActivity) {
+        this.startTimeMs = j;
+        this.activity = mainActivity;
+    }
+
+    /**
+     * Load errors are ignored, so nothing is shown and nothing retries.
+     */
+    @Override
+    public final void a(j_2 adError) {
+    }
+
+    /**
+     * A loaded ad is shown only when it arrives at most 4000 ms after startTimeMs, the activity is
+     * not finishing, and canShow allows it.
+     */
+    @Override
+    public final void b(Object obj) {
+        g6 g6Var = (g6) obj;
+        m4.i_2.e(g6Var, "ad");
+        // only show the ad when it arrived within 4 seconds of the request
+        if (SystemClock.elapsedRealtime() - this.startTimeMs <= 4000L) {
+            Activity activity = this.activity;
+            if (!activity.isFinishing() && (Boolean) AdManager.canShow.a()) {
+                g6Var.b(activity);
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package ads;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+
+import p0.d0_2;
+
+import u2.j_2;
+
+/**
+ * Builds a banner view whose width in dp comes from the constructor and whose height adapts to the
+ * screen.
+ */
+public final class BannerAdFactory implements l4.c_2 {
+    public final int adWidth;
+
+    public BannerAdFactory(int i) {
+        this.adWidth = i;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        Context context = (Context) obj;
+        m4.i_2.e(context, "ctx");
+        a3.i_2 bannerAdView = new a3.g(context);
+        d0_2 mutableState = AdManager.initState;
+        // debuggable builds use Google's sample banner unit
+        bannerAdView.setAdUnitId((context.getApplicationInfo().flags & 2) != 0 ? "ca-app-pub-3940256099942544/9214589741" : "YOUR_BANNER_AD_UNIT_ID");
+        a3.f_2 adSize = a3.f_2.i;
+        M3.e dispatcher = k3.e.b;
+        Resources resources = (context.getApplicationContext() != null ? context.getApplicationContext() : context).getResources();
+        DisplayMetrics displayMetrics;
+        int heightDp;
+        // Height is -1 when resources or metrics are missing, which selects the fixed size
+        // a3.f_2.k.
+        if (resources != null && (displayMetrics = resources.getDisplayMetrics()) != null && resources.getConfiguration() != null) {
+            heightDp = Math.round(displayMetrics.heightPixels / displayMetrics.density);
+        } else {
+            heightDp = -1;
+        }
+        a3.f_2 bannerSize;
+        if (heightDp == -1) {
+            bannerSize = a3.f_2.k;
+        } else {
+            // height capped at 15% of the screen and 90dp, never below 50dp
+            int maxHeight = Math.min(90, Math.round(heightDp * 0.15f));
+            int i = this.adWidth;
+            // Height scales with width by standard banner ratios, then is clamped between 50 and
+            // maxHeight. Example: width 400 gives round(400/320*50) = 63; on an 800 dp screen
+            // maxHeight is 90, so height is 63.
+            int height = Math.max(Math.min(i > 655 ? Math.round((i / 728.0f) * 90.0f) : i > 632 ? 81 : i > 526 ? Math.round((i / 468.0f) * 60.0f) : i > 432 ? 68 : Math.round((i / 320.0f) * 50.0f), maxHeight), 50);
+            bannerSize = new a3.f_2(i, height);
+        }
+        // Set on whichever size was chosen before it is applied to the view.
+        bannerSize.d = true;
+        bannerAdView.setAdSize(bannerSize);
+        bannerAdView.b(new a3.e(new j_2(22)));
+        return bannerAdView;
+    }
+}

@@ -1,0 +1,32 @@
+package app.audio;
+
+// Callback de AudioDeviceCallback: reavalia "fone conectado?" quando dispositivos
+// de áudio entram ou saem, e escreve o novo valor no estado.
+public final class AudioRouteCallback extends android.media.AudioDeviceCallback {
+
+    public final android.media.AudioManager audioManager;
+    public final p0.MutableState status;
+
+    public AudioRouteCallback(android.media.AudioManager audioManager, p0.MutableState status) {
+        this.audioManager = audioManager;
+        this.status = status;
+    }
+
+    @Override
+    public final void onAudioDevicesAdded(android.media.AudioDeviceInfo[] added) {
+        // Added and removed events are handled the same way: the device list itself is ignored and
+        // the current routing is asked for again.
+        m4.Intrinsics.checkNotNullParameter(added, "added");
+        m4.Intrinsics.checkNotNull(audioManager);
+        // Recomputing from AudioManager keeps the state right even when several devices change at
+        // once.
+        status.setValue(H3.AudioUtils.isHeadphoneConnected(audioManager));
+    }
+
+    @Override
+    public final void onAudioDevicesRemoved(android.media.AudioDeviceInfo[] removed) {
+        m4.Intrinsics.checkNotNullParameter(removed, "removed");
+        m4.Intrinsics.checkNotNull(audioManager);
+        status.setValue(H3.AudioUtils.isHeadphoneConnected(audioManager));
+    }
+}

@@ -1,0 +1,120 @@
+package app.audio;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.Log;
+
+import br.com.sanfix.testador.samsung.MainActivity;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Remembered click action that starts a biometric prompt; it does nothing when no activity is
+ * held.
+ */
+public final class BiometricAuthAction extends m4.FunctionReference implements l4.Function0 {
+    public final MainActivity activity;
+    public final Context context;
+    public final SensorStateHolder testContext;
+    public final p0.Holder attemptCount;
+    public final p0.MutableState error;
+
+    public BiometricAuthAction(MainActivity mainActivity, Context context, SensorStateHolder testContext, p0.Holder holder, p0.MutableState mutableState) {
+        super(0, m4.CallableOwner.class, "authenticate", "BiometricTest$authenticate(Landroidx/fragment/app/FragmentActivity;Landroid/content/Context;Lbr/com/sanfix/testador/samsung/tests/TestContext;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.activity = mainActivity;
+        this.context = context;
+        this.testContext = testContext;
+        this.attemptCount = holder;
+        this.error = mutableState;
+    }
+
+    @Override // l4.Function0
+    public final Object invoke() {
+        MainActivity mainActivity = this.activity;
+        if (mainActivity != null) {
+            Executor executorForBiometrics = B.BiometricCallback.getExecutor(this.context);
+            BiometricCallbackImpl biometricCallbackImpl = new BiometricCallbackImpl(this.testContext, this.attemptCount, this.error);
+            // Checked before any view model or fragment work so a missing executor fails without
+            // leaving partial state.
+            if (executorForBiometrics == null) {
+                throw new IllegalArgumentException("Executor must not be null.");
+            }
+            V1.FragmentActivityHolder fragmentActivityHolder = (V1.FragmentActivityHolder) mainActivity.fragments.host;
+            androidx.lifecycle.ViewModelStore viewModelStore = mainActivity.getViewModelStore();
+            androidx.lifecycle.ViewModelProviderFactory factory = mainActivity.getDefaultViewModelProviderFactory();
+            Z1.CreationExtras defaultCreationExtras = mainActivity.getDefaultViewModelCreationExtras();
+            m4.Intrinsics.checkNotNullParameter(factory, "factory");
+            L3.ViewModelProvider viewModelProvider = new L3.ViewModelProvider(viewModelStore, factory, defaultCreationExtras);
+            m4.ClassReference kClassOrCreateKotlinClass = m4.Reflection.getOrCreateKotlinClass(q.BiometricViewModel.class);
+            String qualifiedName = kClassOrCreateKotlinClass.getQualifiedName();
+            // The view model key is built from the qualified class name, so a class without one
+            // cannot be keyed.
+            if (qualifiedName == null) {
+                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+            }
+            // Executor and callback are set on the shared view model so the fragment delivers
+            // results through this test's callback.
+            final q.BiometricViewModel biometricViewModel = (q.BiometricViewModel) viewModelProvider.get(kClassOrCreateKotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            biometricViewModel.executor = executorForBiometrics;
+            biometricViewModel.callback = biometricCallbackImpl;
+            if (TextUtils.isEmpty("Teste de biometria")) {
+                throw new IllegalArgumentException("Title must be set and non-empty.");
+            }
+            // The same flag value is used for both checks: with device credential allowed the
+            // negative text must be empty, otherwise it must be present.
+            boolean zIsDeviceCredentialAllowed = o4.Flags.isDeviceCredentialAllowed(255);
+            if (TextUtils.isEmpty("Cancelar") && !zIsDeviceCredentialAllowed) {
+                throw new IllegalArgumentException("Negative text must be set and non-empty.");
+            }
+            if (!TextUtils.isEmpty("Cancelar") && zIsDeviceCredentialAllowed) {
+                throw new IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.");
+            }
+            final n3.PromptInfoBuilder promptInfoBuilder = new n3.PromptInfoBuilder(4);
+            V1.FragmentManager fragmentManager = fragmentActivityHolder.fragmentManager;
+            // Authentication is skipped with only a log when there is no fragment manager or its
+            // state is already saved, since a commit then would not be allowed.
+            if (fragmentManager == null) {
+                Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
+            } else if (fragmentManager.isStateSaved()) {
+                Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
+            } else {
+                q.BiometricFragment biometricFragment = (q.BiometricFragment) fragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment");
+                // The fragment is reused by tag; a new one is committed and executed at once so it
+                // is attached before it is used below.
+                if (biometricFragment == null) {
+                    biometricFragment = new q.BiometricFragment();
+                    V1.FragmentTransaction fragmentTransaction = new V1.FragmentTransaction(fragmentManager);
+                    fragmentTransaction.add(0, biometricFragment, "androidx.biometric.BiometricFragment");
+                    fragmentTransaction.commit(true, true);
+                    fragmentManager.executePendingTransactions(true);
+                    fragmentManager.execPendingActions();
+                }
+                MainActivity hostActivity = biometricFragment.getHostActivity();
+                if (hostActivity == null) {
+                    Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
+                } else {
+                    biometricFragment.viewModel.promptInfo = promptInfoBuilder;
+                    biometricFragment.viewModel.negativeButtonHandler = null;
+                    if (biometricFragment.isDeviceCredentialAllowed()) {
+                        biometricFragment.viewModel.negativeButtonText = biometricFragment.getString(2131623992);
+                    } else {
+                        biometricFragment.viewModel.negativeButtonText = null;
+                    }
+                    // With device credential allowed but not available, the launch is marked
+                    // pending and authenticate runs directly instead of showing the prompt.
+                    if (biometricFragment.isDeviceCredentialAllowed() && new q.BiometricManagerCompat(new H3.PermissionRequest(hostActivity, 1)).canAuthenticate() != 0) {
+                        biometricFragment.viewModel.launchPending = true;
+                        biometricFragment.authenticate();
+                    } else if (biometricFragment.viewModel.delayLaunch) {
+                        // When the view model asks for a delayed launch, the prompt is shown after
+                        // 600 ms.
+                        biometricFragment.handler.postDelayed(new q.PostDelayedRunnable(biometricFragment), 600L);
+                    } else {
+                        biometricFragment.showPrompt();
+                    }
+                }
+            }
+        }
+        return Y3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,116 @@
+package app.audio;
+
+import android.content.Context;
+
+import br.com.sanfix.testador.samsung.MainActivity;
+
+/**
+ * Body of the biometric test scaffold; status picks the view: 0 offers authentication, 11 asks to
+ * enroll, 12 reports no sensor, any other value reports the sensor as unavailable.
+ */
+public final class BiometricTestScreen implements l4.Function3 {
+    public final MainActivity activity;
+    public final Context context;
+    public final p0.MutableState error;
+    public final p0.Holder attemptCount;
+    public final SensorStateHolder testContext;
+    public final String title;
+    public final p0.Holder status;
+
+    public BiometricTestScreen(String str, MainActivity mainActivity, Context context, SensorStateHolder sensorStateHolder, p0.Holder holder, p0.Holder holder2, p0.MutableState mutableState) {
+        this.title = str;
+        this.activity = mainActivity;
+        this.context = context;
+        this.testContext = sensorStateHolder;
+        this.status = holder;
+        this.attemptCount = holder2;
+        this.error = mutableState;
+    }
+
+    @Override // l4.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        d0.ColumnScope columnScope = (d0.ColumnScope) obj;
+        p0.Composer composer = (p0.Composer) obj2;
+        int iIntValue2 = ((Number) obj3).intValue();
+        m4.Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
+        // Skips only when the group is unchanged and the composer allows skipping.
+        if ((iIntValue2 & 17) != 16 || !composer.getSkipping()) {
+            int iIntValue = this.status.get();
+            Object obj4 = p0.EmptyState.EMPTY;
+            SensorStateHolder sensorStateHolder = this.testContext;
+            B0.Modifier companion = B0.Modifier.INSTANCE;
+            Context context2 = this.context;
+            if (iIntValue == 0) {
+                composer.startReplaceGroup(1069196058);
+                r1.TextAlign textAlign = new r1.TextAlign(3);
+                m0.TextKt.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                d0.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 16), composer);
+                composer.startReplaceGroup(727231118);
+                // The auth action is rebuilt only when activity, context or test context change,
+                // so a click always uses current references.
+                boolean zChanged = composer.changedInstance(this.activity) | composer.changedInstance(context2) | composer.changed(sensorStateHolder);
+                Object objRememberedValue = composer.rememberedValue();
+                if (zChanged || objRememberedValue == obj4) {
+                    Context context3 = this.context;
+                    MainActivity mainActivity = this.activity;
+                    p0.Holder holder3 = this.attemptCount;
+                    p0.MutableState mutableState2 = this.error;
+                    BiometricAuthAction biometricAuthAction = new BiometricAuthAction(mainActivity, context3, sensorStateHolder, holder3, mutableState2);
+                    composer.updateRememberedValue(biometricAuthAction);
+                    objRememberedValue = biometricAuthAction;
+                }
+                m4.FunctionReference biometricAuthAction2 = (m4.FunctionReference) objRememberedValue;
+                composer.endReplaceGroup(false);
+                m0.ButtonKt.Button((l4.Function0) biometricAuthAction2, null, false, null, null, null, null, null, null, BiometricButtonLabels.authenticateContent, composer, 805306368, 510);
+                composer.endReplaceGroup(false);
+            } else if (iIntValue == 11) {
+                composer.startReplaceGroup(1069462131);
+                m0.TextKt.Text("Nenhuma digital ou rosto cadastrado ainda. Cadastre agora e volte para o app.", null, 0L, 0L, null, null, null, 0L, null, new r1.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
+                d0.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 16), composer);
+                composer.startReplaceGroup(727243849);
+                boolean zChanged2 = composer.changedInstance(context2);
+                Object objRememberedValue2 = composer.rememberedValue();
+                if (zChanged2 || objRememberedValue2 == obj4) {
+                    // Action built with context and code 5; rebuilt only if the context changes.
+                    objRememberedValue2 = new ContextAction(context2, 5);
+                    composer.updateRememberedValue(objRememberedValue2);
+                }
+                l4.Function0 openSettings = (l4.Function0) objRememberedValue2;
+                composer.endReplaceGroup(false);
+                m0.ButtonKt.Button(openSettings, null, false, null, null, null, null, null, null, BiometricButtonLabels.settingsContent, composer, 805306368, 510);
+                composer.endReplaceGroup(false);
+            } else if (iIntValue != 12) {
+                composer.startReplaceGroup(727257248);
+                m0.TextKt.Text("O leitor biométrico não está disponível agora. Se continuar assim, é falha.", null, 0L, 0L, null, null, null, 0L, null, new r1.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(1069882739);
+                m0.TextKt.Text("Este aparelho não informa ter leitor biométrico.", null, 0L, 0L, null, null, null, 0L, null, new r1.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
+                d0.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 12), composer);
+                composer.startReplaceGroup(727254666);
+                boolean zChanged3 = composer.changed(sensorStateHolder);
+                Object objRememberedValue3 = composer.rememberedValue();
+                if (zChanged3 || objRememberedValue3 == obj4) {
+                    // Action built with the test context and code 8; rebuilt only if the test
+                    // context changes.
+                    objRememberedValue3 = new StatusAction(sensorStateHolder, 8);
+                    composer.updateRememberedValue(objRememberedValue3);
+                }
+                l4.Function0 reportMissing = (l4.Function0) objRememberedValue3;
+                composer.endReplaceGroup(false);
+                a.ContextUtils.reportButton(reportMissing, composer, 0);
+                composer.endReplaceGroup(false);
+            }
+            p0.State errorState = this.error;
+            // The error line is shown under every status branch, but only when the error text is
+            // not blank.
+            if (!u4.Strings.isBlank((String) errorState.getValue())) {
+                d0.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 12), composer);
+                m0.TextKt.Text((String) errorState.getValue(), null, Y2.AppColors.FAILURE, 0L, null, null, null, 0L, null, new r1.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Y3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.audio
+
+import androidx.compose.runtime.MutableIntState
+import device.report.TestStatus
+import kotlinx.coroutines.delay
+
+/**
+ * Passes only at a brightness of 40 or more, checked once on entry, then reports after 800 ms.
+ */
+private suspend fun BrightnessThresholdDelay(onDone: ScanSession, brightness: MutableIntState) {
+    if (brightness.intValue >= 40) {
+        delay(800)
+        onDone.reportStatus(TestStatus.PASSED)
+    }
+}

@@ -1,0 +1,210 @@
+package app.audio;
+
+import java.util.List;
+
+import indicators.LocationActions;
+
+/**
+ * Kind 0 is the playback button label, kind 1 the fold hinge check, and any other kind the volume
+ * key check.
+ */
+public final class ButtonAndFoldContent implements l4.f_2 {
+    public final p0.W_2 primary;
+    public final p0.W_2 secondary;
+    public final int kind;
+
+    public ButtonAndFoldContent(p0.W_2 primary, p0.W_2 secondary, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        B0.m_2 unit = B0.m_2.a;
+        Y3.n_2 unitValue = Y3.n_2.a;
+
+    switch (kind) {
+        case 0: {
+            d0.Q_2 scope = (d0.Q_2) p1;
+            p0.q_2 composer = (p0.q_2) p2;
+            int flags = ((Number) p3).intValue();
+
+            m4.i_2.e(scope, "$this$Button");
+
+            if ((flags & 0x11) == 0x10 && composer.x()) {
+                composer.L();
+                break;
+            }
+
+            List microphones = BiometricTestContent.MICROPHONES;
+
+            // Playing takes priority over "already played", so the label reads "Tocando…" during
+            // repeat playback.
+            String label =
+                ((Boolean) this.primary.getValue()).booleanValue()
+                    ? "Tocando…"
+                    : ((Boolean) this.secondary.getValue()).booleanValue()
+                        ? "Tocar de novo"
+                        : "Tocar";
+
+            m0.f0_2.b(
+                label,
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                0,
+                0,
+                0x1FFFE
+            );
+
+            break;
+        }
+
+        case 1: {
+            d0.w_2 scope = (d0.w_2) p1;
+            p0.q_2 composer = (p0.q_2) p2;
+            int flags = ((Number) p3).intValue();
+
+            m4.i_2.e(scope, "$this$TestScaffold");
+
+            if ((flags & 0x11) == 0x10 && composer.x()) {
+                composer.L();
+                break;
+            }
+
+            x2.b_2 foldState = (x2.b_2) this.primary.getValue();
+
+            String statusText;
+
+            // Half-folded is checked before open, so the open text depends on the secondary state,
+            // which records that a half fold was seen.
+            if (m4.i_2.a(foldState, x2.b_2.c)) {
+                statusText = "Meio dobrado ✓ — agora abra tudo";
+            } else if (m4.i_2.a(foldState, x2.b_2.b)) {
+                statusText =
+                    ((Boolean) this.secondary.getValue()).booleanValue()
+                        ? "Aberto ✓"
+                        : "Aberto — agora dobre até a metade";
+            } else {
+                statusText = "Dobre até a metade";
+            }
+
+            g1.H_2 style = ((m0.g0_2) composer.k(m0.h0_2.a)).f;
+
+            m0.f0_2.b(
+                statusText,
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                new r1.i_2(3),
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                style,
+                composer,
+                0,
+                0,
+                0xFDFE
+            );
+
+            d0.c_2.b(
+                androidx.compose.foundation.layout.c_2.b(unit, 12),
+                composer
+            );
+
+            m0.f0_2.b(
+                "Também confira: a dobradiça não pode ranger, travar nem ficar frouxa.",
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                new r1.i_2(3),
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                6,
+                0,
+                0x1FDFE
+            );
+
+            break;
+        }
+
+        default: {
+            d0.w_2 scope = (d0.w_2) p1;
+            p0.q_2 composer = (p0.q_2) p2;
+            int flags = ((Number) p3).intValue();
+
+            m4.i_2.e(scope, "$this$TestScaffold");
+
+            if ((flags & 0x11) == 0x10 && composer.x()) {
+                composer.L();
+                break;
+            }
+
+            String volumeUpLabel = "Volume +";
+            p0.W_2 upState = this.primary;
+            Boolean upValue = (Boolean) upState.getValue();
+
+            LocationActions.KeyStatus(
+                volumeUpLabel,
+                upValue,
+                composer,
+                6
+            );
+
+            d0.c_2.b(
+                androidx.compose.foundation.layout.c_2.b(unit, 16),
+                composer
+            );
+
+            String volumeDownLabel = "Volume −";
+            p0.W_2 downState = this.secondary;
+            Boolean downValue = (Boolean) downState.getValue();
+
+            LocationActions.KeyStatus(
+                volumeDownLabel,
+                downValue,
+                composer,
+                6
+            );
+
+            break;
+        }
+    }
+
+    return unitValue;
+    }
+}

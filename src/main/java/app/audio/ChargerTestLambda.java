@@ -1,0 +1,173 @@
+package app.audio;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+
+import common.ContextUtils;
+import device.BatterySnapshot;
+import functions.Callback;
+import functions.Function2;
+import functions.Function3;
+import graphics.SolidColor;
+import hardware.BiometricCallback;
+import input.PointerInput;
+import internal.Intrinsics;
+import lang.Unit;
+import layout.ColumnScope;
+import layout.Spacer;
+import material.ColorSchemeLocals;
+import material.Palette;
+import material.Texts;
+import material.TypeScale;
+import material.TypographyLocals;
+import runtime.Composer;
+import runtime.EmptyState;
+import runtime.Holder;
+import runtime.MutableState;
+import runtime.State;
+import runtime.StateEquality;
+import shape.RoundedCornerShape;
+import shape.Shapes;
+import state.ResultMap;
+import style.TextAlign;
+import theme.AppColors;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+/**
+ * Two composable bodies chosen by id: 0 shows charger status from a battery state, any other id
+ * shows the multitouch test.
+ */
+public final class ChargerTestLambda implements Function3 {
+    public final int id;
+    public final Object source;
+    /**
+     * For id 0 the counter gates the "not charging" warning; otherwise it holds the highest finger
+     * count seen.
+     */
+    public final Holder counter;
+
+    public ChargerTestLambda(Object source, Holder counter, int id) {
+        this.id = id;
+        this.source = source;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.id) {
+            case 0: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(1578560907);
+                    State batteryState = (MutableState) this.source;
+                    int plugged = ((BatterySnapshot) batteryState.getValue()).plugged;
+                    boolean slowCharging = true;
+                    // A plugged value of 0 means no charger, so only the waiting message is shown
+                    // and the rest is skipped.
+                    if (plugged == 0) {
+                        Texts.text("Aguardando o carregador…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineSmall, composer, 6, 0, 65534);
+                        // The group is closed in both branches before the info rows, so the rows
+                        // sit outside it.
+                        composer.endGroup(false);
+                    } else {
+                        composer.endGroup(false);
+                        int pluggedType = ((BatterySnapshot) batteryState.getValue()).plugged;
+                        // 1 shows as mains, 2 as USB and 4 as wireless; any other nonzero value
+                        // falls back to "Conectado".
+                        ContextUtils.infoRow("Ligado em", pluggedType != 0 ? pluggedType != 1 ? pluggedType != 2 ? pluggedType != 4 ? "Conectado" : "Sem fio" : "USB (computador)" : "Tomada" : "Desconectado", false, composer, 6, 4);
+                        ContextUtils.infoRow("Carregando", ((BatterySnapshot) batteryState.getValue()).isCharging() ? "sim ✓" : "não", !((BatterySnapshot) batteryState.getValue()).isCharging(), composer, 6, 0);
+                        ContextUtils.infoRow("Carga", ((BatterySnapshot) batteryState.getValue()).levelPercent + "%", false, composer, 6, 4);
+                        Number number = ((BatterySnapshot) batteryState.getValue()).currentMa;
+                        composer.startReplaceGroup(1578573926);
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        // Current is optional; when it is null no current row, spacer or speed
+                        // hint is shown.
+                        if (number != null) {
+                            int currentMa = number.intValue();
+                            // Slow charging is flagged only on type 1 below 500 mA; for example
+                            // 300 mA on type 1 warns, while 300 mA over USB does not.
+                            if (((BatterySnapshot) batteryState.getValue()).plugged != 1 || currentMa >= 500) {
+                                slowCharging = false;
+                            }
+                            ContextUtils.infoRow("Corrente", currentMa + " mA", slowCharging, composer, 6, 0);
+                            Spacer.spacer(androidx.compose.foundation.layout.c_2.b(modifier, 8), composer);
+                            if (slowCharging) {
+                                composer.startReplaceGroup(-647415864);
+                                Texts.text("Está carregando devagar. Teste com o carregador e o cabo originais da caixa.", null, AppColors.WARNING, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
+                                composer.endGroup(false);
+                            } else if (currentMa >= 1500) {
+                                composer.startReplaceGroup(-647408411);
+                                Texts.text("Carregamento rápido ✓", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(1405246328);
+                                composer.endGroup(false);
+                            }
+                        }
+                        composer.endGroup(false);
+                        // The warning appears once the counter reaches 10.
+                        if (this.counter.getIntValue() >= 10) {
+                            Spacer.spacer(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
+                            Texts.text("O carregador está ligado, mas o celular não está carregando. Se a bateria não estiver em 100%, isso é falha.", null, AppColors.WARNING, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
+                        }
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ColumnScope columnScope2 = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$TestScaffold");
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer2.changed(columnScope2) ? 4 : 2;
+                }
+                Unit unit = Unit.INSTANCE;
+                if ((changed2 & 19) != 18 || !composer2.getSkipping()) {
+                    ResultMap touches = (ResultMap) this.source;
+                    int size = touches.size();
+                    Holder maxFingers = this.counter;
+                    // Shows the live finger count and the best so far against a goal of 5.
+                    Texts.text("Dedos detectados: " + size + "  (máximo: " + maxFingers.getIntValue() + " de 5)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium, composer2, 0, 0, 65534);
+                    Spacer.spacer(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 12), composer2);
+                    Modifier weightedModifier = ColumnScope.weighted(columnScope2, androidx.compose.foundation.layout.c_2.a);
+                    long borderColor = ((Palette) composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary;
+                    RoundedCornerShape roundedCornerShape = Shapes.rounded(16);
+                    SolidColor solidColor = new SolidColor(borderColor);
+                    Modifier borderedModifier = weightedModifier.then(new BorderModifierNodeElement(2, solidColor, roundedCornerShape));
+                    composer2.startReplaceGroup(1384552050);
+                    Object inputValue = composer2.rememberedValue();
+                    StateEquality empty = EmptyState.EMPTY;
+                    // Input and drawer are remembered with no keys, so they keep the first map and
+                    // holder for the life of this composition.
+                    if (inputValue == empty) {
+                        inputValue = new MultiTouchInput(touches, maxFingers, null);
+                        composer2.updateRememberedValue(inputValue);
+                    }
+                    Function2 touchInput = (Function2) inputValue;
+                    composer2.endGroup(false);
+                    // Unit as the key means the pointer handler is never restarted by
+                    // recomposition.
+                    Modifier touchModifier = PointerInput.pointerInput(borderedModifier, unit, touchInput);
+                    composer2.startReplaceGroup(1384570939);
+                    Object drawValue = composer2.rememberedValue();
+                    if (drawValue == empty) {
+                        drawValue = new PointerDrawLambda(touches, 4, maxFingers);
+                        composer2.updateRememberedValue(drawValue);
+                    }
+                    Callback drawer = (Callback) drawValue;
+                    composer2.endGroup(false);
+                    BiometricCallback.render(touchModifier, drawer, composer2, 48);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

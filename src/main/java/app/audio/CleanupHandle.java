@@ -1,0 +1,119 @@
+package app.audio;
+
+import android.content.Context;
+import android.hardware.SensorManager;
+import android.hardware.camera2.CameraManager;
+import android.media.AudioManager;
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+import androidx.lifecycle.LifecycleOwner;
+import c0.MutableInteractionSource;
+import c0.PressInteractionCancel;
+import c0.PressInteractionPress;
+import d0.WindowInsetsHolder;
+import L1.ViewCompat;
+import L1.ViewCompatApi21;
+import P0.ResultKt;
+import p0.DisposableEffectResult;
+import p0.DisposableEffectScope;
+import p0.MutableState;
+import Y.ChangeListener;
+import Y.ListenerOwner;
+import Y.ObserverOwner;
+import Y.RegistryObserver;
+import Y0.ImageCacheCallbacks;
+import Y0.ResourceCacheCallbacks;
+
+/**
+ * One dispose callback for many effects: kind picks how target releases argument, and the
+ * two-argument-plus-scope constructor always builds the torch case.
+ */
+public final class CleanupHandle implements DisposableEffectResult {
+   public final Object argument;
+   public final int kind;
+   public final Object target;
+
+   public CleanupHandle(DisposableEffectScope scope, CameraManager cameraManager, String cameraId) {
+      this.kind = 0;
+      this.target = cameraManager;
+      this.argument = cameraId;
+   }
+
+   public CleanupHandle(Object target, int kind, Object argument) {
+      this.kind = kind;
+      this.target = target;
+      this.argument = argument;
+   }
+
+   @Override
+   public final void dispose() {
+      Object argument = this.argument;
+      Object target = this.target;
+      switch(this.kind) {
+      case 0:
+         // Turning the torch off can throw, for example once the camera is gone; the error is only
+         // wrapped, so dispose never throws.
+         try {
+            ((CameraManager)target).setTorchMode((String)argument, false);
+            return;
+         } catch (Throwable error) {
+            ResultKt.createFailure(error);
+            return;
+         }
+      case 1:
+         ((LifecycleOwner)target).getLifecycle().removeObserver((LifecycleStateObserver)argument);
+         return;
+      case 2:
+         ((AudioManager)target).unregisterAudioDeviceCallback((AudioRouteCallback)argument);
+         return;
+      case 3:
+         ((SensorManager)target).unregisterListener((SensorListener)argument);
+         return;
+      case 4:
+         ((ObserverOwner)target).registry.removeObserver((RegistryObserver)argument);
+         return;
+      case 5:
+         ((ListenerOwner)target).listeners.remove((ChangeListener)argument);
+         return;
+      case 6:
+         ((Context)target).getApplicationContext().unregisterComponentCallbacks((ImageCacheCallbacks)argument);
+         return;
+      case 7:
+         ((Context)target).getApplicationContext().unregisterComponentCallbacks((ResourceCacheCallbacks)argument);
+         return;
+      case 8:
+         WindowInsetsHolder insetsHolder = (WindowInsetsHolder)target;
+         // The counter is shared by several users, so listeners come off the view only when the
+         // last one disposes, as the count reaches zero.
+         int remaining = insetsHolder.accessCounter - 1;
+         insetsHolder.accessCounter = remaining;
+         if(remaining == 0) {
+            WeakHashMap animatorMap = ViewCompat.sViewPropertyAnimatorMap;
+            View view = (View)argument;
+            ViewCompatApi21.setOnApplyWindowInsetsListener(view, null);
+            ViewCompat.setWindowInsetsAnimationCallback(view, null);
+            view.removeOnAttachStateChangeListener(insetsHolder.insetsListener);
+            return;
+         }
+
+         return;
+      default:
+         MutableState pressState = (MutableState)target;
+         PressInteractionPress press = (PressInteractionPress)pressState.getValue();
+         // A press still in progress is cancelled so observers do not keep seeing the view as
+         // pressed; the state is cleared even when there is no interaction source.
+         if(press != null) {
+            PressInteractionCancel cancel = new PressInteractionCancel(press);
+            MutableInteractionSource source = (MutableInteractionSource)argument;
+            if(source != null) {
+               source.tryEmit(cancel);
+            }
+
+            pressState.setValue((Object)null);
+         }
+
+      }
+   }
+}

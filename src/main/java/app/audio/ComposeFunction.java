@@ -1,0 +1,45 @@
+package app.audio;
+
+// Lambda de recomposição: chama E4.ResultControls.ResultButtons com os mesmos argumentos
+// e as flags de alteração atualizadas.
+public final class ComposeFunction implements l4.Function2 {
+
+    public final int kind;
+    public final d0.ColumnScope scope;
+    public final l4.Function1 callback;
+    public final int changed;
+
+    public ComposeFunction(d0.ColumnScope scope, l4.Function1 callback, int changed, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        p0.Composer composer = (p0.Composer) object;
+        ((Integer) object2).intValue();
+        // All three kinds make the same call with the same arguments, so kind has no effect on the
+        // result.
+        switch (kind) {
+            case 0: {
+                // Setting bit 1 on the stored flags before S forces the recomposed ResultButtons
+                // call to update, as the Compose restart lambdas do.
+                int updatedChanged = p0.d_2.S(changed | 1);
+                E4.ResultControls.ResultButtons(scope, callback, composer, updatedChanged);
+                return Y3.Unit.INSTANCE;
+            }
+            case 1: {
+                int updatedChanged = p0.d_2.S(changed | 1);
+                E4.ResultControls.ResultButtons(scope, callback, composer, updatedChanged);
+                return Y3.Unit.INSTANCE;
+            }
+            default: {
+                int updatedChanged = p0.d_2.S(changed | 1);
+                E4.ResultControls.ResultButtons(scope, callback, composer, updatedChanged);
+                return Y3.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.audio
+
+import kotlinx.coroutines.delay
+
+suspend fun conditionalDelay600Task(enabled: Boolean, callback: () -> Unit) {
+    // When disabled, this returns at once and the callback is never called.
+    if (enabled) {
+        delay(600); callback()
+    }
+}

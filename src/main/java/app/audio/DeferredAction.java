@@ -1,0 +1,40 @@
+package app.audio;
+
+import java.util.List;
+
+// Ação adiada: repassa a lista, o callback e os estados para E4.ResultControls.submitResult,
+// com o sinalizador definido pelo tipo (0 = false, demais = true).
+public final class DeferredAction implements l4.Function0 {
+
+    /**
+     * The kind only picks the final flag passed to submitResult: 0 gives false, any other value
+     * gives true.
+     */
+    public final int kind;
+    public final List list;
+    public final l4.Function1 callback;
+    public final p0.MutableState mutableState;
+    public final p0.a0_2 holder;
+
+    public DeferredAction(List list, l4.Function1 callback, p0.MutableState mutableState, p0.a0_2 holder, int kind) {
+        this.kind = kind;
+        this.list = list;
+        this.callback = callback;
+        this.mutableState = mutableState;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches pass the same four stored values; only the boolean differs, so a new kind
+        // needs no new case unless it wants false.
+        switch (kind) {
+            case 0:
+                E4.ResultControls.submitResult(list, callback, mutableState, holder, false);
+                return Y3.Unit.INSTANCE;
+            default:
+                E4.ResultControls.submitResult(list, callback, mutableState, holder, true);
+                return Y3.Unit.INSTANCE;
+        }
+    }
+}

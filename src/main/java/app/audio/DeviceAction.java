@@ -1,0 +1,93 @@
+package app.audio;
+
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.nfc.NfcAdapter;
+
+import java.util.List;
+
+import flow.FileSection;
+import flow.SelectCheck;
+
+/**
+ * One action class switched on mode; the payload and target types depend on the mode.
+ */
+public final class DeviceAction implements l4.a_2 {
+    public final int mode;
+    public final Object payload;
+    public final Object target;
+
+    public DeviceAction(Object payload, int mode, Object target) {
+        this.mode = mode;
+        this.payload = payload;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0: {
+                BluetoothAdapter adapter = (BluetoothAdapter) payload;
+                Boolean enabled = adapter.isEnabled();
+                p0.W_2 state = (p0.W_2) target;
+                state.setValue(enabled);
+                // Discovery starts only when the adapter is on and not already scanning, so
+                // repeated polls do not restart a scan.
+                if ((Boolean) state.getValue() && !adapter.isDiscovering()) {
+                    adapter.startDiscovery();
+                }
+                return Y3.n_2.a;
+            }
+            case 1: {
+                NfcAdapter adapter = (NfcAdapter) payload;
+                // A null adapter means the device has no NFC, which is shown as disabled.
+                Boolean enabled = adapter != null && adapter.isEnabled();
+                ((p0.W_2) target).setValue(enabled);
+                return Y3.n_2.a;
+            }
+            case 2: {
+                int status = ((q.q_2) payload).a();
+                ((p0.a0_2) target).i(status);
+                return Y3.n_2.a;
+            }
+            case 3: {
+                TestSession session = (TestSession) payload;
+                String detail = (String) target;
+                device.report.TestStatus status = device.report.TestStatus.FAILED;
+                // Records this check as failed, with the target string as its detail.
+                session.results.record(status, detail);
+                return Y3.n_2.a;
+            }
+            case 4: {
+                String[] empty = new String[0];
+                // The list is copied to a String array before it is handed to the launcher.
+                Object[] permissions = ((List) target).toArray(empty);
+                ((d.i_2) payload).p0(permissions);
+                return Y3.n_2.a;
+            }
+            case 5: {
+                FileSection section = (FileSection) payload;
+                device.report.CheckId id = (device.report.CheckId) target;
+                // Marked as a manual selection before dispatch, so the selection is treated as
+                // user-driven.
+                section.manualSelection = true;
+                section.dispatch(new SelectCheck(section.checks.indexOf(id)));
+                return Y3.n_2.a;
+            }
+            case 6: {
+                String url = ((links.LoadValue) payload).url;
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                ((Context) target).startActivity(intent);
+                return Y3.n_2.a;
+            }
+            default: {
+                String url = (String) payload;
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                ((Context) target).startActivity(intent);
+                return Y3.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.audio;
+
+import android.hardware.camera2.CameraManager;
+import android.media.AudioManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import model.FileSection;
+import theme.StatusColors;
+
+/**
+ * One callback class serves several effects, chosen by kind. The meaning of target and extra
+ * depends on kind.
+ */
+public final class DisposableEffectFactory implements l4.c_2 {
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+
+    public DisposableEffectFactory(Object target, int kind, Object extra) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        Y3.n_2 unit = Y3.n_2.a;
+        Object target = this.target;
+        Object extra = this.extra;
+        switch (this.kind) {
+            case 0:
+                float floatValue = (Float) arg;
+                List microphones = BiometricTestContent.MICROPHONES;
+                ((p0.Z_2) extra).i(floatValue);
+                m4.q_2 peak = (m4.q_2) target;
+                // Keeps the running maximum of every value seen, while extra holds only the
+                // latest.
+                peak.Q = Math.max(peak.Q, floatValue);
+                return unit;
+            case 1:
+                p0.G_2 disposableEffectScope = (p0.G_2) arg;
+                m4.i_2.e(disposableEffectScope, "$this$DisposableEffect");
+                String cameraId = (String) extra;
+                CameraManager cameraManager = (CameraManager) target;
+                return new CleanupHandle(disposableEffectScope, cameraManager, cameraId);
+            case 2:
+                m4.i_2.e((p0.G_2) arg, "$this$DisposableEffect");
+                p0.W_2 deviceState = (p0.W_2) extra;
+                AudioManager audioManager = (AudioManager) target;
+                AudioDeviceWatcher audioDeviceWatcher = new AudioDeviceWatcher(audioManager, deviceState);
+                Looper mainLooper = Looper.getMainLooper();
+                // The callback is delivered on the main looper. The returned handle is built with
+                // the same watcher so disposal can unregister it.
+                audioManager.registerAudioDeviceCallback(audioDeviceWatcher, new Handler(mainLooper));
+                return new CleanupHandle(audioManager, 2, audioDeviceWatcher);
+            case 3:
+                m4.i_2.e((p0.G_2) arg, "$this$DisposableEffect");
+                m4.p_2 booleanRef = new m4.p_2();
+                p0.W_2 lifecycleState = (p0.W_2) extra;
+                LifecycleWatcher lifecycleWatcher = new LifecycleWatcher(booleanRef, 0, lifecycleState);
+                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) target;
+                lifecycleOwner.i().a(lifecycleWatcher);
+                return new CleanupHandle(lifecycleOwner, 1, lifecycleWatcher);
+            case 4:
+                K0.d_2 drawScope = (K0.d_2) arg;
+                m4.i_2.e(drawScope, "$this$Canvas");
+                Iterator it = ((z0.t_2) target).T.iterator();
+                while (((z0.x_2) it).hasNext()) {
+                    long offset = ((H0.c_2) ((z0.x_2) it).next()).a_3;
+                    List issueTypes = SensorActions.issueTypes;
+                    // Circles turn to the success colour once the counter reaches 5 or more.
+                    K0.d_2.u(drawScope, ((p0.a0_2) extra).h() >= 5 ? StatusColors.success : I0.I_2.c(4279592384L), 70.0f, offset, 120);
+                }
+                return unit;
+            case 5:
+                float[] values = (float[]) arg;
+                m4.i_2.e(values, "v");
+                p0.W_2 baselineState = (p0.W_2) target;
+                float[] baseline = (float[]) baselineState.getValue();
+                // The first reading becomes the baseline and is copied, so later changes to the
+                // incoming array do not move it.
+                if (baseline == null) {
+                    float[] copyOf = Arrays.copyOf(values, values.length);
+                    m4.i_2.d(copyOf, "copyOf(...)");
+                    baselineState.setValue(copyOf);
+                } else {
+                    // Axes 0 to 2 inclusive, so values needs at least three entries.
+                    Iterator axes = new r4.d_2(0, 2, 1).iterator();
+                    double sumOfSquares = 0.0d;
+                    while (((r4.c_2) axes).S) {
+                        int axis = ((r4.c_2) axes).a();
+                        float delta = values[axis] - baseline[axis];
+                        sumOfSquares += (double) (delta * delta);
+                    }
+                    // Euclidean distance from the baseline. For example, deltas 12, 16 and 0 give
+                    // exactly 20, which does not trigger; the distance must exceed 20.
+                    if (Math.sqrt(sumOfSquares) > 20.0d) {
+                        ((p0.W_2) extra).setValue(Boolean.TRUE);
+                    }
+                }
+                return unit;
+            default:
+                m4.i_2.e((p0.G_2) arg, "$this$DisposableEffect");
+                boolean keepOn = ((FileSection) extra).keepsScreenOn();
+                View view = (View) target;
+                view.setKeepScreenOn(keepOn);
+                // The disposal action receives the same view so the keep-screen-on setting can be
+                // undone.
+                return new DisposeAction(5, view);
+        }
+    }
+}

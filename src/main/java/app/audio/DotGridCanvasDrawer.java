@@ -1,0 +1,56 @@
+package app.audio;
+
+import core.Unit;
+import intrinsics.Intrinsics;
+import java.util.ListIterator;
+import packing.OffsetUtils;
+import units.ComposeActions;
+
+/** Draws a grid of 7 columns with highlighted cells, then the connection lines on top. */
+public final class DotGridCanvasDrawer implements functions.Callback {
+    /**
+     * This must be greater than zero, because the row height divides by it. A value of 0 gives an
+     * infinite or NaN height.
+     */
+    public final int rowCount;
+    /**
+     * Holds one Boolean per cell, in row-major order. Its size sets how many cells are drawn, even
+     * if that differs from 7 × rowCount.
+     */
+    public final snapshots.Repository flags;
+    public final snapshots.Repository connections;
+
+    public DotGridCanvasDrawer(int i, snapshots.Repository repository, snapshots.Repository repository2) {
+        this.rowCount = i;
+        this.flags = repository;
+        this.connections = repository2;
+    }
+
+    @Override
+    public final Object draw(Object obj) {
+        drawing.DrawScope drawScope = (drawing.DrawScope) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        // Example: a width of 700 gives w = 100, so cell 9 starts at column 2, row 1, which is
+        // (200, h).
+        float w = geometry.SizeUtils.width(drawScope.size()) / 7;
+        float h = geometry.SizeUtils.height(drawScope.size()) / this.rowCount;
+        snapshots.Repository repository = this.flags;
+        int size = repository.size();
+        for (int i = 0; i < size; i++) {
+            long topLeft = OffsetUtils.offset((i % 7) * w, (i / 7) * h);
+            long cellSize = ComposeActions.size(w, h);
+            if (((Boolean) repository.get(i)).booleanValue()) {
+                drawing.DrawScope.drawRect(drawScope, theme.DotColors.dotColor, topLeft, cellSize, null, 120);
+            }
+            drawing.DrawScope.drawRect(drawScope, graphics.Palette.outline, topLeft, cellSize, new drawing.Stroke(2.0f, 0, 30), 104);
+        }
+        // The lines are drawn after every cell, so they sit on top of both the fills and the
+        // outlines. The offsets are used as stored, in canvas pixels.
+        ListIterator it = this.connections.listIterator();
+        while (it.hasNext()) {
+            core.Pair pair = (core.Pair) it.next();
+            drawing.DrawScope.drawLine(drawScope, GridPalette.lineColor, ((geometry.Offset) pair.first).packedValue, ((geometry.Offset) pair.second).packedValue, 10.0f, 1, 480);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package app.audio;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Vibrator;
+import android.view.View;
+import android.view.Window;
+
+import java.util.ArrayList;
+
+// Lambdas de efeito, de desenho e de estado, escolhidas pelo tipo.
+public final class EffectFactory implements l4.Function1 {
+
+    public final int kind;
+    public final Object target;
+
+    public EffectFactory(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 0:
+                m4.Intrinsics.checkNotNullParameter((Context) arg, "it");
+                // Devolve a view de preview já criada.
+                return (R.j_2) target;
+            case 1: {
+                K0.d_2 drawScope = (K0.d_2) arg;
+                m4.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                // Liga cada ponto ao seguinte com uma linha, pulando pares com ponto não especificado.
+                z0.q_2 points = (z0.q_2) target;
+                m4.Intrinsics.checkNotNullParameter(points, "<this>");
+                X0.q_2 iterator = (X0.q_2) points.listIterator();
+                Iterable pairs;
+                // An empty list gives no pairs; a single point gives an empty list, so nothing is
+                // drawn.
+                if (!iterator.hasNext()) {
+                    pairs = Z3.EmptyList.INSTANCE;
+                } else {
+                    ArrayList list = new ArrayList();
+                    Object first0 = iterator.next();
+                    while (iterator.hasNext()) {
+                        Object second0 = iterator.next();
+                        list.add(new Y3.Pair(first0, second0));
+                        // Points are paired in a sliding window: p0,p1,p2 gives (p0,p1) and
+                        // (p1,p2), so the line has no gaps.
+                        first0 = second0;
+                    }
+                    pairs = list;
+                }
+                for (Y3.Pair pair : (Iterable<Y3.Pair>) pairs) {
+                    long first = ((H0.c_2) pair.first).a_3;
+                    long second = ((H0.c_2) pair.second).a_3;
+                    // Any segment where either end equals this marker is skipped, which breaks the
+                    // stroke there.
+                    if (!H0.c_2.b(first, 9205357640488583168L) && !H0.c_2.b(second, 9205357640488583168L)) {
+                        // Segments are 6 px wide in the one fixed color.
+                        K0.d_2.j(drawScope, I0.I_2.c(4279592384L), first, second, 6.0f, 0, 496);
+                    }
+                }
+                return Y3.Unit.INSTANCE;
+            }
+            case 2: {
+                // Informa `true` ao callback ao montar o efeito.
+                m4.Intrinsics.checkNotNullParameter((p0.DisposableEffectScope) arg, "$this$DisposableEffect");
+                l4.Function1 onTestRunningChange = (l4.Function1) target;
+                onTestRunningChange.invoke(true);
+                // The disposer receives the same callback so it can undo the running flag when the
+                // effect leaves.
+                return new EffectDisposer(1, onTestRunningChange);
+            }
+            case 3:
+                m4.Intrinsics.checkNotNullParameter((p0.DisposableEffectScope) arg, "$this$DisposableEffect");
+                return new EffectDisposer(2, (Vibrator) target);
+            case 4:
+                m4.Intrinsics.checkNotNullParameter((p0.DisposableEffectScope) arg, "$this$DisposableEffect");
+                return new EffectDisposer(3, (Window) target);
+            case 5: {
+                // Ajusta as barras do sistema pela janela da activity; sem janela, devolve um descarte vazio.
+                m4.Intrinsics.checkNotNullParameter((p0.DisposableEffectScope) arg, "$this$DisposableEffect");
+                View decorView = (View) target;
+                Context context = decorView.getContext();
+                m4.Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                Activity activity = a.ContextUtils.findActivity(context);
+                Window window;
+                // Without an Activity or a window there is nothing to adjust; the empty releaser
+                // keeps the effect's return contract.
+                if (activity == null || (window = activity.getWindow()) == null) {
+                    return new EmptyReleaser(2);
+                }
+                u2.j_2 immersiveMode = new u2.j_2(window, decorView);
+                F.g insetsController = (F.g) immersiveMode.R;
+                insetsController.M();
+                insetsController.E();
+                // The controller is passed to the disposer so the bar changes can be undone on
+                // dispose.
+                return new EffectDisposer(4, immersiveMode);
+            }
+            default:
+                ((R2.FileSection) target).enabled = ((Boolean) arg).booleanValue();
+                return Y3.Unit.INSTANCE;
+        }
+    }
+}

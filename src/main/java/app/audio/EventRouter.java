@@ -1,0 +1,61 @@
+package app.audio;
+
+import components.ContextUtils;
+import app.diagnostics.ui.ClaimGuide;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition lambda for composables that take a single onNext callback. kind chooses the
+ * screen, and any value of 5 or above shows ClaimGuideScreen.
+ */
+public final class EventRouter implements Function2 {
+    public final int kind;
+    public final Function0 $onNext;
+    public final int changed;
+
+    public EventRouter(Function0 function0, int i8, int i9) {
+        // kind is the third constructor argument and changed is the second.
+        this.kind = i9;
+        this.$onNext = function0;
+        this.changed = i8;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                p0.q_2 composer = (p0.q_2) obj;
+                ((Number) obj2).intValue();
+                // As in every branch, changed is passed with bit 1 set through p0.d_2.S.
+                BiometricTestContent.RecordingResultsSection(this.$onNext, composer, p0.d_2.S(this.changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                p0.q_2 composer2 = (p0.q_2) obj;
+                ((Number) obj2).intValue();
+                ConnectivityScreensKt.locationStatus(this.$onNext, composer2, p0.d_2.S(this.changed | 1));
+                return Unit.INSTANCE;
+            case 2:
+                p0.q_2 composer3 = (p0.q_2) obj;
+                ((Number) obj2).intValue();
+                ConnectivityScreensKt.wifiStatus(this.$onNext, composer3, p0.d_2.S(this.changed | 1));
+                return Unit.INSTANCE;
+            case 3:
+                p0.q_2 composer4 = (p0.q_2) obj;
+                ((Number) obj2).intValue();
+                SensorActions.contentBox(this.$onNext, composer4, p0.d_2.S(this.changed | 1));
+                return Unit.INSTANCE;
+            case 4:
+                p0.q_2 composer5 = (p0.q_2) obj;
+                ((Number) obj2).intValue();
+                ContextUtils.actionButton(this.$onNext, composer5, p0.d_2.S(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                p0.q_2 composer6 = (p0.q_2) obj;
+                ((Number) obj2).intValue();
+                ClaimGuide.ClaimGuideScreen(this.$onNext, composer6, p0.d_2.S(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.audio;
+
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+
+// Tipo 0 informa TestStatus.FAILED ao callback; os demais tipos fazem o aparelho
+// vibrar em três pulsos.
+public final class FeedbackAction implements l4.Function0 {
+
+    public final int kind;
+    public final Object target;
+
+    public FeedbackAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        Y3.Unit unit;
+        switch (kind) {
+            case 0:
+                unit = Y3.Unit.INSTANCE;
+                ((l4.Function1) target).invoke(U2.TestStatus.FAILED);
+                return unit;
+            default:
+                unit = Y3.Unit.INSTANCE;
+                ((Vibrator) target).vibrate(VibrationEffect.createWaveform(new long[]{0, 400, 200, 400, 200, 400}, -1));
+                return unit;
+        }
+    }
+}

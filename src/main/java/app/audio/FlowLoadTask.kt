@@ -1,0 +1,18 @@
+package app.audio
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+// Repete a coleta dos toques para cada gesto.
+suspend fun flowLoadTask(
+    entries: SnapshotStateMap<PointerId, Offset>,
+    progressState: MutableIntState,
+    session: PointerInputScope
+) {
+    // Each gesture waits for the first press, so the map refills per gesture.
+    session.awaitEachGesture { recordSyncCollector(entries, progressState) }
+}

@@ -1,0 +1,42 @@
+package app.audio;
+
+import cell.CellActions;
+import core.Unit;
+import runtime.Composer;
+import runtime.RecomposeScope;
+
+/**
+ * A restart callback that calls the composable again with its stored arguments. The selector picks
+ * the target: 0 calls BluetoothActions.showStatusEffect, and any other value calls
+ * CellActions.cellStatus.
+ */
+public final class ForwardingComposable implements functions.Function2 {
+    public final int selector;
+    public final boolean enabled;
+    public final functions.Function0 content;
+    public final int changedFlags;
+
+    public ForwardingComposable(boolean z, functions.Function0 function0, int i, int i2) {
+        this.selector = i2;
+        this.enabled = z;
+        this.content = function0;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.selector;
+        Composer $composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                // OR-ing in 1 sets the force bit, so the restarted call does not skip its body on
+                // the basis of the old flags.
+                BluetoothActions.showStatusEffect(this.enabled, this.content, $composer, RecomposeScope.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            default:
+                CellActions.cellStatus(this.enabled, this.content, $composer, RecomposeScope.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

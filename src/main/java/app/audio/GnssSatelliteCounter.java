@@ -1,0 +1,22 @@
+package app.audio;
+
+import android.location.GnssStatus;
+
+/**
+ * Copies the satellite count from each GNSS status update into the holder.
+ */
+public final class GnssSatelliteCounter extends android.location.GnssStatus.Callback {
+    public final p0.a0_2 callback;
+
+    public GnssSatelliteCounter(p0.a0_2 holder) {
+        super();
+        this.callback = holder;
+    }
+
+    @Override
+    public void onSatelliteStatusChanged(GnssStatus status) {
+        m4.i_2.e(status, "status");
+        int count = status.getSatelliteCount();
+        this.callback.i(count);
+    }
+}

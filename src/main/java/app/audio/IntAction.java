@@ -1,0 +1,39 @@
+package app.audio;
+
+import app.devicecheck.DeviceTestScreens;
+import components.ContextUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition lambda for composables that take only the changed mask. Kind 0 is divider and
+ * every other value is DeviceTestHeader.
+ */
+public final class IntAction implements Function2 {
+    public final int kind;
+
+    public IntAction(int i8, int i9) {
+        this.kind = i9;
+        this.changed = i8;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                p0.q_2 composer = (p0.q_2) obj;
+                ((Number) obj2).intValue();
+                // The argument order here is mask first and then composer, which is the reverse of
+                // the other lambdas.
+                ContextUtils.divider(p0.d_2.S(this.changed | 1), composer);
+                return Unit.INSTANCE;
+            default:
+                p0.q_2 composer2 = (p0.q_2) obj;
+                ((Number) obj2).intValue();
+                DeviceTestScreens.DeviceTestHeader(p0.d_2.S(this.changed | 1), composer2);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final int changed;
+}

@@ -1,0 +1,36 @@
+package app.audio;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler that starts the playback sequence as a coroutine on playerB, so the calling thread
+ * is not blocked.
+ */
+public final class LaunchTask implements Function0 {
+    public final A4.d_2 playerB;
+    public final z0.q_2 state1;
+    public final Function0 callback;
+    public final p0.W_2 state;
+    public final p0.W_2 state2;
+    public final p0.Z_2 playerA;
+
+    public LaunchTask(A4.d_2 playerB, z0.q_2 state1, Function0 callback, p0.W_2 state, p0.W_2 state2, p0.Z_2 playerA) {
+        this.playerB = playerB;
+        this.state1 = state1;
+        this.callback = callback;
+        this.state = state;
+        this.state2 = state2;
+        this.playerA = playerA;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // A new task is built on each click, so repeated clicks start separate sequences.
+        PlaybackSequenceTask task = new PlaybackSequenceTask(this.state1, this.callback, this.state, this.state2, this.playerA, null);
+        // The last argument, 3, leaves the launch parameters passed as null and 0 at their
+        // defaults.
+        v4.w_2.q(this.playerB, null, 0, task, 3);
+        return Unit.INSTANCE;
+    }
+}

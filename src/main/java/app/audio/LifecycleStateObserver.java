@@ -1,0 +1,54 @@
+package app.audio;
+
+import android.window.OnBackInvokedDispatcher;
+
+import br.com.sanfix.testador.samsung.MainActivity;
+
+public final class LifecycleStateObserver implements androidx.lifecycle.LifecycleEventObserver {
+    public final Object first;
+    public final int variant;
+    public final Object second;
+
+    public LifecycleStateObserver(Object obj, int i5, Object obj2) {
+        this.variant = i5;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.LifecycleEvent event) {
+        // Variant 0 expects a BooleanRef and a MutableState; any other variant expects a
+        // BiometricObserverHolder and a MainActivity.
+        switch (this.variant) {
+            case 0:
+                androidx.lifecycle.LifecycleEvent stopEvent = androidx.lifecycle.LifecycleEvent.ON_STOP;
+                m4.BooleanRef booleanRef = (m4.BooleanRef) this.first;
+                // The flag is set on stop and never cleared here, so every later start after the
+                // first stop also sets the state to true.
+                if (event == stopEvent) {
+                    booleanRef.value = true;
+                }
+                androidx.lifecycle.LifecycleEvent startEvent = androidx.lifecycle.LifecycleEvent.ON_START;
+                boolean z5 = booleanRef.value;
+                // Coming back after having been stopped
+                if (event == startEvent && z5) {
+                    ((p0.MutableState) this.second).setValue(Boolean.TRUE);
+                    break;
+                }
+                break;
+            default:
+                // Only ON_CREATE matters; the dispatcher is fetched from the activity before the
+                // callback is registered, because register needs it in place.
+                if (event == androidx.lifecycle.LifecycleEvent.ON_CREATE) {
+                    c.BiometricObserverHolder biometricObserverHolder = (c.BiometricObserverHolder) this.first;
+                    MainActivity mainActivity = (MainActivity) this.second;
+                    OnBackInvokedDispatcher onBackInvokedDispatcher = c.BackInvokedCallbackFactory.Impl.get(mainActivity);
+                    m4.Intrinsics.checkNotNullParameter(onBackInvokedDispatcher, "invoker");
+                    biometricObserverHolder.dispatcher = onBackInvokedDispatcher;
+                    biometricObserverHolder.register(biometricObserverHolder.callback);
+                    break;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.audio;
+
+import java.util.List;
+import l4.Function0;
+import p0.MutableIntState;
+import Y3.Unit;
+
+/**
+ * Sets the int state from the issue list: kind 0 sets it to the list size, and every other kind
+ * sets it to zero.
+ */
+public final class ListStateReset implements Function0 {
+   public final int kind;
+   public final MutableIntState holder;
+
+   public ListStateReset(MutableIntState holder, int kind) {
+      this.kind = kind;
+      this.holder = holder;
+   }
+
+   @Override
+   public final Object invoke() {
+      Unit result = Unit.INSTANCE;
+      MutableIntState state = this.holder;
+      List issues;
+      switch(this.kind) {
+      case 0:
+         state.setIntValue(SensorActions.issueTypes.size());
+         return result;
+      case 1:
+         issues = SensorActions.issueTypes;
+         state.setIntValue(0);
+         return result;
+      default:
+         issues = SensorActions.issueTypes;
+         state.setIntValue(0);
+         return result;
+      }
+   }
+}

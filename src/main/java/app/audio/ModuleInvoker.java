@@ -1,0 +1,49 @@
+package app.audio;
+
+import android.bluetooth.BluetoothAdapter;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import location.LocationActions;
+
+/**
+ * Recomposition lambda for two composables. kind decides how target, extra and handler are cast,
+ * so a caller must pass objects whose types match the kind it gives.
+ */
+public final class ModuleInvoker implements Function2 {
+    public final Object target;
+    public final Object extra;
+    public final Function handler;
+    public final int changed;
+    public final int kind;
+
+    public ModuleInvoker(Object obj, Object obj2, Function function, int i8, int i9) {
+        this.kind = i9;
+        this.target = obj;
+        this.extra = obj2;
+        this.handler = function;
+        this.changed = i8;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                p0.q_2 composer = (p0.q_2) obj;
+                ((Number) obj2).intValue();
+                // With kind 0, target is a BluetoothAdapter and both extra and handler are
+                // Function0.
+                ConnectivityScreensKt.bluetoothStatus((BluetoothAdapter) this.target, (Function0) this.extra, (Function0) this.handler, composer, p0.d_2.S(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                p0.q_2 composer2 = (p0.q_2) obj;
+                ((Number) obj2).intValue();
+                // Every kind other than 0 expects a SensorStateHolder, a y4.w_2 and a Function1. A
+                // wrong combination fails at the cast.
+                LocationActions.scanLocation((SensorStateHolder) this.target, (y4.w_2) this.extra, (Function1) this.handler, composer2, p0.d_2.S(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

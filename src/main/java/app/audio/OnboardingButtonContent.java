@@ -1,0 +1,300 @@
+package app.audio;
+
+import intrinsics.Intrinsics;
+import material.ButtonKt;
+import runtime.Composer;
+
+/**
+ * Label content of the device-check buttons, chosen by {@link #index}. Each case skips
+ * when the composer reports unchanged inputs, otherwise it renders the label.
+ */
+public final class OnboardingButtonContent implements functions.Function3 {
+    /**
+     * Each constant fixes one index that invoke switches on, so an index must match its case
+     * label. Indexes 0 to 17 are used, and any index without a case falls to the default, which
+     * renders "Continuar".
+     */
+    public static final OnboardingButtonContent continueButton = new OnboardingButtonContent(0);
+    public static final OnboardingButtonContent problemButton = new OnboardingButtonContent(1);
+    public static final OnboardingButtonContent goodImageButton = new OnboardingButtonContent(2);
+    public static final OnboardingButtonContent wifiButton = new OnboardingButtonContent(3);
+    public static final OnboardingButtonContent locationButton = new OnboardingButtonContent(4);
+    public static final OnboardingButtonContent bluetoothButton = new OnboardingButtonContent(5);
+    public static final OnboardingButtonContent locationOutlinedButton = new OnboardingButtonContent(6);
+    public static final OnboardingButtonContent nfcButton = new OnboardingButtonContent(7);
+    public static final OnboardingButtonContent chargerButton = new OnboardingButtonContent(8);
+    public static final OnboardingButtonContent readBiometricButton = new OnboardingButtonContent(9);
+    public static final OnboardingButtonContent registerBiometricButton = new OnboardingButtonContent(10);
+    public static final OnboardingButtonContent headphoneButton = new OnboardingButtonContent(11);
+    public static final OnboardingButtonContent vibrateAgainButton = new OnboardingButtonContent(12);
+    public static final OnboardingButtonContent startButton = new OnboardingButtonContent(13);
+    public static final OnboardingButtonContent colorsAgainButton = new OnboardingButtonContent(14);
+    public static final OnboardingButtonContent skipTestButton = new OnboardingButtonContent(15);
+    public static final OnboardingButtonContent allowButton = new OnboardingButtonContent(16);
+    public static final OnboardingButtonContent continueDefaultButton = new OnboardingButtonContent(17);
+    /**
+     * Set once in the constructor and never changed. It alone decides which label this instance
+     * renders.
+     */
+    public final int index;
+
+    public OnboardingButtonContent(int n) {
+        this.index = n;
+    }
+
+    /**
+     * The arguments are the button scope, the composer and the changed-flags int, in that order.
+     * The casts throw ClassCastException if a caller passes them in a different order.
+     */
+    @Override
+    public final Object invoke(Object defaultFlags, Object it, Object continueSetup) {
+        // Cases 0, 17 and default all render "Continuar", and cases 4 and 6 both render "Ligar
+        // localização". Changing one of these labels leaves its twin unchanged.
+        switch (this.index) {
+            case 8: {
+                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                Composer logLevelStage = (Composer) it;
+                // Bit 0x10 marks the scope argument as unchanged and bit 0x01 marks a forced run.
+                // A value of 16 under that mask means the inputs are stable and recomposition is
+                // not forced.
+                int connectivityResultPrinter = ((Number) continueSetup).intValue();
+                // The name passed here only appears in the exception message. It tells which
+                // button kind, TextButton, OutlinedButton or Button, this content belongs to.
+                Intrinsics.checkNotNullParameter(clickFlag, "$this$TextButton");
+                // The body is skipped only when both conditions hold. A forced recomposition, with
+                // bit 0x01 set, always re-renders, even if the composer could skip.
+                if ((connectivityResultPrinter & 0x11) == 16 && logLevelStage.isSkipping()) {
+                    logLevelStage.skipToGroupEnd();
+                } else {
+                    // The trailing 6, 0 and 131070 are changed and default masks. 131070 has every
+                    // bit set but bit 0, so only the label is taken from here and every later
+                    // parameter keeps its default. Passing a new argument means clearing its bit
+                    // in this mask.
+                    ButtonKt.Button("Não tenho carregador sem fio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, logLevelStage, 6, 0, 131070);
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 4: {
+                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                Composer connectivityResultPrinter = (Composer) it;
+                int logLevelStage = ((Number) continueSetup).intValue();
+                // This case and cases 3, 5, 6, 7, 12 and 16 check the OutlinedButton name. They
+                // are meant for outlined buttons, while the label call itself is identical.
+                Intrinsics.checkNotNullParameter(clickFlag, "$this$OutlinedButton");
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                    connectivityResultPrinter.skipToGroupEnd();
+                } else {
+                    ButtonKt.Button("Ligar localização", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 0: {
+                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                Composer composer = (Composer) it;
+                int stageInfo = ((Number) continueSetup).intValue();
+                Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
+                if ((stageInfo & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ButtonKt.Button("Continuar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 14: {
+                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                Composer connectivityResultPrinter = (Composer) it;
+                int logLevelStage = ((Number) continueSetup).intValue();
+                Intrinsics.checkNotNullParameter(clickFlag, "$this$TextButton");
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                    connectivityResultPrinter.skipToGroupEnd();
+                } else {
+                    ButtonKt.Button("Ver as cores de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 13: {
+                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                Composer connectivityResultPrinter = (Composer) it;
+                int logLevelStage = ((Number) continueSetup).intValue();
+                Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                    connectivityResultPrinter.skipToGroupEnd();
+                } else {
+                    ButtonKt.Button("Começar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 11: {
+                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                Composer connectivityResultPrinter = (Composer) it;
+                int logLevelStage = ((Number) continueSetup).intValue();
+                Intrinsics.checkNotNullParameter(clickFlag, "$this$TextButton");
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                    connectivityResultPrinter.skipToGroupEnd();
+                } else {
+                    ButtonKt.Button("Meu celular não tem entrada de fone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 15: {
+                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                Composer connectivityResultPrinter = (Composer) it;
+                int logLevelStage = ((Number) continueSetup).intValue();
+                Intrinsics.checkNotNullParameter(clickFlag, "$this$TextButton");
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                    connectivityResultPrinter.skipToGroupEnd();
+                } else {
+                    ButtonKt.Button("Pular este teste", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 17: {
+                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                Composer composer = (Composer) it;
+                int stageInfo = ((Number) continueSetup).intValue();
+                Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
+                if ((stageInfo & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ButtonKt.Button("Continuar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 12: {
+                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                Composer connectivityResultPrinter = (Composer) it;
+                int logLevelStage = ((Number) continueSetup).intValue();
+                Intrinsics.checkNotNullParameter(clickFlag, "$this$OutlinedButton");
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                    connectivityResultPrinter.skipToGroupEnd();
+                } else {
+                    ButtonKt.Button("Vibrar de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 1: {
+                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                Composer connectivityResultPrinter = (Composer) it;
+                int logLevelStage = ((Number) continueSetup).intValue();
+                Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                    connectivityResultPrinter.skipToGroupEnd();
+                } else {
+                    ButtonKt.Button("Com problema", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 2: {
+                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                Composer connectivityResultPrinter = (Composer) it;
+                int logLevelStage = ((Number) continueSetup).intValue();
+                Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                    connectivityResultPrinter.skipToGroupEnd();
+                } else {
+                    ButtonKt.Button("Imagem boa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 3: {
+                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                Composer connectivityResultPrinter = (Composer) it;
+                int logLevelStage = ((Number) continueSetup).intValue();
+                Intrinsics.checkNotNullParameter(clickFlag, "$this$OutlinedButton");
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                    connectivityResultPrinter.skipToGroupEnd();
+                } else {
+                    ButtonKt.Button("Ligar o Wi-Fi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 16: {
+                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                Composer connectivityResultPrinter = (Composer) it;
+                int logLevelStage = ((Number) continueSetup).intValue();
+                Intrinsics.checkNotNullParameter(clickFlag, "$this$OutlinedButton");
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                    connectivityResultPrinter.skipToGroupEnd();
+                } else {
+                    ButtonKt.Button("Permitir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 6: {
+                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                Composer connectivityResultPrinter = (Composer) it;
+                int logLevelStage = ((Number) continueSetup).intValue();
+                Intrinsics.checkNotNullParameter(clickFlag, "$this$OutlinedButton");
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                    connectivityResultPrinter.skipToGroupEnd();
+                } else {
+                    ButtonKt.Button("Ligar localização", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 5: {
+                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                Composer connectivityResultPrinter = (Composer) it;
+                int logLevelStage = ((Number) continueSetup).intValue();
+                Intrinsics.checkNotNullParameter(clickFlag, "$this$OutlinedButton");
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                    connectivityResultPrinter.skipToGroupEnd();
+                } else {
+                    ButtonKt.Button("Ligar o Bluetooth", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 7: {
+                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                Composer connectivityResultPrinter = (Composer) it;
+                int logLevelStage = ((Number) continueSetup).intValue();
+                Intrinsics.checkNotNullParameter(clickFlag, "$this$OutlinedButton");
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                    connectivityResultPrinter.skipToGroupEnd();
+                } else {
+                    ButtonKt.Button("Ligar o NFC", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                }
+                return core.Unit.INSTANCE;
+            }
+            // Reached for any index with no case of its own, including values outside 0 to 17.
+            // Cases 9 and 10 still match below, because Java matches a switch by label and not by
+            // the order the cases are written.
+            default: {
+                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                Composer connectivityResultPrinter = (Composer) it;
+                int logLevelStage = ((Number) continueSetup).intValue();
+                Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                    connectivityResultPrinter.skipToGroupEnd();
+                } else {
+                    ButtonKt.Button("Continuar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 9: {
+                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                Composer connectivityResultPrinter = (Composer) it;
+                int logLevelStage = ((Number) continueSetup).intValue();
+                Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                    connectivityResultPrinter.skipToGroupEnd();
+                } else {
+                    ButtonKt.Button("Ler digital / rosto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 10: {
+                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                Composer connectivityResultPrinter = (Composer) it;
+                int logLevelStage = ((Number) continueSetup).intValue();
+                Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                    connectivityResultPrinter.skipToGroupEnd();
+                } else {
+                    ButtonKt.Button("Cadastrar digital / rosto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                }
+                return core.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.audio;
+
+/**
+ * Label for one numeric answer button; the number shown is the beep count that button submits.
+ */
+public final class OutlinedButtonContent implements l4.f_2 {
+    public final int number;
+
+    public OutlinedButtonContent(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+        d0.Q_2 buttonScope = (d0.Q_2) receiver;
+        p0.q_2 composer = (p0.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        m4.i_2.e(buttonScope, "$this$OutlinedButton");
+        // Skip path: when no input changed and the composer allows skipping, the label is not
+        // redrawn.
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            m0.f0_2.b(String.valueOf(this.number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Y3.n_2.a;
+    }
+}

@@ -1,0 +1,180 @@
+package app.audio;
+
+import camera.ComposeActions;
+import d0.ColumnScope;
+import l4.Function0;
+import l4.Function1;
+import l4.Function3;
+import m4.Intrinsics;
+import p0.Composer;
+import p0.ComposerCompanion;
+import permission.ContextUtils;
+import x0.ComposableLambdaKt;
+import Y3.Unit;
+
+// Composable content of the camera, GPS and Wi-Fi test screens, selected by kind.
+public final class PermissionScaffolds implements Function3 {
+   public final int kind;
+   public final SensorStateHolder sensor;
+
+   public PermissionScaffolds(SensorStateHolder sensor, int kind) {
+      this.kind = kind;
+      this.sensor = sensor;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+      Unit result;
+      switch(this.kind) {
+      case 0: {
+         ColumnScope scope = (ColumnScope)receiver;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.checkNotNullParameter(scope, "$this$RequirePermission");
+         // When the caller did not say whether the scope changed (bits 6 clear), compare it here
+         // and record 4 for changed or 2 for unchanged, so the skip test below has a real answer.
+         if((changed & 6) == 0) {
+            changed |= composer.changed((Object)scope) ? 4 : 2;
+         }
+
+         // Skip only when the scope is known unchanged (bit 1 set, bit 16 clear) and the composer
+         // allows skipping; any other state recomposes the body.
+         if((changed & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            SensorStateHolder holder = this.sensor;
+            composer.startReplaceableGroup(248842923);
+            boolean holderChanged = composer.changed((Object)holder);
+            Object remembered = composer.rememberedValue();
+            // Rebuild the callback only when the holder differs or nothing was stored yet, so
+            // recompositions pass ObserveResult the same Function1 instance.
+            if(holderChanged || remembered == ComposerCompanion.Empty) {
+               MethodReference onResult = new MethodReference(1, holder, SensorStateHolder.class, "onResult", "onResult(Lbr/com/sanfix/testador/samsung/model/TestStatus;)V", 0, 0);
+               composer.updateRememberedValue(onResult);
+               remembered = onResult;
+            }
+
+            composer.endReplaceableGroup(false);
+            // Only the scope's change bits (mask 14) are forwarded to the callee.
+            ComposeActions.observeResult(scope, (Function1)remembered, composer, changed & 14);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      }
+      case 1: {
+         ColumnScope scope = (ColumnScope)receiver;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.checkNotNullParameter(scope, "$this$TestScaffold");
+         if((changed & 6) == 0) {
+            changed |= composer.changed((Object)scope) ? 4 : 2;
+         }
+
+         if((changed & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            // Each wrapper builds its matching content kind (1 builds 0, 3 builds 2, the default
+            // builds 4) around the same sensor holder; the fixed bits 3504 are ORed onto the
+            // forwarded scope bits.
+            ContextUtils.RequirePermission(scope, "android.permission.CAMERA", "Precisamos da c\u00e2mera para voc\u00ea ver a imagem. Nenhuma foto \u00e9 tirada.", ComposableLambdaKt.rememberComposableLambda(1886427614, new PermissionScaffolds(this.sensor, 0), composer), composer, changed & 14 | 3504);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      }
+      case 2: {
+         ColumnScope scope = (ColumnScope)receiver;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.checkNotNullParameter(scope, "$this$RequirePermission");
+         // These kinds never read the scope, so only the composer's own changed bit (mask 17)
+         // decides skipping.
+         if((changed & 17) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            SensorStateHolder holder = this.sensor;
+            composer.startReplaceableGroup(-1504099052);
+            boolean holderChanged = composer.changed((Object)holder);
+            Object remembered = composer.rememberedValue();
+            if(holderChanged || remembered == ComposerCompanion.Empty) {
+               // Kind 4 here and kind 6 in the Wi-Fi branch pick which result the ResultReporter
+               // sends to the holder.
+               remembered = new ResultReporter(holder, 4);
+               composer.updateRememberedValue(remembered);
+            }
+
+            composer.endReplaceableGroup(false);
+            BluetoothActions.GpsTestContent((Function0)remembered, composer, 0);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      }
+      case 3: {
+         ColumnScope scope = (ColumnScope)receiver;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.checkNotNullParameter(scope, "$this$TestScaffold");
+         if((changed & 6) == 0) {
+            changed |= composer.changed((Object)scope) ? 4 : 2;
+         }
+
+         if((changed & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            ContextUtils.RequirePermission(scope, "android.permission.ACCESS_FINE_LOCATION", "Precisamos da localiza\u00e7\u00e3o para testar o GPS. Ela n\u00e3o \u00e9 enviada a ningu\u00e9m.", ComposableLambdaKt.rememberComposableLambda(1398468642, new PermissionScaffolds(this.sensor, 2), composer), composer, changed & 14 | 3504);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      }
+      case 4: {
+         ColumnScope scope = (ColumnScope)receiver;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.checkNotNullParameter(scope, "$this$RequirePermission");
+         if((changed & 17) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            SensorStateHolder holder = this.sensor;
+            composer.startReplaceableGroup(998703697);
+            boolean holderChanged = composer.changed((Object)holder);
+            Object remembered = composer.rememberedValue();
+            if(holderChanged || remembered == ComposerCompanion.Empty) {
+               remembered = new ResultReporter(holder, 6);
+               composer.updateRememberedValue(remembered);
+            }
+
+            composer.endReplaceableGroup(false);
+            BluetoothActions.WifiTestContent((Function0)remembered, composer, 0);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      }
+      default: {
+         ColumnScope scope = (ColumnScope)receiver;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.checkNotNullParameter(scope, "$this$TestScaffold");
+         if((changed & 6) == 0) {
+            changed |= composer.changed((Object)scope) ? 4 : 2;
+         }
+
+         if((changed & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            // Wi-Fi scanning asks for fine location too, because Android lists nearby networks
+            // only when the app has location access.
+            ContextUtils.RequirePermission(scope, "android.permission.ACCESS_FINE_LOCATION", "O Android s\u00f3 mostra as redes Wi-Fi por perto se o app tiver acesso \u00e0 localiza\u00e7\u00e3o.", ComposableLambdaKt.rememberComposableLambda(446620231, new PermissionScaffolds(this.sensor, 4), composer), composer, changed & 14 | 3504);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      }
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,62 @@
+package app.audio;
+
+import android.content.Context;
+
+import app.devicecheck.DeviceTestScreens;
+
+public final class PollingAction implements l4.a_2 {
+    public final int mode;
+    public final Object payload;
+    public final Context context;
+    public final p0.W_2 state;
+
+    /**
+     * Counter constructor, used for mode 0 (location) and mode 1 (battery).
+     */
+    public PollingAction(Context context, p0.W_2 state, p0.a0_2 counter, int mode) {
+        this.mode = mode;
+        this.context = context;
+        this.state = state;
+        this.payload = counter;
+    }
+
+    /**
+     * Mode 2: the payload is a coroutine scope that launches the loading-flag update.
+     */
+    public PollingAction(A4.d_2 scope, Context context, p0.W_2 state) {
+        this.mode = 2;
+        this.payload = scope;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0: {
+                // Each poll stores the location setting and bumps the counter, which lets
+                // observers react to every poll.
+                Boolean enabled = ConnectivityScreensKt.isLocationEnabled(context);
+                state.setValue(enabled);
+                p0.a0_2 counter = (p0.a0_2) payload;
+                counter.i(counter.h() + 1);
+                return Y3.n_2.a;
+            }
+            case 1: {
+                device.BatterySnapshot snapshot = DeviceTestScreens.getBatteryInfo(context);
+                state.setValue(snapshot);
+                int plugged = ((device.BatterySnapshot) state.getValue()).plugged;
+                p0.a0_2 counter = (p0.a0_2) payload;
+                // Counts consecutive polls with a charging wireless charger, resets otherwise
+                counter.i(plugged == 4 && ((device.BatterySnapshot) state.getValue()).isCharging() ? counter.h() + 1 : 0);
+                return Y3.n_2.a;
+            }
+            default: {
+                LoadingFlagUpdater updater = new LoadingFlagUpdater(context, state, null);
+                // Launches the update in the given scope without waiting for it to finish.
+                v4.w_2.q((A4.d_2) payload, null, 0, updater, 3);
+                return Y3.n_2.a;
+            }
+        }
+    }
+}

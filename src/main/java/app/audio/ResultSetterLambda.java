@@ -1,0 +1,54 @@
+package app.audio;
+
+import functions.Function0;
+import hardware.CameraInfo;
+import lang.Unit;
+import runtime.MutableState;
+
+import java.util.List;
+
+/**
+ * A no-argument action chosen by id that writes a fixed value into the shared state, or for id 1
+ * reads it back.
+ */
+public final class ResultSetterLambda implements Function0 {
+    public final int id;
+    public final MutableState state;
+
+    public ResultSetterLambda(MutableState state, int id) {
+        this.id = id;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
+        switch (this.id) {
+            case 0: {
+                List list = BiometricTestContent.MICROPHONES;
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 1:
+                // Id 1 returns the current value, which must be a CameraInfo or this cast fails.
+                return (CameraInfo) mutableState.getValue();
+            case 2: {
+                List list2 = ConnectivityScreensKt.requiredPermissions;
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 3:
+                // "gaveUp" is the value the touch grid screen compares against to show the retry
+                // text.
+                mutableState.setValue("gaveUp");
+                return unit;
+            default: {
+                List steps = TouchGridScreen.STEPS;
+                // Switching the state to "grid" starts the grid test.
+                mutableState.setValue("grid");
+                return unit;
+            }
+        }
+    }
+}

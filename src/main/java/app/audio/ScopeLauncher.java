@@ -1,0 +1,30 @@
+package app.audio;
+
+import android.content.Context;
+
+/**
+ * Starts the recording task in the given scope each time the action is invoked.
+ */
+public final class ScopeLauncher implements l4.a_2 {
+    public final p0.a0_2 counter;
+    public final p0.W_2 flag;
+    public final A4.d_2 scope;
+    public final Context context;
+    public final boolean enabled;
+    public final p0.W_2 ownerState;
+
+    public ScopeLauncher(A4.d_2 scope, Context context, boolean enabled, p0.W_2 ownerState, p0.a0_2 counter, p0.W_2 flag) {
+        this.scope = scope;
+        this.context = context;
+        this.enabled = enabled;
+        this.ownerState = ownerState;
+        this.counter = counter;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object a() {
+        v4.w_2.q(this.scope, null, 0, new StartRecordingTask(this.context, this.enabled, this.ownerState, this.counter, this.flag, null), 3);
+        return Y3.n_2.a;
+    }
+}

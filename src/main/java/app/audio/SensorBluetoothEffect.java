@@ -1,0 +1,80 @@
+package app.audio;
+
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Build;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import receivers.BroadcastReceiverImpl;
+
+/**
+ * One class serves two disposable effects, chosen by kind: 0 watches Bluetooth discovery and 1
+ * listens to a sensor. The constructor used decides both kind and the runtime type of hardware.
+ */
+public final class SensorBluetoothEffect implements Function1 {
+    public final int kind;
+    public final Object hardware;
+    public final Context $context;
+    public final p0.W_2 $devices;
+
+    public SensorBluetoothEffect(Sensor sensor, Context context, p0.W_2 devices) {
+        this.kind = 1;
+        this.hardware = sensor;
+        this.$context = context;
+        this.$devices = devices;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Both branches must return a releaser, because the effect's dispose step uses it to undo
+        // the registration.
+        Object emptyReleaser;
+        switch (this.kind) {
+            case 0:
+                p0.G_2 DisposableEffect = (p0.G_2) obj;
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                BroadcastReceiverImpl broadcastReceiverImpl = new BroadcastReceiverImpl(1, this.$devices);
+                IntentFilter intentFilter = new IntentFilter("android.bluetooth.device.action.FOUND");
+                int i8 = Build.VERSION.SDK_INT;
+                Context context = this.$context;
+                // From API 33 on, a receiver flag has to be passed to registerReceiver. Here it is
+                // 2, and older releases get 0.
+                if (i8 >= 33) {
+                    context.registerReceiver(broadcastReceiverImpl, intentFilter, null, null, 2);
+                } else {
+                    context.registerReceiver(broadcastReceiverImpl, intentFilter, null, null, 0);
+                }
+                // The releaser keeps the context and the receiver so the same receiver can be
+                // unregistered on dispose. The adapter is handed over for its own use.
+                return new ResourceReleaser(context, broadcastReceiverImpl, DisposableEffect, (BluetoothAdapter) this.hardware);
+            default:
+                p0.G_2 DisposableEffect2 = (p0.G_2) obj;
+                Intrinsics.checkNotNullParameter(DisposableEffect2, "$this$DisposableEffect");
+                Sensor sensor = (Sensor) this.hardware;
+                // A device without this sensor still needs a releaser, so a releaser that does
+                // nothing is returned instead of null.
+                if (sensor == null) {
+                    emptyReleaser = new EmptyReleaser(1);
+                } else {
+                    SensorManager systemService = this.$context.getSystemService(SensorManager.class);
+                    SensorListener sensorListener = new SensorListener(this.$devices);
+                    // Registration uses sampling rate constant 1 of SensorManager.
+                    systemService.registerListener(sensorListener, sensor, 1);
+                    // The listener is stored with its manager so dispose unregisters exactly the
+                    // instance that was registered.
+                    emptyReleaser = new CleanupHandle(systemService, 3, sensorListener);
+                }
+                return emptyReleaser;
+        }
+    }
+
+    public SensorBluetoothEffect(Context context, p0.W_2 devices, BluetoothAdapter bluetoothAdapter) {
+        this.kind = 0;
+        this.$context = context;
+        this.$devices = devices;
+        this.hardware = bluetoothAdapter;
+    }
+}

@@ -1,0 +1,24 @@
+package app.audio;
+
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+
+public final class SensorListener implements SensorEventListener {
+    public final p0.W_2 listenerState;
+
+    public SensorListener(p0.W_2 listenerState) {
+        this.listenerState = listenerState;
+    }
+
+    @Override
+    public final void onAccuracyChanged(Sensor sensor, int accuracy) {
+    }
+
+    @Override
+    public final void onSensorChanged(SensorEvent event) {
+        l4.c_2 callback = (l4.c_2) listenerState.getValue();
+        float[] values = event.values;
+        callback.h(values);
+    }
+}

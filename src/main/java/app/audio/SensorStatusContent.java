@@ -1,0 +1,64 @@
+package app.audio;
+
+import android.hardware.Sensor;
+
+import ui.Components;
+
+/**
+ * Status rows for the three motion sensors. A null sensor means the device does not have it, not
+ * that it is still waiting.
+ */
+public final class SensorStatusContent implements l4.f_2 {
+    public final Sensor accelerometer;
+    public final Sensor gyroscope;
+    public final Sensor compass;
+    public final p0.W_2 accelOn;
+    public final p0.W_2 gyroOn;
+    public final p0.W_2 compassOn;
+
+    public SensorStatusContent(Sensor accelerometer, Sensor gyroscope, Sensor compass, p0.W_2 accelOn,
+            p0.W_2 gyroOn, p0.W_2 compassOn) {
+        this.accelerometer = accelerometer;
+        this.gyroscope = gyroscope;
+        this.compass = compass;
+        this.accelOn = accelOn;
+        this.gyroOn = gyroOn;
+        this.compassOn = compassOn;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        p0.q_2 composer = (p0.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Skip only when nothing changed and the composer allows skipping.
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            boolean accelReady = (Boolean) accelOn.getValue();
+            Sensor accel = accelerometer;
+            Components.statusRow("Aceler\u00f4metro",
+                    accel == null ? "n\u00e3o possui" : accelReady ? "OK \u2713" : "aguardando\u2026",
+                    accel == null, composer, 6, 0);
+            boolean gyroReady = (Boolean) gyroOn.getValue();
+            Sensor gyro = gyroscope;
+            Components.statusRow("Girosc\u00f3pio",
+                    gyro == null ? "n\u00e3o possui" : gyroReady ? "OK \u2713" : "aguardando\u2026", false, composer,
+                    6, 4);
+            boolean compassReady = (Boolean) compassOn.getValue();
+            Sensor magnetic = compass;
+            Components.statusRow("B\u00fassola",
+                    magnetic == null ? "n\u00e3o possui" : compassReady ? "OK \u2713" : "aguardando\u2026", false,
+                    composer, 6, 4);
+            // The note that these sensors can be absent by design appears only when the gyroscope
+            // or the compass is missing.
+            if (gyro == null || magnetic == null) {
+                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(B0.m_2.a, 12), composer);
+                g1.H_2 textStyle = ((m0.g0_2) composer.k(m0.h0_2.a)).k;
+                m0.f0_2.b("Alguns modelos mais simples v\u00eam sem girosc\u00f3pio ou b\u00fassola. Isso \u00e9 normal do modelo, n\u00e3o \u00e9 defeito.",
+                        null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, textStyle,
+                        composer, 6, 0, 65022);
+            }
+        }
+        return Y3.n_2.a;
+    }
+}

@@ -1,0 +1,233 @@
+package app.audio;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+
+import java.util.List;
+
+import com.google.android.gms.internal.ads.y7;
+
+import theme.Colors;
+import ui.Components;
+
+/**
+ * Kind 0 lists SIM slots, operator and signal; kind 1 is the pen drawing pad, where slots is a
+ * Boolean state and operator holds the drawing.
+ */
+public final class SimStatusContent implements l4.f_2 {
+    public final p0.W_2 slots;
+    public final Object operator;
+    public final p0.a0_2 signal;
+    public final int kind;
+
+    public SimStatusContent(p0.W_2 slots, p0.W_2 operator, p0.a0_2 signal) {
+        this.kind = 0;
+        this.slots = slots;
+        this.operator = operator;
+        this.signal = signal;
+    }
+
+    public SimStatusContent(p0.W_2 slots, p0.a0_2 signal, z0.q_2 drawing) {
+        this.kind = 1;
+        this.slots = slots;
+        this.signal = signal;
+        this.operator = drawing;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        if (kind == 0) {
+            d0.w_2 scope = (d0.w_2) p1;
+            p0.q_2 composer = (p0.q_2) p2;
+            int flags = ((Number) p3).intValue();
+
+            m4.i_2.e(scope, "$this$TestScaffold");
+
+            if ((flags & 0x11) == 0x10 && composer.x()) {
+                composer.L();
+                return Y3.n_2.a;
+            }
+
+            composer.Q(1977499995);
+
+            List<Integer> slotList = (List<Integer>) this.slots.getValue();
+            int index = 0;
+
+            for (Object item : slotList) {
+                int chipIndex = index++;
+
+                // The index wraps negative only after Integer.MAX_VALUE chips, and that case fails
+                // loudly.
+                if (chipIndex < 0) {
+                    throw new ArithmeticException("Index overflow has happened.");
+                }
+
+                int value = ((Number) item).intValue();
+                // Chips are numbered from 1 for display: index 0 shows "Chip 1".
+                String label = y7.i("Chip ", chipIndex + 1);
+
+                // Maps the chip's state code to a status label
+                String statusText;
+                switch (value) {
+                    case 1:
+                        statusText = "vazio";
+                        break;
+                    case 2:
+                        statusText = "pede PIN";
+                        break;
+                    case 3:
+                        statusText = "bloqueado (PUK)";
+                        break;
+                    case 4:
+                        statusText = "bloqueado pela operadora";
+                        break;
+                    case 5:
+                        statusText = "pronto ✓";
+                        break;
+                    case 7:
+                    case 8:
+                        statusText = "erro no chip";
+                        break;
+                    default:
+                        statusText = "verificando…";
+                        break;
+                }
+
+                // Empty (1) and ready (5) are not shown as errors; every other code, including
+                // unknown ones, is.
+                boolean isNormal = (value == 5 || value == 1);
+                boolean isError = !isNormal;
+
+                Components.InfoRow(label, statusText, isError, composer, 0, 0);
+            }
+
+            composer.p(false);
+            composer.Q(1977506168);
+
+            String operatorName = (String) ((p0.W_2) this.operator).getValue();
+            // The operator row is left out when the name is blank.
+            if (!u4.e.U(operatorName)) {
+                Components.InfoRow("Operadora", (String) ((p0.W_2) this.operator).getValue(), false, composer, 6, 4);
+            }
+
+            composer.p(false);
+            composer.Q(1977508321);
+
+            int signalValue = this.signal.h();
+            // A negative signal hides the row; for example, 3 gives "▮▮▮▯ (3 de 4)".
+            if (signalValue >= 0) {
+                String signalBars = u4.l_2.N("▮", signalValue) + u4.l_2.N("▯", 4 - signalValue) + " (" +
+                        this.signal.h() + " de 4)";
+                Components.InfoRow("Sinal", signalBars, false, composer, 6, 4);
+            }
+
+            composer.p(false);
+
+            // With no slots the hint is skipped, and with slots it is shown only if no chip
+            // reports code 5.
+            if (!((List) this.slots.getValue()).isEmpty()) {
+                List slotsValue = (List) this.slots.getValue();
+                // The hint is shown only while no chip is ready
+                boolean shouldShowHint = true;
+                for (Object item : slotsValue) {
+                    if (((Number) item).intValue() == 5) {
+                        shouldShowHint = false;
+                        break;
+                    }
+                }
+
+                if (shouldShowHint) {
+                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(B0.m_2.a, 12), composer);
+                    String message = "Coloque o chip e espere alguns segundos. Sem chip, pule este teste.";
+                    m0.f0_2.b(message, null, 0L, 0L, null, null, null, 0L, null,
+                            new r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
+                }
+            }
+
+
+        } else {
+            d0.w_2 scope = (d0.w_2) p1;
+            p0.q_2 composer = (p0.q_2) p2;
+            int flags = ((Number) p3).intValue();
+
+            m4.i_2.e(scope, "$this$TestScaffold");
+
+            if ((flags & 6) == 0) {
+                flags |= composer.f(scope) ? 4 : 2;
+            }
+
+            if ((flags & 0x13) == 0x12 && composer.x()) {
+                composer.L();
+            } else {
+                composer.Q(-983259195);
+
+                // The pen warning appears only while the Boolean state is true and the signal
+                // counter is 0.
+                boolean showPenHint = ((Boolean) this.slots.getValue()).booleanValue() && this.signal.h() == 0;
+                if (showPenHint) {
+                    m0.f0_2.b(
+                        "Use a caneta, não o dedo.",
+                            null,
+                            Colors.warning,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            390,
+                            0,
+                            0x1FFFA
+                    );
+                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(B0.m_2.a, 8), composer);
+                }
+
+                composer.p(false);
+
+                B0.p_2 modifier = d0.w_2.a(scope, androidx.compose.foundation.layout.c_2.a);
+                long color = ((m0.i_2) composer.k(m0.k_2.a)).a;
+                f0.d_2 shape = f0.e.a(16);
+
+                B0.p_2 borderModifier = modifier.g(new BorderModifierNodeElement(2, new I0.O_2(color), shape));
+
+                composer.Q(-983246455);
+                Object collector = composer.G();
+                p0.Q_2 empty = p0.m_2.a;
+                z0.q_2 drawing = (z0.q_2) this.operator;
+                // The pointer handler and draw callback are created once per composition slot and
+                // keep the first drawing and states.
+                if (collector == empty) {
+                    collector = new ValueCollector(drawing, this.signal, this.slots, null);
+                    composer.Z(collector);
+                }
+                l4.e pointerHandler = (l4.e) collector;
+                composer.p(false);
+
+                B0.p_2 pointerModifier = R0.A_2.a(borderModifier, Y3.n_2.a, pointerHandler);
+
+                composer.Q(-983222186);
+                Object fn = composer.G();
+                if (fn == empty) {
+                    fn = new EffectFactory(1, drawing);
+                    composer.Z(fn);
+                }
+                l4.c_2 onDraw = (l4.c_2) fn;
+                composer.p(false);
+
+                B.e.d(pointerModifier, onDraw, composer, 0x30);
+            }
+
+            return Y3.n_2.a;
+        }
+
+        return Y3.n_2.a;
+    }
+}

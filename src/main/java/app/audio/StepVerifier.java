@@ -1,0 +1,51 @@
+package app.audio;
+
+import java.util.List;
+
+import device.report.TestStatus;
+
+/**
+ * Passes the step when the received count equals the expected value; after one retry a mismatch
+ * fails it.
+ */
+public final class StepVerifier implements l4.a_2 {
+    public final ScanSession session;
+    public final int value;
+    public final p0.a0_2 receivedCount;
+    public final p0.a0_2 sentCount;
+    public final p0.W_2 recorder;
+
+    public StepVerifier(int value, ScanSession session, p0.a0_2 receivedCount, p0.a0_2 sentCount, p0.W_2 recorder) {
+        this.value = value;
+        this.session = session;
+        this.receivedCount = receivedCount;
+        this.sentCount = sentCount;
+        this.recorder = recorder;
+    }
+
+    @Override
+    public Object a() {
+        List microphones = BiometricTestContent.MICROPHONES;
+        if (this.value == this.receivedCount.h()) {
+            this.session.reportStatus(TestStatus.PASSED);
+        } else {
+            p0.a0_2 sentCount;
+            // Only one retry is allowed: with sentCount at 0 it goes to 1 and the step reruns; a
+            // second mismatch reports FAILED.
+            if (this.sentCount.h() >= 1) {
+                this.session.reportStatus(TestStatus.FAILED);
+            } else {
+                sentCount = this.sentCount;
+                sentCount.i(sentCount.h() + 1);
+                p4.d_2.Q.getClass();
+                // Before the retry, receivedCount is replaced with a new value from p4.d_2.R, and
+                // recording is set to stopped.
+                this.receivedCount.i(p4.d_2.R.b());
+                this.recorder.setValue(Boolean.FALSE);
+            }
+        }
+        return Y3.n_2.a;
+    }
+
+
+}

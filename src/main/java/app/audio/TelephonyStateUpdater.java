@@ -1,0 +1,97 @@
+package app.audio;
+
+import android.content.Context;
+import android.os.Build;
+import android.telephony.SignalStrength;
+import android.telephony.TelephonyManager;
+import app.devicecheck.DeviceTestScreens;
+import cell.CellActions;
+import device.BatterySnapshot;
+import java.util.ArrayList;
+import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Refreshes state when invoked. With kind 0 it reads telephony data: SIM states per slot, the
+ * operator name and signal level. With kind 1 it reads the battery snapshot and updates two streak
+ * counters. source is a TelephonyManager for kind 0 and a Context for kind 1.
+ */
+public final class TelephonyStateUpdater implements Function0 {
+    public final int kind;
+    public final Object source;
+    public final p0.W_2 levelHolder;
+    public final p0.a0_2 intState;
+    public final p0.W_2 extraState;
+
+    /**
+     * For kind 1 the fourth argument must be a p0.a0_2, because invoke casts extraState to that
+     * type.
+     */
+    public TelephonyStateUpdater(Context context, p0.W_2 levelHolder, p0.a0_2 intState, p0.a0_2 extraState) {
+        this.kind = 1;
+        this.source = context;
+        this.levelHolder = levelHolder;
+        this.intState = intState;
+        this.extraState = extraState;
+    }
+
+    public TelephonyStateUpdater(TelephonyManager telephonyManager, p0.W_2 levelHolder, p0.W_2 extraState, p0.a0_2 intState) {
+        this.kind = 0;
+        this.source = telephonyManager;
+        this.levelHolder = levelHolder;
+        this.extraState = extraState;
+        this.intState = intState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                int i8 = Build.VERSION.SDK_INT;
+                TelephonyManager telephonyManager = (TelephonyManager) this.source;
+                // getActiveModemCount requires API 30, so older releases fall back to
+                // getPhoneCount. The slots are indexed from 0 up to that count.
+                r4.b_2 range = CellActions.slotIndices(0, i8 >= 30 ? telephonyManager.getActiveModemCount() : telephonyManager.getPhoneCount());
+                ArrayList list = new ArrayList(Z3.n_2.a0(range));
+                Iterator it = range.iterator();
+                while (((r4.c_2) it).S) {
+                    list.add(Integer.valueOf(telephonyManager.getSimState(((r4.c_2) it).a())));
+                }
+                // The list has one SIM state for each slot, in slot order. It is empty when the
+                // count is 0.
+                this.levelHolder.setValue(list);
+                String operatorName = telephonyManager.getNetworkOperatorName();
+                // A null operator name is stored as an empty string so the state never holds null.
+                if (operatorName == null) {
+                    operatorName = "";
+                }
+                this.extraState.setValue(operatorName);
+                // getSignalStrength requires API 28. On older releases intState is left unchanged.
+                if (Build.VERSION.SDK_INT >= 28) {
+                    SignalStrength signalStrength = telephonyManager.getSignalStrength();
+                    // -1 marks an unknown level, because valid levels from getLevel are 0 or
+                    // higher.
+                    this.intState.i(signalStrength != null ? signalStrength.getLevel() : -1);
+                }
+                return Unit.INSTANCE;
+            default:
+                BatterySnapshot batteryInfo = DeviceTestScreens.getBatteryInfo((Context) this.source);
+                p0.W_2 batteryState = this.levelHolder;
+                batteryState.setValue(batteryInfo);
+                boolean pluggedIn = ((BatterySnapshot) batteryState.getValue()).plugged != 0;
+                p0.a0_2 chargingStreak = this.intState;
+                // Counts consecutive refreshes that saw the device plugged in and charging. Any
+                // other refresh resets the count to 0.
+                if (pluggedIn && ((BatterySnapshot) batteryState.getValue()).isCharging()) chargingStreak.i(chargingStreak.h() + 1);
+                else chargingStreak.i(0);
+                boolean pluggedInAgain = ((BatterySnapshot) batteryState.getValue()).plugged != 0;
+                p0.a0_2 notChargingStreak = (p0.a0_2) this.extraState;
+                // Counts consecutive refreshes that saw the device plugged in but not charging.
+                // The count resets when it is unplugged or starts charging.
+                if (pluggedInAgain && !((BatterySnapshot) batteryState.getValue()).isCharging()) notChargingStreak.i(notChargingStreak.h() + 1);
+                else notChargingStreak.i(0);
+                return Unit.INSTANCE;
+        }
+    }
+}

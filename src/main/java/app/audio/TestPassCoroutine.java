@@ -1,0 +1,52 @@
+package app.audio;
+
+import coroutines.Continuation;
+import device.report.TestStatus;
+import functions.Function2;
+import lang.Unit;
+import runtime.Holder;
+import suspend.SuspendLambda;
+import util.CellActions;
+import v4.CoroutineScope;
+
+/**
+ * Coroutine that marks the session passed once enough fingers were seen.
+ */
+public final class TestPassCoroutine extends SuspendLambda implements Function2 {
+    public final ScanSession session;
+    public final Holder maxFingers;
+
+    public TestPassCoroutine(ScanSession scanSession, Holder holder, Continuation continuation) {
+        super(2, continuation);
+        this.session = scanSession;
+        this.maxFingers = holder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // A fresh copy is made for each run so the captured session and holder carry into the new
+        // continuation.
+        TestPassCoroutine coroutine = (TestPassCoroutine) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new TestPassCoroutine(this.session, this.maxFingers, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CellActions.checkResult(obj);
+        // Four fingers are enough to pass, one short of the five shown on screen; below four
+        // nothing is reported.
+        if (this.maxFingers.getIntValue() >= 4) {
+            TestStatus status = TestStatus.PASSED;
+            this.session.reportStatus(status);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,247 @@
+package app.audio;
+
+import com.google.android.gms.internal.ads.y7;
+
+import device.BatterySnapshot;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import theme.StatusColors;
+import ui.ContextUtils;
+
+/**
+ * Three test screens selected by kind: 0 shows battery health, 1 checks the wireless charger, 2
+ * runs the screen colour check. What content holds depends on kind.
+ */
+public final class TestReportContent implements l4.f_2 {
+    public final Object content;
+    public final SensorStateHolder holder;
+    public final boolean ready;
+    public final int kind;
+
+    public TestReportContent(BatterySnapshot batterySnapshot, SensorStateHolder holder, boolean ready) {
+        this.kind = 0;
+        this.content = batterySnapshot;
+        this.holder = holder;
+        this.ready = ready;
+    }
+
+    public TestReportContent(boolean ready, SensorStateHolder holder, p0.W_2 snapshotState) {
+        this.kind = 1;
+        this.ready = ready;
+        this.holder = holder;
+        this.content = snapshotState;
+    }
+
+    public TestReportContent(boolean ready, p0.a0_2 colorStep, SensorStateHolder holder) {
+        this.kind = 2;
+        this.ready = ready;
+        this.content = colorStep;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+        SensorStateHolder holder = this.holder;
+        B0.m_2 modifier = B0.m_2.a;
+        Object content = this.content;
+        boolean ready = this.ready;
+        p0.Q_2 empty = p0.m_2.a;
+        Y3.n_2 unit = Y3.n_2.a;
+        switch (this.kind) {
+            case 0:
+                d0.w_2 batteryScope = (d0.w_2) receiver;
+                p0.q_2 batteryComposer = (p0.q_2) composerArg;
+                int batteryChanged = ((Number) changedArg).intValue();
+                m4.i_2.e(batteryScope, "$this$TestScaffold");
+                if ((batteryChanged & 17) == 16 && batteryComposer.x()) {
+                    batteryComposer.L();
+                } else {
+                    BatterySnapshot batterySnapshot = (BatterySnapshot) content;
+                    int health = batterySnapshot.health;
+                    String healthText = "Boa";
+                    // The health codes map to fixed labels. 2 is "Boa", and any code without a
+                    // label shows as not reported.
+                    if (health != 4) {
+                        if (health == 5) {
+                            healthText = "Sobretensão";
+                        } else if (health == 6) {
+                            healthText = "Falha";
+                        } else if (health == 7) {
+                            healthText = "Fria demais";
+                        } else if (health != 2) {
+                            healthText = health == 3 ? "Superaquecida" : "Não informada";
+                        }
+                    } else {
+                        healthText = "Ruim (morta)";
+                    }
+                    // A row is highlighted whenever health is anything other than 2.
+                    ContextUtils.infoRow("Saúde", healthText, !(health == 2), batteryComposer, 6, 0);
+
+                    float temperature = batterySnapshot.temperatureC;
+                    // Temperatures of 45 °C and above are highlighted.
+                    ContextUtils.infoRow("Temperatura", String.format("%.1f °C", Arrays.copyOf(new Object[]{Float.valueOf(temperature)}, 1)), temperature >= 45.0f, batteryComposer, 6, 0);
+                    ContextUtils.infoRow("Voltagem", B.t_2.k(new StringBuilder(), batterySnapshot.voltageMv, " mV"), false, batteryComposer, 6, 4);
+                    ContextUtils.infoRow("Carga", B.t_2.k(new StringBuilder(), batterySnapshot.levelPercent, "%"), false, batteryComposer, 6, 4);
+
+                    Integer cycles = batterySnapshot.cycleCount;
+                    String cyclesText = "não informado";
+                    if (cycles != null) {
+                        cyclesText = cycles.toString();
+                    }
+                    // A missing cycle count is treated as 0, so it is never highlighted. Only
+                    // counts above 20 are flagged.
+                    ContextUtils.infoRow("Ciclos de carga", cyclesText, (cycles != null ? cycles.intValue() : 0) > 20, batteryComposer, 6, 0);
+                    batteryComposer.Q(-1567992271);
+                    // The type row is skipped when the technology string is blank.
+                    if (!u4.e.U(batterySnapshot.technology)) {
+                        ContextUtils.infoRow("Tipo", batterySnapshot.technology, false, batteryComposer, 6, 4);
+                    }
+                    batteryComposer.p(false);
+                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 12), batteryComposer);
+                    // Exactly one of three groups is emitted. The empty third branch keeps the
+                    // group structure consistent between recompositions.
+                    if (cycles == null) {
+                        batteryComposer.Q(-1362981480);
+                        m0.f0_2.b("Os ciclos só aparecem no Android 14 ou mais novo, e nem todo modelo informa.", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, ((m0.g0_2) batteryComposer.k(m0.h0_2.a)).l, batteryComposer, 6, 0, 65022);
+                        batteryComposer.p(false);
+                    } else if (cycles.intValue() > 20) {
+                        batteryComposer.Q(-1362710912);
+                        m0.f0_2.b("Bateria com " + cycles + " ciclos: um aparelho novo deveria ter perto de zero.", null, StatusColors.alert, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, batteryComposer, 0, 0, 130554);
+                        batteryComposer.p(false);
+                    } else {
+                        batteryComposer.Q(-1362513907);
+                        batteryComposer.p(false);
+                    }
+                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 16), batteryComposer);
+                    batteryComposer.Q(-1567970633);
+                    // The finish callback captures ready, so it must be rebuilt when ready
+                    // changes, or a stale pass/fail would be reported.
+                    int inputsChanged = (batteryComposer.f(holder) ? 1 : 0) | (batteryComposer.g(ready) ? 1 : 0);
+                    Object remembered = batteryComposer.G();
+                    if (inputsChanged != 0 || remembered == empty) {
+                        Object testResultCallback = new TestResultCallback(holder, ready);
+                        batteryComposer.Z(testResultCallback);
+                        remembered = testResultCallback;
+                    }
+                    l4.a_2 onFinish = (l4.a_2) remembered;
+                    batteryComposer.p(false);
+                    ContextUtils.finishButton(onFinish, batteryComposer, 0);
+                }
+                return unit;
+            case 1:
+                d0.w_2 chargerScope = (d0.w_2) receiver;
+                p0.q_2 chargerComposer = (p0.q_2) composerArg;
+                int chargerChanged = ((Number) changedArg).intValue();
+                m4.i_2.e(chargerScope, "$this$TestScaffold");
+                if ((chargerChanged & 17) == 16 && chargerComposer.x()) {
+                    chargerComposer.L();
+                } else {
+                    p0.I0_2 snapshotState = (p0.W_2) content;
+                    // Once ready, the screen shows the charging state and, when reported, the
+                    // current. Before that, a cable connection (plugged not 0) gets its own
+                    // message asking the user to switch to the wireless charger.
+                    if (ready) {
+                        chargerComposer.Q(-1525794005);
+                        ContextUtils.infoRow("Carregando sem fio", ((BatterySnapshot) snapshotState.getValue()).isCharging() ? "sim ✓" : "não", !((BatterySnapshot) snapshotState.getValue()).isCharging(), chargerComposer, 6, 0);
+                        Number current = ((BatterySnapshot) snapshotState.getValue()).currentMa;
+                        if (current != null) {
+                            ContextUtils.infoRow("Corrente", current.intValue() + " mA", false, chargerComposer, 6, 4);
+                        }
+                        chargerComposer.p(false);
+                    } else if (((BatterySnapshot) snapshotState.getValue()).plugged != 0) {
+                        chargerComposer.Q(504977794);
+                        m0.f0_2.b("O celular está no cabo. Tire o cabo e coloque no carregador sem fio.", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, chargerComposer, 6, 0, 130558);
+                        chargerComposer.p(false);
+                    } else {
+                        chargerComposer.Q(-1525378946);
+                        m0.f0_2.b("Aguardando o carregador sem fio…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) chargerComposer.k(m0.h0_2.a)).f, chargerComposer, 6, 0, 65534);
+                        d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 8), chargerComposer);
+                        m0.f0_2.b("Se não acender, mexa um pouco o celular até o centro do carregador.", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, chargerComposer, 6, 0, 130558);
+                        chargerComposer.p(false);
+                    }
+                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 16), chargerComposer);
+                    chargerComposer.Q(504996877);
+                    boolean holderChanged = chargerComposer.f(holder);
+                    Object rememberedReporter = chargerComposer.G();
+                    if (holderChanged || rememberedReporter == empty) {
+                        Object resultReporter = new ResultReporter(holder, 7);
+                        chargerComposer.Z(resultReporter);
+                        rememberedReporter = resultReporter;
+                    }
+                    l4.a_2 onReport = (l4.a_2) rememberedReporter;
+                    chargerComposer.p(false);
+                    m0.T_2.d(onReport, null, false, null, null, null, null, null, null, ChargerButtonLambda.chargerLambda, chargerComposer, 805306368, 510);
+                }
+                return unit;
+            default:
+                d0.w_2 colorsScope = (d0.w_2) receiver;
+                p0.q_2 colorsComposer = (p0.q_2) composerArg;
+                int colorsChanged = ((Number) changedArg).intValue();
+                m4.i_2.e(colorsScope, "$this$TestScaffold");
+                if ((colorsChanged & 17) == 16 && colorsComposer.x()) {
+                    colorsComposer.L();
+                } else {
+                    p0.a0_2 colorStep = (p0.a0_2) content;
+                    if (!ready) {
+                        colorsComposer.Q(-1180592658);
+                        colorsComposer.Q(-1977745354);
+                        Object rememberedStart = colorsComposer.G();
+                        // Remembered with no keys, so it is created once for the lifetime of this
+                        // composition slot.
+                        if (rememberedStart == empty) {
+                            Object listStateReset = new ListStateReset(colorStep, 1);
+                            colorsComposer.Z(listStateReset);
+                            rememberedStart = listStateReset;
+                        }
+                        l4.a_2 onStart = (l4.a_2) rememberedStart;
+                        colorsComposer.p(false);
+                        m0.T_2.a(onStart, null, false, null, null, null, null, null, null, StartButtonLambdas.startLambda, colorsComposer, 805306374, 510);
+                        colorsComposer.p(false);
+                    } else {
+                        colorsComposer.Q(-1180489087);
+                        m0.f0_2.b("Como ficou a tela? Se viu algum defeito em alguma cor, toque nele:", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, ((m0.g0_2) colorsComposer.k(m0.h0_2.a)).h, colorsComposer, 6, 0, 65022);
+                        d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 16), colorsComposer);
+                        colorsComposer.Q(-1977733795);
+                        Iterator it = ((List<String>) SensorActions.issueDescriptions).iterator();
+                        while (it.hasNext()) {
+                            String issue = (String) it.next();
+                            colorsComposer.Q(420468957);
+                            // Keyed by both holder and issue text so each issue button reports its
+                            // own description.
+                            int issueChanged = (colorsComposer.f(holder) ? 1 : 0) | (colorsComposer.f(issue) ? 1 : 0);
+                            Object rememberedIssue = colorsComposer.G();
+                            if (issueChanged != 0 || rememberedIssue == empty) {
+                                Object issueAction = new IssueAction(holder, 3, issue);
+                                colorsComposer.Z(issueAction);
+                                rememberedIssue = issueAction;
+                            }
+                            l4.a_2 onIssue = (l4.a_2) rememberedIssue;
+                            colorsComposer.p(false);
+                            B0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52);
+                            d0.J_2 defaults = m0.b_2.a;
+                            long alertColor = StatusColors.alert;
+                            long neutral = I0.t_2.j;
+                            m0.T_2.c(onIssue, buttonModifier, false, null, m0.b_2.c((m0.i_2) colorsComposer.k(m0.k_2.a)).a(neutral, alertColor, neutral, neutral), null, new Z.v_2(2, new I0.O_2(alertColor)), null, null, x0.f_2.b(1606095667, new TextButtonContent(issue, 1), colorsComposer), colorsComposer, 806879280, 428);
+                            d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 10), colorsComposer);
+                        }
+                        // Closes the loop's group and opens the group for the repeat button in one
+                        // call.
+                        Object rememberedAgain = y7.g(colorsComposer, false, -1977718218);
+                        if (rememberedAgain == empty) {
+                            Object listStateReset2 = new ListStateReset(colorStep, 2);
+                            colorsComposer.Z(listStateReset2);
+                            rememberedAgain = listStateReset2;
+                        }
+                        l4.a_2 onAgain = (l4.a_2) rememberedAgain;
+                        colorsComposer.p(false);
+                        m0.T_2.d(onAgain, null, false, null, null, null, null, null, null, StartButtonLambdas.colorsAgainLambda, colorsComposer, 805306374, 510);
+                        colorsComposer.p(false);
+                    }
+                }
+                return unit;
+        }
+    }
+}

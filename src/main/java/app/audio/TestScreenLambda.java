@@ -1,0 +1,237 @@
+package app.audio;
+
+import android.os.Vibrator;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import collections.ArrayUtils;
+import font.Weights;
+import functions.Callback;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+import graphics.Colors;
+import hardware.BiometricCallback;
+import input.PointerInput;
+import internal.Intrinsics;
+import iteration.StateListIterator;
+import lang.Unit;
+import layout.BoxWithConstraintsScope;
+import layout.ColumnScope;
+import layout.RowScope;
+import layout.Spacer;
+import location.LocationActions;
+import material.Buttons;
+import material.Texts;
+import material.TypeScale;
+import material.TypographyLocals;
+import math.MathUtils;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.EmptyState;
+import runtime.FloatState;
+import runtime.StateEquality;
+import state.Repository;
+import strings.StringUtils;
+import style.TextAlign;
+import text.TextStyle;
+import ui.EmptyModifier;
+import ui.Modifier;
+import unit.ConstraintsUtil;
+import unit.DensityScale;
+
+/**
+ * One class stands in for several composable lambdas; id picks the body and captured holds
+ * whatever that body needs, so the cast in each case must match the id used at construction.
+ */
+public final class TestScreenLambda implements Function3 {
+    public final int id;
+    public final Object captured;
+
+    public TestScreenLambda(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.id) {
+            case 0: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                // The low bits of changed carry stability flags; 16 with bit 0 clear means nothing
+                // changed, so the body is skipped only when the composer also allows skipping.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    // The label switches to "Gravar de novo" once the captured list holds
+                    // anything, so an empty list means nothing has been recorded yet.
+                    Texts.text(((Repository) this.captured).isEmpty() ? "Gravar" : "Gravar de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
+                    // For id 1, captured must be a Vibrator; any other object fails on this cast.
+                    Vibrator vibrator = (Vibrator) this.captured;
+                    if (vibrator.hasVibrator()) {
+                        // Each branch opens its own replace group with a distinct key so the two
+                        // layouts never share remembered slots.
+                        composer2.startReplaceGroup(564629443);
+                        TextStyle titleStyle = ((TypeScale) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
+                        Composer composer3 = composer2;
+                        Texts.text("Sentiu o celular vibrar 3 vezes?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65534);
+                        Spacer.spacer(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 16), composer3);
+                        composer3.startReplaceGroup(-2059990556);
+                        boolean vibratorChanged = composer3.changedInstance(vibrator);
+                        Object remembered = composer3.rememberedValue();
+                        // The click action is rebuilt when a different Vibrator instance arrives
+                        // or the slot is still empty, so the button never keeps an old reference.
+                        if (vibratorChanged || remembered == EmptyState.EMPTY) {
+                            remembered = new FeedbackAction(1, vibrator);
+                            composer3.updateRememberedValue(remembered);
+                        }
+                        Function0 onVibrate = (Function0) remembered;
+                        // Closes the remember group opened just above; the next endGroup closes
+                        // the branch group.
+                        composer3.endGroup(false);
+                        Buttons.outlinedButton(onVibrate, null, false, null, null, null, null, null, null, VibrateButtonLambda.vibrateAgainLambda, composer3, 805306368, 510);
+                        composer3.endGroup(false);
+                    } else {
+                        composer2.startReplaceGroup(564510682);
+                        Texts.text("Este aparelho não informa ter motor de vibração.", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 130558);
+                        composer2.endGroup(false);
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ColumnScope columnScope2 = (ColumnScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int changed3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$TestScaffold");
+                if ((changed3 & 17) != 16 || !composer4.getSkipping()) {
+                    // The state is a fraction; 0.42 becomes 42 and shows as "Brilho: 42%".
+                    Texts.text(StringUtils.surround(MathUtils.roundToInt(((FloatState) this.captured).getFloatValue() * 100), "Brilho: ", "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer4.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).displaySmall, composer4, 0, 0, 65534);
+                    Spacer.spacer(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 12), composer4);
+                    Texts.text("A tela ficou mais clara e mais escura normalmente?", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((TypeScale) composer4.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium, composer4, 6, 0, 65022);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int changed4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                // Bits 1 and 2 record whether the scope changed; they are filled in here only when
+                // the caller left them unset (0), so the skip check below can use them.
+                if ((changed4 & 6) == 0) {
+                    changed4 |= composer5.changed(boxScope) ? 4 : 2;
+                }
+                if ((changed4 & 19) != 18 || !composer5.getSkipping()) {
+                    long constraints = boxScope.constraints;
+                    DensityScale density = boxScope.density;
+                    // Grid size derived from the aspect ratio of the available space
+                    int rows = MathUtils.roundToInt((7 * (ConstraintsUtil.hasBoundedWidth(constraints) ? density.toDp(ConstraintsUtil.maxWidth(constraints)) : Float.POSITIVE_INFINITY)) / (ConstraintsUtil.hasBoundedHeight(constraints) ? density.toDp(ConstraintsUtil.maxHeight(constraints)) : Float.POSITIVE_INFINITY));
+                    composer5.startReplaceGroup(963830175);
+                    boolean rowsChanged = composer5.changedInt(rows);
+                    Object cellsValue = composer5.rememberedValue();
+                    StateEquality empty = EmptyState.EMPTY;
+                    // A new row count discards the remembered grid and starts again with every
+                    // cell false, so touched progress is lost when the box size changes.
+                    if (rowsChanged || cellsValue == empty) {
+                        int cellCount = 7 * rows;
+                        Boolean[] boolArr = new Boolean[cellCount];
+                        for (int index = 0; index < cellCount; index++) {
+                            boolArr[index] = Boolean.FALSE;
+                        }
+                        Repository newCells = new Repository();
+                        cellsValue = newCells;
+                        newCells.addAll(ArrayUtils.asList(boolArr));
+                        composer5.updateRememberedValue(cellsValue);
+                    }
+                    Repository repository = (Repository) cellsValue;
+                    composer5.endGroup(false);
+                    int remaining = 0;
+                    // Counts cells that are still false; the overflow guard throws rather than let
+                    // the count wrap negative.
+                    if (repository == null || !repository.isEmpty()) {
+                        StateListIterator cellIterator = (StateListIterator) repository.listIterator();
+                        while (cellIterator.hasNext()) {
+                            if (!((Boolean) cellIterator.next()).booleanValue() && (remaining = remaining + 1) < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                    }
+                    composer5.startReplaceGroup(963837682);
+                    Object touchedValue = composer5.rememberedValue();
+                    // The touched list is created once and kept across row changes, unlike the
+                    // cell list.
+                    if (touchedValue == empty) {
+                        touchedValue = new Repository();
+                        composer5.updateRememberedValue(touchedValue);
+                    }
+                    Repository repository2 = (Repository) touchedValue;
+                    composer5.endGroup(false);
+                    Integer remainingKey = Integer.valueOf(remaining);
+                    composer5.startReplaceGroup(963840654);
+                    boolean remainingChanged = composer5.changedInt(remaining);
+                    Function0 onComplete = (Function0) this.captured;
+                    // The effect is rebuilt when the remaining count or the completion callback
+                    // changes; launchedEffect is keyed on the count, so it restarts each time a
+                    // cell is filled.
+                    boolean effectChanged = remainingChanged | composer5.changed(onComplete);
+                    Object effectValue = composer5.rememberedValue();
+                    if (effectChanged || effectValue == empty) {
+                        effectValue = new RemainingCountEffect(remaining, onComplete, null);
+                        composer5.updateRememberedValue(effectValue);
+                    }
+                    Function2 effect = (Function2) effectValue;
+                    composer5.endGroup(false);
+                    ComposeRuntime.launchedEffect(remainingKey, effect, composer5);
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    Integer rowsKey = Integer.valueOf(rows);
+                    composer5.startReplaceGroup(963849258);
+                    // The input handler is keyed on rows for pointerInput and rebuilt when the
+                    // cell list is replaced, so gestures never write into a discarded grid.
+                    boolean inputChanged = composer5.changedInt(rows) | composer5.changed(repository);
+                    Object inputValue = composer5.rememberedValue();
+                    if (inputChanged || inputValue == empty) {
+                        inputValue = new GridTouchHandler(rows, repository2, repository, null);
+                        composer5.updateRememberedValue(inputValue);
+                    }
+                    Function2 touchHandler = (Function2) inputValue;
+                    composer5.endGroup(false);
+                    Modifier gridModifier = PointerInput.pointerInput(fillElement, rowsKey, touchHandler);
+                    composer5.startReplaceGroup(963901206);
+                    // The drawer reads the same cell list the handler writes, so both must be
+                    // rebuilt together on the same keys.
+                    boolean drawChanged = composer5.changedInt(rows) | composer5.changed(repository);
+                    Object drawValue = composer5.rememberedValue();
+                    if (drawChanged || drawValue == empty) {
+                        drawValue = new GridDrawer(rows, repository, repository2);
+                        composer5.updateRememberedValue(drawValue);
+                    }
+                    Callback drawer = (Callback) drawValue;
+                    composer5.endGroup(false);
+                    BiometricCallback.render(gridModifier, drawer, composer5, 0);
+                    // Shows how many cells are still false, recomputed on every recomposition.
+                    Texts.text("Faltam " + remaining, androidx.compose.foundation.layout.a_2.a.a(), Colors.LABEL, LocationActions.sp(20), null, Weights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 200064, 0, 131024);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.audio;
+
+import components.ContextUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition lambda that calls timedAction again with the same delay and action.
+ */
+public final class TimedAction implements Function2 {
+    public final long $delayMillis;
+    public final Function0 $action;
+    public final int changed;
+    public final int defaults;
+
+    public TimedAction(long j2, Function0 function0, int i8, int i9) {
+        this.$delayMillis = j2;
+        this.$action = function0;
+        this.changed = i8;
+        this.defaults = i9;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        p0.q_2 composer = (p0.q_2) obj;
+        ((Number) obj2).intValue();
+        // changed is passed with bit 1 set, and defaults is passed without change.
+        ContextUtils.timedAction(this.$delayMillis, this.$action, composer, p0.d_2.S(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

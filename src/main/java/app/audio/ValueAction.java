@@ -1,0 +1,42 @@
+package app.audio;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import location.LocationActions;
+
+/**
+ * Recomposition lambda whose subject changes type with kind. It is a SensorStateHolder for kind 0
+ * and a String for every other value.
+ */
+public final class ValueAction implements Function2 {
+    public final int kind;
+    public final int changed;
+    public final boolean enabled;
+    public final Object subject;
+
+    public ValueAction(Object obj, boolean z, int i8, int i9) {
+        this.kind = i9;
+        this.subject = obj;
+        this.enabled = z;
+        this.changed = i8;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                p0.q_2 composer = (p0.q_2) obj;
+                ((Number) obj2).intValue();
+                // The cast to SensorStateHolder assumes the caller paired kind 0 with a holder.
+                BiometricTestContent.AudioTestSection((SensorStateHolder) this.subject, this.enabled, composer, p0.d_2.S(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                p0.q_2 composer2 = (p0.q_2) obj;
+                ((Number) obj2).intValue();
+                // The cast to String assumes the caller paired any kind other than 0 with a
+                // string.
+                LocationActions.locationRow((String) this.subject, this.enabled, composer2, p0.d_2.S(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

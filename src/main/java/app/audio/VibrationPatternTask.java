@@ -1,0 +1,43 @@
+package app.audio;
+
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+import c4.Continuation;
+import e4.SuspendLambda;
+import l4.Function2;
+import v4.CoroutineScope;
+import Y3.Unit;
+import P0.ResultKt;
+
+/**
+ * Coroutine body that plays one fixed vibration pattern on the given vibrator and returns at once,
+ * without waiting for the pattern to finish.
+ */
+public final class VibrationPatternTask extends SuspendLambda implements Function2 {
+   public final Vibrator vibrator;
+
+   public VibrationPatternTask(Vibrator vibrator, Continuation completion) {
+      super(2, completion);
+      this.vibrator = vibrator;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((VibrationPatternTask)this.create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      return new VibrationPatternTask(this.vibrator, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      // A failed resume result is rethrown here before the vibrator is touched.
+      ResultKt.throwOnFailure(outcome);
+      // Three 400 ms pulses separated by 200 ms pauses, played once.
+      VibrationEffect effect = VibrationEffect.createWaveform(new long[]{0L, 400L, 200L, 400L, 200L, 400L}, -1);
+      this.vibrator.vibrate(effect);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,986 @@
+package app.devicecheck;
+
+import B.L_2;
+import B.t_2;
+import B.u_2;
+
+import B0.p_2;
+
+import I0.I_2;
+
+import R0.A_2;
+
+import V0.E_2;
+import V0.n_2;
+
+import tests.BatteryRefreshAction;
+import app.audio.ChargerTestLambda;
+import app.audio.IntAction;
+import app.audio.ResultCheckCoroutine;
+import tests.ScreenRestartAction;
+import tests.SensorStateHolder;
+import app.audio.TelephonyStateUpdater;
+import app.audio.TestPassCoroutine;
+import app.audio.TestReportContent;
+
+import X0.j_2;
+
+import app.diagnostics.ui.AboutScreenComposables;
+import app.diagnostics.ui.ActionButtonLambda;
+import app.diagnostics.ui.LoadStatusCoroutine;
+import app.diagnostics.ui.ResultCardLambda;
+import app.diagnostics.ui.ScreenContentWrapper;
+
+import device.BatterySnapshot;
+
+import update.LoadValue;
+
+import ui.TestScreenLayout;
+
+import viewmodel.HomeViewModel;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.hardware.camera2.CameraCharacteristics;
+import android.os.BatteryManager;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.android.gms.internal.ads.y7;
+
+import d0.v_2;
+
+import g0.P_2;
+import g0.T_2;
+import g0.c0_2;
+
+import g1.G_2;
+import g1.H_2;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.util.List;
+
+import k0.J_2;
+import k0.K_2;
+import k0.M_2;
+import k0.l_2;
+
+import m0.f0_2;
+import m0.g0_2;
+import m0.k_2;
+
+import m1.x_2;
+
+import m4.i_2;
+
+import p0.J0_2;
+import p0.Q_2;
+import p0.W_2;
+import p0.a0_2;
+import p0.h0_2;
+import p0.k0_2;
+import p0.m_2;
+import p0.q_2;
+
+import u.s_2;
+
+import v.o_2;
+
+import v4.z;
+
+public abstract class DeviceTestScreens {
+    public static volatile Implementation instance;
+    public static int logLevel = 3;
+
+    public static final void DeviceTestHeader(int changed, q_2 composer) {
+        composer.S(-569983528);
+        if (changed == 0 && composer.x()) {
+            composer.L();
+        } else {
+            p_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(B0.m_2.a, 96),
+                    ((m0.i_2) composer.k(k_2.a)).a, f0.e.a(24));
+            E_2 measurePolicy = d0.n_2.e(B0.b_2.U, false);
+            int compositeKey = composer.P;
+            h0_2 localMap = composer.m();
+            p_2 materializedModifier = B0.a_2.d(modifier, composer);
+            j_2.I.getClass();
+            X0.n_2 nodeFactory = X0.i_2.b;
+            // When composer.O is set a new node is created with the factory; otherwise the
+            // existing node is reused. Measure policy, locals, key and modifier are then written,
+            // and p(true) closes the node.
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            p0.d_2.P(measurePolicy, X0.i_2.e, composer);
+            p0.d_2.P(localMap, X0.i_2.d, composer);
+            X0.h_2 setCompositeKey = X0.i_2.f;
+            // The composite key is written only on insert or when it differs from the stored one,
+            // so an unchanged key costs nothing on recomposition.
+            if (composer.O || !i_2.a(composer.G(), compositeKey)) {
+                t_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            p0.d_2.P(materializedModifier, X0.i_2.c, composer);
+            f0_2.b("S", null, I0.t_2.e, J3.g.B(56), null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            composer.p(true);
+        }
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new IntAction(changed, 1);
+        }
+    }
+
+    public static final void BatteryLevelCard(SensorStateHolder holder, q_2 composer, int changed) {
+        composer.S(-1102461234);
+        int dirty;
+        // Bits 1–2 of changed describe the holder. When the caller left them 0 they are filled in
+        // here: 4 when composer.f reports it, 2 otherwise.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(holder) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The body is skipped only when the holder is marked unchanged (low bits exactly 2) and
+        // composer.x() allows skipping.
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            // Each Q call here is closed by a later p(false). Adding or removing one side shifts
+            // which remembered value G returns.
+            composer.Q(-983538082);
+            // The snapshot is read once and remembered, so this card shows the same values for as
+            // long as it stays composed.
+            Object remembered = composer.G();
+            if (remembered == m_2.a) {
+                remembered = getBatteryInfo(context);
+                composer.Z(remembered);
+            }
+            BatterySnapshot batteryInfo = (BatterySnapshot) remembered;
+            composer.p(false);
+            // Health 2 is BATTERY_HEALTH_GOOD. The card passes only with good health and a
+            // temperature below 45 °C, so exactly 45.0 fails.
+            boolean healthy = batteryInfo.health == 2 && !(batteryInfo.temperature >= 45.0f);
+            TestScreenLayout.TestScreen(holder, false, false, null, null, x0.f_2.b(750600664, new TestReportContent(batteryInfo, holder, healthy), composer), composer, (dirty & 14) | 197040, 24);
+        }
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            // The stored restart callback re-runs this card with the same holder and the original
+            // changed flags.
+            scope.d = new ScreenRestartAction(holder, changed, 9);
+        }
+    }
+
+    public static final void BatteryStatusCard(SensorStateHolder batteryDiagnosis, q_2 composer, int changed) {
+        composer.S(-1482122674);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(batteryDiagnosis) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.Q(-1665033020);
+            Object remembered = composer.G();
+            Q_2 empty = m_2.a;
+            if (remembered == empty) {
+                // The snapshot is wrapped in a W_2 so the refresh action can replace it later. The
+                // first value is read synchronously here.
+                remembered = p0.d_2.I(getBatteryInfo(context), Q_2.V);
+                composer.Z(remembered);
+            }
+            W_2 batteryState = (W_2) remembered;
+            Object rememberedRefreshCount = y7.g(composer, false, -1665030483);
+            if (rememberedRefreshCount == empty) {
+                rememberedRefreshCount = p0.d_2.H(0);
+                composer.Z(rememberedRefreshCount);
+            }
+            a0_2 refreshCount = (a0_2) rememberedRefreshCount;
+            Object rememberedChangeCount = y7.g(composer, false, -1665028435);
+            if (rememberedChangeCount == empty) {
+                rememberedChangeCount = p0.d_2.H(0);
+                composer.Z(rememberedChangeCount);
+            }
+            a0_2 changeCount = (a0_2) rememberedChangeCount;
+            composer.p(false);
+            composer.Q(-1665026624);
+            // The refresh action captures the context and the counters. It is recreated when the
+            // context changes, so it never keeps reading through an old context.
+            boolean contextChanged = composer.h(context);
+            Object rememberedAction = composer.G();
+            if (contextChanged || rememberedAction == empty) {
+                rememberedAction = new TelephonyStateUpdater(context, batteryState, refreshCount, changeCount);
+                composer.Z(rememberedAction);
+            }
+            l4.a_2 refreshAction = (l4.a_2) rememberedAction;
+            composer.p(false);
+            TestScreenLayout.RefreshEffect(0L, refreshAction, composer, 0, 1);
+            // The effect below is keyed on this Boolean. It starts again when the fourth refresh
+            // flips it from false to true, not on every refresh.
+            Boolean enoughRefreshes = refreshCount.h() >= 4;
+            composer.Q(-1665017016);
+            int holderChanged = dirty & 14;
+            // The result coroutine is rebuilt only when the holder bits equal 4. Otherwise the
+            // remembered one keeps the holder it was created with.
+            int invalid = holderChanged != 4 ? 0 : 1;
+            Object rememberedEffect = composer.G();
+            if (invalid != 0 || rememberedEffect == empty) {
+                rememberedEffect = new ResultCheckCoroutine(batteryDiagnosis, refreshCount, null);
+                composer.Z(rememberedEffect);
+            }
+            l4.e effect = (l4.e) rememberedEffect;
+            composer.p(false);
+            p0.d_2.f(enoughRefreshes, effect, composer);
+            TestScreenLayout.TestScreen(batteryDiagnosis, false, false, null, null, x0.f_2.b(128221316, new ChargerTestLambda(batteryState, changeCount, 0), composer), composer, holderChanged | 196656, 28);
+        }
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestartAction(batteryDiagnosis, changed, 10);
+        }
+    }
+
+    public static final void WirelessChargingCard(SensorStateHolder holder, q_2 composer, int changed) {
+        composer.S(-1301129588);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(holder) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.Q(2108512098);
+            Object remembered = composer.G();
+            Q_2 empty = m_2.a;
+            if (remembered == empty) {
+                remembered = p0.d_2.I(getBatteryInfo(context), Q_2.V);
+                composer.Z(remembered);
+            }
+            W_2 batteryState = (W_2) remembered;
+            Object rememberedRefreshCount = y7.g(composer, false, 2108514635);
+            if (rememberedRefreshCount == empty) {
+                rememberedRefreshCount = p0.d_2.H(0);
+                composer.Z(rememberedRefreshCount);
+            }
+            a0_2 refreshCount = (a0_2) rememberedRefreshCount;
+            composer.p(false);
+            // Plug type 4 is wireless charging.
+            boolean wirelessCharging = ((BatterySnapshot) batteryState.getValue()).plugged == 4;
+            composer.Q(2108518900);
+            // As in the status card, a new context replaces the remembered refresh action.
+            boolean contextChanged = composer.h(context);
+            Object rememberedAction = composer.G();
+            if (contextChanged || rememberedAction == empty) {
+                rememberedAction = new BatteryRefreshAction(context, batteryState, refreshCount, 1);
+                composer.Z(rememberedAction);
+            }
+            l4.a_2 refreshAction = (l4.a_2) rememberedAction;
+            composer.p(false);
+            TestScreenLayout.RefreshEffect(0L, refreshAction, composer, 0, 1);
+            // The key flips once, at the fourth refresh, which is when TestPassCoroutine can run
+            // with an up-to-date count.
+            Boolean enoughRefreshes = refreshCount.h() >= 4;
+            composer.Q(2108527206);
+            int holderChanged = dirty & 14;
+            int invalid = holderChanged == 4 ? 1 : 0;
+            Object rememberedEffect = composer.G();
+            if (invalid != 0 || rememberedEffect == empty) {
+                rememberedEffect = new TestPassCoroutine(holder, refreshCount, null);
+                composer.Z(rememberedEffect);
+            }
+            l4.e effect = (l4.e) rememberedEffect;
+            composer.p(false);
+            p0.d_2.f(enoughRefreshes, effect, composer);
+            TestScreenLayout.TestScreen(holder, false, false, null, null, x0.f_2.b(-1449679166, new TestReportContent(wirelessCharging, holder, batteryState), composer), composer, holderChanged | 196656, 28);
+        }
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestartAction(holder, changed, 8);
+        }
+    }
+
+    public static final void NoticeCard(long background, String title, x0.a_2 content, q_2 composer, int changed) {
+        composer.S(-880868906);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(background) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(content) ? 256 : 128;
+        }
+        // The mask 147 covers bit 0 plus the three parameter slots. 146 (2 + 16 + 128) means all
+        // three are marked unchanged.
+        if ((dirty & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            B0.m_2 modifierCompanion = B0.m_2.a;
+            p_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
+                    background, f0.e.a(12)), 16);
+            B0.e horizontalAlignment = B0.b_2.c0;
+            v_2 measurePolicy = d0.t_2.a(d0.j_2.b, horizontalAlignment, composer, 48);
+            int compositeKey = composer.P;
+            h0_2 localMap = composer.m();
+            p_2 materializedModifier = B0.a_2.d(modifier, composer);
+            j_2.I.getClass();
+            X0.n_2 nodeFactory = X0.i_2.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            p0.d_2.P(measurePolicy, X0.i_2.e, composer);
+            p0.d_2.P(localMap, X0.i_2.d, composer);
+            X0.h_2 setCompositeKey = X0.i_2.f;
+            if (composer.O || !i_2.a(composer.G(), compositeKey)) {
+                t_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            p0.d_2.P(materializedModifier, X0.i_2.c, composer);
+            // Shifting by 3 moves the title's bits into the first slot expected by the text call.
+            f0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer,
+                    (dirty >> 3) & 14, 0, 130558);
+            d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer);
+            // Shifting by 6 hands content its own bits as the first slot of its call.
+            content.f(composer, (dirty >> 6) & 14);
+            composer.p(true);
+        }
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ResultCardLambda(background, title, content, changed);
+        }
+    }
+
+    public static final void HomeScreen(HomeViewModel vm, q_2 composer, int changed) {
+        i_2.e(vm, "vm");
+        composer.S(-2101917626);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 of changed selects composer.h instead of composer.f for comparing vm.
+            dirty = (((changed & 8) == 0 ? composer.f(vm) : composer.h(vm)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.Q(1736670007);
+            Object remembered = composer.G();
+            Q_2 empty = m_2.a;
+            if (remembered == empty) {
+                // This starts as null, so the update notice stays hidden until LoadStatusCoroutine
+                // stores a value.
+                remembered = p0.d_2.I(null, Q_2.V);
+                composer.Z(remembered);
+            }
+            W_2 updateState = (W_2) remembered;
+            composer.p(false);
+            Y3.n_2 unit = Y3.n_2.a;
+            composer.Q(1736672306);
+            boolean contextChanged = composer.h(context);
+            Object rememberedLoader = composer.G();
+            if (contextChanged || rememberedLoader == empty) {
+                rememberedLoader = new LoadStatusCoroutine(context, updateState, null);
+                composer.Z(rememberedLoader);
+            }
+            l4.e loadUpdate = (l4.e) rememberedLoader;
+            composer.p(false);
+            // The effect key is the constant unit, not the loader or the context.
+            p0.d_2.f(unit, loadUpdate, composer);
+            B0.m_2 modifierCompanion = B0.m_2.a;
+            p_2 modifier = androidx.compose.foundation.layout.b_2.d(E.e.O(d0.c_2.f(androidx.compose.foundation.layout.c_2.b),
+                    E.e.L(composer)), 24);
+            B0.e horizontalAlignment = B0.b_2.c0;
+            v_2 measurePolicy = d0.t_2.a(d0.j_2.c, horizontalAlignment, composer, 54);
+            int compositeKey = composer.P;
+            h0_2 localMap = composer.m();
+            p_2 materializedModifier = B0.a_2.d(modifier, composer);
+            j_2.I.getClass();
+            X0.n_2 nodeFactory = X0.i_2.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            p0.d_2.P(measurePolicy, X0.i_2.e, composer);
+            p0.d_2.P(localMap, X0.i_2.d, composer);
+            X0.h_2 setCompositeKey = X0.i_2.f;
+            if (composer.O || !i_2.a(composer.G(), compositeKey)) {
+                t_2.p(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            p0.d_2.P(materializedModifier, X0.i_2.c, composer);
+            LoadValue update = (LoadValue) updateState.getValue();
+            composer.Q(-46024523);
+            // Only a non-null LoadValue shows the notice and the 16 spacer after it.
+            if (update != null) {
+                NoticeCard(I_2.c(4293128957L), "Tem uma vers\u00e3o nova do app.",
+                        x0.f_2.b(1423115709, new ActionButtonLambda(context, update), composer), composer, 438);
+                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16), composer);
+            }
+            composer.p(false);
+            composer.Q(-46016324);
+            // The brand notice appears whenever the view model reports another brand. Its button
+            // gets downloadUrl, which is empty when u4.e.U returns true.
+            if (!vm.isCorrectBrand) {
+                String downloadUrl = u4.e.U("mobile-tester.example") ? "" : "https://mobile-tester.example/testador";
+                NoticeCard(I_2.c(4294962158L),
+                        "Este app (Testador Mobile S) \u00e9 feito para outra marca de celular. Baixe a vers\u00e3o certa para o seu aparelho para um teste completo.",
+                        x0.f_2.b(-2089521026, new ActionButtonLambda(context, downloadUrl), composer), composer, 390);
+                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16), composer);
+            }
+            composer.p(false);
+            DeviceTestHeader(0, composer);
+            d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16), composer);
+            J0_2 typographyLocal = m0.h0_2.a;
+            H_2 titleStyle = ((g0_2) composer.k(typographyLocal)).c;
+            l1.k_2 bold = l1.k_2.U;
+            f0_2.b("Testador Mobile S", null, ((m0.i_2) composer.k(k_2.a)).a, 0L, null, bold, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
+            f0_2.b("Teste completo do seu celular", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((g0_2) composer.k(typographyLocal)).j, composer, 6, 0, 65534);
+            float largeSpacing = 40;
+            d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, largeSpacing), composer);
+            String durationText = t_2.l(new StringBuilder("Teste seu "), vm.deviceName, " em cerca de 5 minutos");
+            H_2 durationStyle = ((g0_2) composer.k(typographyLocal)).f;
+            f0_2.b(durationText, null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0,
+                    65022);
+            d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12), composer);
+            // The count comes from vm.tests, so the sentence follows the list size, e.g. 24 tests
+            // give "São 24 testes...".
+            String testsText = s_2.d(vm.tests.size(), "S\u00e3o ",
+                    " testes, um de cada vez: tela, som, c\u00e2meras, sensores, conex\u00f5es e bateria. Se algo falhar, voc\u00ea ainda est\u00e1 no prazo para trocar.");
+            H_2 testsStyle = ((g0_2) composer.k(typographyLocal)).j;
+            f0_2.b(testsText, null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, testsStyle, composer, 0, 0,
+                    65022);
+            d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, largeSpacing), composer);
+            composer.Q(-45966602);
+            int vmChanged = dirty & 14;
+            // The method reference is rebuilt when vm's bits equal 4, or when bit 8 is set and
+            // composer.h reports vm. Otherwise the remembered reference stays bound to the earlier
+            // vm.
+            int startInvalid = vmChanged != 4 && ((dirty & 8) == 0 || !composer.h(vm)) ? 0 : 1;
+            Object rememberedStart = composer.G();
+            if (startInvalid != 0 || rememberedStart == empty) {
+                G0.e reference = new G0.e(0, vm, HomeViewModel.class, "goToDevice", "goToDevice()V", 0, 6);
+                composer.Z(reference);
+                rememberedStart = reference;
+            }
+            m4.g goToDevice = (m4.g) rememberedStart;
+            composer.p(false);
+            m0.T_2.a((l4.a_2) goToDevice,
+                    androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 64), false, null,
+                    null, null, null, null, null, AboutScreenComposables.startButtonContent, composer, 805306416, 508);
+            d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer);
+            composer.Q(-45958124);
+            int helpInvalid = vmChanged != 4 && ((dirty & 8) == 0 || !composer.h(vm)) ? 0 : 1;
+            Object rememberedHelp = composer.G();
+            if (helpInvalid != 0 || rememberedHelp == empty) {
+                G0.e reference = new G0.e(0, vm, HomeViewModel.class, "openHelp", "openHelp()V", 0, 7);
+                composer.Z(reference);
+                rememberedHelp = reference;
+            }
+            m4.g openHelp = (m4.g) rememberedHelp;
+            composer.p(false);
+            m0.T_2.d((l4.a_2) openHelp, null, false, null, null, null, null, null, null, AboutScreenComposables.helpButtonContent, composer, 805306368, 510);
+            composer.p(true);
+        }
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenContentWrapper(vm, changed, 3);
+        }
+    }
+
+    public static final void PermissionToggle(boolean isStartHandle, r1.h_2 format, K_2 state, q_2 composer, int changed) {
+        composer.S(-1344558920);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(isStartHandle) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(format) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(state) ? 256 : 128;
+        }
+        // The same three-slot skip test as in NoticeCard applies here.
+        if ((dirty & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            Q_2 empty = m_2.a;
+            // The observer depends on both state and isStartHandle, so a change in either replaces
+            // it.
+            boolean stateChanged = composer.f(state) | ((dirty & 14) == 4);
+            Object rememberedObserver = composer.G();
+            if (stateChanged || rememberedObserver == empty) {
+                rememberedObserver = new J_2(state, isStartHandle);
+                composer.Z(rememberedObserver);
+            }
+            c0_2 observer = (c0_2) rememberedObserver;
+            boolean stateInstanceChanged = composer.h(state) | ((dirty & 14) == 4);
+            Object rememberedPosition = composer.G();
+            if (stateInstanceChanged || rememberedPosition == empty) {
+                rememberedPosition = new k0.L_2(state, isStartHandle);
+                composer.Z(rememberedPosition);
+            }
+            l_2 positionProvider = (l_2) rememberedPosition;
+            boolean collapsed = G_2.f(state.j().b);
+            B0.m_2 modifierCompanion = B0.m_2.a;
+            // The input handler wraps the observer and is rebuilt whenever the observer instance
+            // changes.
+            boolean observerChanged = composer.h(observer);
+            Object rememberedInput = composer.G();
+            if (observerChanged || rememberedInput == empty) {
+                rememberedInput = new M_2(observer, null);
+                composer.Z(rememberedInput);
+            }
+            J3.g.d(positionProvider, isStartHandle, format, collapsed, 0L, A_2.a(modifierCompanion, observer, (l4.e) rememberedInput), composer, (dirty << 3) & 1008);
+        }
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new k0.f_2(isStartHandle, format, state, changed);
+        }
+    }
+
+    /**
+     * The result is false when length differs from the list size. Otherwise array[offset ..
+     * offset+length) is compared with the list pairwise, stopping at the first mismatch. An empty
+     * range equals an empty list.
+     */
+    public static final boolean rangeEquals(Object[] array, int offset, int length, List list) {
+        int size = list.size();
+        if (length != size) {
+            return false;
+        }
+        for (int i = 0; i < length; i++) {
+            if (!i_2.a(array[offset + i], list.get(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Valid element indexes are 0 to size - 1, so with size 0 every index throws.
+     */
+    public static final void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(y7.h(index, size, "index: ", ", size: "));
+        }
+    }
+
+    /**
+     * Out-of-range bounds are reported before a reversed range. For example, (-1, 2, 5) throws
+     * IndexOutOfBoundsException, while (3, 2, 5) throws IllegalArgumentException. from == to is an
+     * allowed empty range.
+     */
+    public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException(s_2.f("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ") + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(y7.h(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+        }
+    }
+
+    /**
+     * This runs the same checks, in the same order and with the same messages, as
+     * checkFromToIndex.
+     */
+    public static final void checkFromToIndexChecked(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException(s_2.f("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ") + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(y7.h(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+        }
+    }
+
+    /**
+     * Unlike element indexes, size itself is accepted here, as the position after the last
+     * element.
+     */
+    public static final void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(y7.h(index, size, "index: ", ", size: "));
+        }
+    }
+
+    /**
+     * Without a cause, a failure in close propagates. With a cause, a close failure is passed to
+     * H3.a_2.h together with it and not rethrown, so the caller still sees the original error.
+     */
+    public static final void closeWithSuppressed(Closeable closeable, Throwable cause) throws IOException {
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeException) {
+            H3.a_2.h(cause, closeException);
+        }
+    }
+
+    /**
+     * The range holds start in the high 32 bits and end in the low 32. Each is passed through
+     * P0.c_2.q with 0 and maxLength, and the original long is returned when neither changes.
+     */
+    public static final long coerceTextRange(long range, int maxLength) {
+        int ignored = G_2.c;
+        int start = (int) (range >> 32);
+        int clampedStart = P0.c_2.q(start, 0, maxLength);
+        int end = (int) (4294967295L & range);
+        int clampedEnd = P0.c_2.q(end, 0, maxLength);
+        return (clampedStart == start && clampedEnd == end) ? range : packTextRange(clampedStart, clampedEnd);
+    }
+
+    // Builds the constraints used to lay out text within the given constraints.
+    public static final long createConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        int unbounded = Integer.MAX_VALUE;
+        int maxWidth;
+        // The condition parses as (!softWrap && !J3.g.w(overflow, 2)) || !s1.a_2.d(constraints).
+        // Either case leaves the width unbounded.
+        if (!softWrap && !J3.g.w(overflow, 2) || !s1.a_2.d(constraints)) {
+            maxWidth = Integer.MAX_VALUE;
+        } else {
+            maxWidth = s1.a_2.h(constraints);
+        }
+        // When min and max width differ, maxWidth becomes the rounded intrinsic width passed
+        // through P0.c_2.q with those two bounds.
+        if (s1.a_2.j(constraints) != maxWidth) {
+            maxWidth = P0.c_2.q(P_2.k(maxIntrinsicWidth), s1.a_2.j(constraints), maxWidth);
+        }
+        int maxHeight = s1.a_2.g(constraints);
+        // This is always 0.
+        int minWidth = Math.min(0, 262142);
+        int width;
+        if (maxWidth == Integer.MAX_VALUE) {
+            width = Integer.MAX_VALUE;
+        } else {
+            // A bounded width is capped at 262142; an unbounded one stays Integer.MAX_VALUE.
+            width = Math.min(maxWidth, 262142);
+        }
+        int heightLimit = o4.a_2.p(width == Integer.MAX_VALUE ? minWidth : width);
+        // An unbounded max height stays unbounded; otherwise it is limited by heightLimit.
+        int height = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : unbounded;
+        return o4.a_2.e(minWidth, width, Math.min(heightLimit, 0), height);
+    }
+
+    /**
+     * Each coordinate is rounded to the nearest int before packing, e.g. (2.6, -0.4) packs as x 3
+     * and y 0.
+     */
+    public static final long packFloatPair(long offset) {
+        int x = Math.round(H0.c_2.d(offset));
+        return Math.round(H0.c_2.e(offset)) & 4294967295L | (long) x << 32;
+    }
+
+    /**
+     * Masking second keeps a negative value from sign-extending over first: (1, -1) gives
+     * 0x1FFFFFFFF.
+     */
+    public static final long packInts(int first, int second) {
+        return second & 4294967295L | (long) first << 32;
+    }
+
+    /**
+     * This packs start into the high 32 bits and end into the low 32, e.g. (2, 5) gives
+     * 8589934597. Negative values are rejected before packing.
+     */
+    public static final long packTextRange(int start, int end) {
+        if (start < 0) {
+            throw new IllegalArgumentException(("start cannot be negative. [start: " + start + ", end: " + end + ']').toString());
+        }
+        if (end < 0) {
+            throw new IllegalArgumentException(("end cannot be negative. [start: " + start + ", end: " + end + ']').toString());
+        }
+        int ignored = G_2.c;
+        return end & 4294967295L | (long) start << 32;
+    }
+
+    public static final String arrayToString(Object[] array, int offset, int length, Z3.g thisCollection) {
+        // The initial capacity allows three characters per element plus the brackets; the builder
+        // grows if that is short.
+        StringBuilder builder = new StringBuilder((length * 3) + 2);
+        builder.append("[");
+        for (int i = 0; i < length; i++) {
+            if (i > 0) {
+                builder.append(", ");
+            }
+            Object element = array[offset + i];
+            // A collection that contains itself is printed as a placeholder, since appending it
+            // would call its own toString again.
+            if (element == thisCollection) {
+                builder.append("(this Collection)");
+            } else {
+                builder.append(element);
+            }
+        }
+        builder.append("]");
+        String string = builder.toString();
+        i_2.d(string, "toString(...)");
+        return string;
+    }
+
+    public static final boolean isEqualInt(int first, int second) {
+        return first == second;
+    }
+
+    public static final boolean isPointInBounds(K_2 state, boolean isStartHandle) {
+        T_2 holder = state.d;
+        // Without a holder or coordinates the point never counts as inside.
+        if (holder == null) {
+            return false;
+        }
+        n_2 coordinates = holder.c();
+        if (coordinates == null) {
+            return false;
+        }
+        H0.d_2 bounds = E.e.P(coordinates);
+        long position = state.i(isStartHandle);
+        float x = H0.c_2.d(position);
+        // Edges count as inside on both axes.
+        if (bounds.a_3 <= x && x <= bounds.c) {
+            float y = H0.c_2.e(position);
+            if (bounds.b <= y && y <= bounds.d) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final boolean isSameInt(int first, int second) {
+        return first == second;
+    }
+
+    public static BatterySnapshot getBatteryInfo(Context context) {
+        i_2.e(context, "context");
+        IntentFilter filter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
+        // Registering a null receiver for this broadcast only returns the last sticky battery
+        // intent. Nothing stays registered, so there is nothing to unregister.
+        Intent batteryIntent = context.registerReceiver(null, filter);
+        BatteryManager batteryManager = context.getSystemService(BatteryManager.class);
+        int rawLevel = batteryIntent != null ? batteryIntent.getIntExtra("level", -1) : -1;
+        int scale = batteryIntent != null ? batteryIntent.getIntExtra("scale", 100) : 100;
+        // Property 2 is BATTERY_PROPERTY_CURRENT_NOW. Integer.MIN_VALUE and 0 from it are both
+        // treated below as no reading.
+        int currentNow = batteryManager.getIntProperty(2);
+        Integer cycleCount;
+        // The cycle count extra is only read on API 34 and later. Older releases and negative
+        // values both give null.
+        if (Build.VERSION.SDK_INT >= 34 && batteryIntent != null) {
+            int cycleExtra = batteryIntent.getIntExtra("android.os.extra.CYCLE_COUNT", -1);
+            cycleCount = cycleExtra < 0 ? null : Integer.valueOf(cycleExtra);
+        } else {
+            cycleCount = null;
+        }
+        // The level is scaled to a percentage with integer division, e.g. level 37 on a scale of
+        // 50 gives 74. A missing level stays -1 instead of being scaled.
+        int levelPercent = rawLevel >= 0 ? (rawLevel * 100) / scale : -1;
+        int plugged = batteryIntent != null ? batteryIntent.getIntExtra("plugged", 0) : 0;
+        int status = batteryIntent != null ? batteryIntent.getIntExtra("status", 0) : 0;
+        int health = batteryIntent != null ? batteryIntent.getIntExtra("health", 0) : 0;
+        // The extra is in tenths of a degree Celsius, e.g. 315 becomes 31.5. With no intent the
+        // result is 0.0.
+        float temperature = (batteryIntent != null ? batteryIntent.getIntExtra("temperature", 0) : 0) / 10.0f;
+        int voltage = batteryIntent != null ? batteryIntent.getIntExtra("voltage", 0) : 0;
+        Integer currentMilliamps;
+        // A usable reading loses its sign, so charging and discharging look alike. For example,
+        // -1250000 becomes 1250 mA, while 850 is kept as 850.
+        if (currentNow != Integer.MIN_VALUE && currentNow != 0) {
+            int absoluteCurrent = Math.abs(currentNow);
+            // Readings above 20000 are taken as microamperes.
+            currentMilliamps = absoluteCurrent > 20000 ? absoluteCurrent / 1000 : absoluteCurrent;
+        } else {
+            currentMilliamps = null;
+        }
+        String technology = batteryIntent != null ? batteryIntent.getStringExtra("technology") : null;
+        // A missing technology string becomes empty, so the snapshot never carries null there.
+        return new BatterySnapshot(levelPercent, plugged, status, health, temperature, voltage, currentMilliamps, cycleCount, technology == null ? "" : technology);
+    }
+
+    public static void logDebug(String tag, String message) {
+        if (isLoggable(tag, 3)) {
+            Log.d(tag, message);
+        }
+    }
+
+    public static void logError(String tag, String message) {
+        if (isLoggable(tag, 6)) {
+            Log.e(tag, message);
+        }
+    }
+
+    public static void logErrorWithThrowable(String tag, String message, Throwable throwable) {
+        if (isLoggable(tag, 6)) {
+            Log.e(tag, message, throwable);
+        }
+    }
+
+    public static void logWarning(String tag, String message) {
+        if (isLoggable(tag, 5)) {
+            Log.w(tag, message);
+        }
+    }
+
+    public static void logWarningWithThrowable(String tag, String message, Throwable throwable) {
+        if (isLoggable(tag, 5)) {
+            Log.w(tag, message, throwable);
+        }
+    }
+
+    // Whether the point lies inside the bounds of the node's attached coordinator.
+    public static final boolean hitTestNode(E0.e node, long point) {
+        // An unattached node never hits. The coordinator size packs width in the high 32 bits and
+        // height in the low 32, and edges are inclusive.
+        boolean attached = ((B0.o_2) node).Q.c0;
+        boolean hit = false;
+        if (attached) {
+            X0.u_2 coordinator = (X0.u_2) X0.f_2.s(node).m0.S;
+            if (coordinator.z0.c0) {
+                long size = coordinator.S;
+                long topLeft = coordinator.R(0L);
+                float left = H0.c_2.d(topLeft);
+                float top = H0.c_2.e(topLeft);
+                float bottom = (int) (size & 4294967295L) + top;
+                float x = H0.c_2.d(point);
+                if (left <= x && x <= (int) (size >> 32) + left) {
+                    float y = H0.c_2.e(point);
+                    if (top <= y && y <= bottom) {
+                        hit = true;
+                    }
+                }
+            }
+        }
+        return hit;
+    }
+
+    public static x1.k_2 toListenableFuture(z deferred) {
+        return P0.c_2.E(new A.f_2(deferred, 8, "Deferred.asListenableFuture"));
+    }
+
+    public static final g1.f_2 getSelectedText(x_2 value) {
+        g1.f_2 text = value.a;
+        text.getClass();
+        long selection = value.b;
+        return text.subSequence(G_2.e(selection), G_2.d(selection));
+    }
+
+    public static final g1.f_2 getTextAfterCursor(x_2 value, int count) {
+        g1.f_2 text = value.a;
+        long selection = value.b;
+        // The end is capped at the text length, so a count past the end returns what remains.
+        return text.subSequence(G_2.d(selection), Math.min(G_2.d(selection) + count, value.a.a.length()));
+    }
+
+    public static final g1.f_2 getTextBeforeCursor(x_2 value, int count) {
+        g1.f_2 text = value.a;
+        long selection = value.b;
+        // The start is floored at 0, so a count larger than the offset returns everything before
+        // it.
+        return text.subSequence(Math.max(0, G_2.e(selection) - count), G_2.e(selection));
+    }
+
+    public static boolean isCameraSupported(String cameraId, o_2 cameraManager) throws L_2 {
+        // On a robolectric fingerprint every camera counts as supported without querying the
+        // manager.
+        if ("robolectric".equals(Build.FINGERPRINT)) {
+            return true;
+        }
+        try {
+            int[] capabilities = (int[]) cameraManager.b(cameraId).a(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
+            // Null capabilities, or a list without 0, mean not supported. A v.a_2 from the lookup
+            // is rethrown wrapped in L_2.
+            if (capabilities != null) {
+                for (int capability : capabilities) {
+                    // Capability 0 is BACKWARD_COMPATIBLE.
+                    if (capability == 0) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        } catch (v.a_2 e) {
+            throw new L_2(new u_2(e));
+        }
+    }
+
+    public static final Q1.a_2 getOrCreateViewTag(View view) {
+        // The tag is created on first use and stored on the view, so later calls return the same
+        // instance.
+        Q1.a_2 tag = (Q1.a_2) view.getTag(2131296409);
+        if (tag != null) {
+            return tag;
+        }
+        Q1.a_2 newTag = new Q1.a_2();
+        view.setTag(2131296409, newTag);
+        return newTag;
+    }
+
+    public static Handler createHandler(Looper looper) {
+        // From API 28 A1.a_2.a is used. Older releases reach the hidden Handler(Looper, Callback,
+        // boolean) constructor by reflection, passing true for the flag.
+        if (Build.VERSION.SDK_INT >= 28) {
+            return A1.a_2.a(looper);
+        }
+        try {
+            return (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);
+        } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
+            // If that constructor cannot be reached, a plain Handler is returned, built without
+            // the flag.
+            Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
+            return new Handler(looper);
+        } catch (InvocationTargetException e) {
+            // Exceptions thrown by the constructor itself are unwrapped, so callers see the
+            // original RuntimeException or Error. Only checked causes get wrapped.
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        }
+    }
+
+    public abstract void start();
+
+    public abstract void setPrimaryEnabled(boolean enabled);
+
+    public abstract void setSecondaryEnabled(boolean enabled);
+
+    public abstract void stop();
+
+    public abstract void release();
+
+    public static boolean isLoggable(String tag, int level) {
+        // A message is logged when level is at least logLevel, or when the platform enables the
+        // tag. Levels 3, 5 and 6 are Log.DEBUG, Log.WARN and Log.ERROR, so with the default of 3
+        // all of them pass.
+        return logLevel <= level || Log.isLoggable(tag, level);
+    }
+}

@@ -1,0 +1,1184 @@
+package app.diagnostics
+
+import B0.p_2
+import D.I_2
+import V0.U_2
+import V0.n_2
+import Y0.A0_2
+import Z.p0_2
+import Z.u0_2
+import actions.ViewModelAction
+import android.app.AppOpsManager
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.res.Configuration
+import android.content.res.Resources
+import android.graphics.Typeface
+import android.hardware.camera2.CameraAccessException
+import android.hardware.camera2.CameraDevice
+import android.hardware.camera2.CaptureRequest
+import android.hardware.camera2.TotalCaptureResult
+import android.opengl.Matrix
+import android.os.Binder
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.os.Process
+import android.provider.Settings
+import android.util.Range
+import android.view.Surface
+import android.view.View
+import android.view.Window
+import androidx.compose.foundation.layout.HorizontalAlignElement
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.t_2
+import c.C_2
+import c.D_2
+import com.google.android.gms.internal.ads.Cs
+import com.google.android.gms.internal.ads.Md
+import com.google.android.gms.internal.ads.l8
+import com.google.android.gms.internal.ads.y7
+import d0.N_2
+import g1.G_2
+import g1.o_2
+import k3.j_2
+import l1.k_2
+import m0.T_2
+import m0.f0_2
+import m0.g0_2
+import model.CheckItem
+import device.report.TestStatus
+import p0.q_2
+import app.report.Report
+import results.ReportAction
+import results.ResultsContent
+import results.ResultsRecompose
+import theme.StatusColors
+import viewmodel.DiagnosticsViewModel
+import widthview.WidthViewFactory
+import widthview.WidthViewRecompose
+import widthview.WidthViewState
+import widthview.WidthViewUpdate
+import java.util.Collections
+import java.util.Date
+import java.util.Objects
+import java.util.concurrent.ConcurrentHashMap
+
+abstract class CharUtils : i1.e {
+    constructor() {
+        ConcurrentHashMap<Any, Any>()
+    }
+
+    constructor(unused: Int)
+
+    override fun c(offset: Int): Int {
+        return nextBoundary(offset)
+    }
+
+    override fun e(offset: Int): Int {
+        return previousBoundary(offset)
+    }
+
+    /**
+     * Returns a boundary only if another boundary exists before it. With boundaries 0, 3 and 7,
+     * g(7) gives 3, but g(3) gives -1 because nothing precedes 0.
+     */
+    override fun g(offset: Int): Int {
+        val prev = previousBoundary(offset)
+        if (prev == -1) {
+            return -1
+        }
+        return if (previousBoundary(prev) == -1) -1 else prev
+    }
+
+    /**
+     * Mirror of g. With boundaries 0, 3 and 7, i(0) gives 3, but i(3) gives -1 because nothing
+     * follows 7.
+     */
+    override fun i(offset: Int): Int {
+        val next = nextBoundary(offset)
+        if (next == -1) {
+            return -1
+        }
+        return if (nextBoundary(next) == -1) -1 else next
+    }
+
+    abstract fun previousBoundary(offset: Int): Int
+
+    abstract fun nextBoundary(offset: Int): Int
+
+    abstract fun getTypefaceFromSource(source: W0.h_2): Any?
+
+    abstract fun isSupported(source: W0.h_2): Boolean
+
+    abstract fun createTypefaceFromResource(context: Context, entry: C1.b_2, resources: Resources, style: Int): Typeface?
+
+    abstract fun createTypefaceFromFontInfo(context: Context, fonts: Array<I1.i_2>, style: Int): Typeface?
+
+    open fun createTypefaceFromFontInfoWithFallback(context: Context, list: List<*>, style: Int): Typeface? {
+        throw IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+")
+    }
+
+    /**
+     * If E4.b_2.w yields no file, nothing is created and null is returned. Once a file exists, it
+     * is deleted on every exit path: copy failure, success, RuntimeException, and any other
+     * Throwable, which is rethrown after deletion.
+     */
+    open fun createTypefaceFromTempFile(context: Context, resources: Resources, id: Int, path: String?, style: Int): Typeface? {
+        val createTempFile = E4.b_2.w(context) ?: return null
+        try {
+            if (!E4.b_2.p(createTempFile, resources, id)) {
+                createTempFile.delete()
+                return null
+            }
+            // The file is deleted right after this call returns, so the typeface is built before
+            // the file is removed.
+            val createFromFile = Typeface.createFromFile(createTempFile.path)
+            createTempFile.delete()
+            return createFromFile
+        } catch (e: RuntimeException) {
+            createTempFile.delete()
+            return null
+        } catch (th: Throwable) {
+            createTempFile.delete()
+            throw th
+        }
+    }
+
+    open fun findBestMatchingFont(fonts: Array<I1.i_2>, style: Int): I1.i_2? {
+        z3.i_2(12)
+        // Bit 1 of style requests bold (weight 700, otherwise 400). Bit 2 requests italic.
+        val weight = if ((style and 1) == 0) 400 else 700
+        val italic = (style and 2) != 0
+        var bestMatch: I1.i_2? = null
+        var bestScore = Int.MAX_VALUE
+        for (font in fonts) {
+            // The weight distance is doubled, so an italic mismatch, costing 1, only decides
+            // between fonts of equal weight distance. For bold italic, a 700 upright font scores 1
+            // and a 600 italic font scores 200.
+            val score = (Math.abs(font.c - weight) * 2) + (if (font.d == italic) 0 else 1)
+            // The comparison is strict, so on equal scores the earliest font wins. An empty array
+            // returns null.
+            if (bestMatch == null || bestScore > score) {
+                bestMatch = font
+                bestScore = score
+            }
+        }
+        return bestMatch
+    }
+
+    companion object {
+        @Volatile
+        @JvmField
+        var mainHandler: Handler? = null
+
+        @JvmStatic
+        fun checkIndexInBounds(index: Int, list: List<*>) {
+            val size = list.size
+            if (index < 0 || index >= size) {
+                throw IndexOutOfBoundsException("Index $index is out of bounds. The list has $size elements.")
+            }
+        }
+
+        @JvmStatic
+        fun checkRangeBounds(fromIndex: Int, toIndex: Int, list: List<*>) {
+            val size = list.size
+            if (fromIndex > toIndex) {
+                throw IllegalArgumentException("Indices are out of order. fromIndex ($fromIndex) is greater than toIndex ($toIndex).")
+            }
+            if (fromIndex < 0) {
+                throw IndexOutOfBoundsException("fromIndex ($fromIndex) is less than 0.")
+            }
+            if (toIndex > size) {
+                throw IndexOutOfBoundsException("toIndex ($toIndex) is more than than the list size ($size)")
+            }
+        }
+
+        @JvmStatic
+        fun intsEqual(first: Int, second: Int): Boolean {
+            return first == second
+        }
+
+        @JvmStatic
+        fun checkRadix(radix: Int) {
+            // Accepts radix 2 through 36 inclusive.
+            if (2 > radix || radix >= 37) {
+                throw IllegalArgumentException("radix $radix was not in valid range ${IntRange(2, 36)}")
+            }
+        }
+
+        @JvmStatic
+        fun rememberScrollState(composer: q_2): u0_2 {
+            val inputs = arrayOf<Any>()
+            val saver = u0_2.i
+            val changed = composer.d(0)
+            var factory = composer.G()
+            // The scroll state is created at position 0 the first time, and again whenever
+            // composer.d(0) reports a change.
+            if (changed || factory === p0.m_2.a) {
+                factory = p0_2(0)
+                composer.Z(factory)
+            }
+            return o4.a_2.V(inputs, saver, factory as l4.a_2, composer, 0, 4) as u0_2
+        }
+
+        @JvmStatic
+        fun verticalScrollModifier(modifier: p_2, state: u0_2): p_2 {
+            return B0.a_2.b(modifier, androidx.compose.foundation.e(state, false, null, true))
+        }
+
+        @JvmStatic
+        fun BackHandler(enabled: Boolean, onBack: l4.a_2, composer: q_2, changed: Int, defaults: Int) {
+            var realEnabled = enabled
+            composer.S(-361453782)
+            // Bit 1 of defaults means enabled was not passed; it is forced to true below.
+            val enabledDefault = defaults and 1
+            val dirtyEnabled = if (enabledDefault != 0) {
+                changed or 6
+            } else if ((changed and 6) == 0) {
+                (if (composer.g(realEnabled)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            // Bits 0x30 carry onBack's change state: 32 means changed and 16 means unchanged. For
+            // enabled, bits 6 play the same role: 4 means changed and 2 means unchanged.
+            val dirty = if ((changed and 0x30) == 0) dirtyEnabled or (if (composer.f(onBack)) 32 else 16) else dirtyEnabled
+            // Skips the body when both parameters are flagged unchanged and composer.x() allows
+            // skipping.
+            if ((dirty and 0x13) == 18 && composer.x()) {
+                composer.L()
+            } else {
+                if (enabledDefault != 0) {
+                    realEnabled = true
+                }
+                val realOnBack = p0.d_2.L(onBack, composer)
+                composer.R(-971159753)
+                var cachedCallback = composer.G()
+                val empty = p0.m_2.a
+                // The callback is created only when the slot is empty, so the same instance lives
+                // across recompositions. Only its enabled state is pushed by the effect below.
+                if (cachedCallback === empty) {
+                    cachedCallback = d.e(realEnabled, realOnBack)
+                    composer.Z(cachedCallback)
+                }
+                val backCallback = cachedCallback as d.e
+                composer.p(false)
+                composer.R(-971159481)
+                val callbackChanged = composer.f(backCallback) or composer.g(realEnabled)
+                var cachedEffect = composer.G()
+                if (callbackChanged || cachedEffect === empty) {
+                    cachedEffect = a0.p_2(backCallback, realEnabled)
+                    composer.Z(cachedEffect)
+                }
+                val enableEffect = cachedEffect as l4.a_2
+                composer.p(false)
+                p0.d_2.g(enableEffect, composer)
+                composer.R(-2068013981)
+                var localOnBackPressedDispatcherOwner = composer.k(d.h_2.a) as C_2?
+                composer.R(1680121597)
+                // The dispatcher owner is looked up in order: the composition local, then the view
+                // tree, then the context wrapper chain. If all three fail, the call throws.
+                if (localOnBackPressedDispatcherOwner == null) {
+                    val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
+                    localOnBackPressedDispatcherOwner = t4.f_2.R(t4.f_2.T(t4.f_2.S(view, D_2.T), D_2.U)) as C_2?
+                }
+                composer.p(false)
+                if (localOnBackPressedDispatcherOwner == null) {
+                    // Walk the context wrappers until an owner is found
+                    var context = composer.k(AndroidCompositionLocals_androidKt.b) as Context?
+                    while (true) {
+                        // Only ContextWrapper instances are unwrapped and tested. Reaching a
+                        // context that is not a wrapper ends the walk with null.
+                        if (context is ContextWrapper) {
+                            if (context !is C_2) {
+                                context = context.baseContext
+                                continue
+                            }
+                        } else {
+                            context = null
+                        }
+                        localOnBackPressedDispatcherOwner = context as C_2?
+                        break
+                    }
+                }
+                composer.p(false)
+                if (localOnBackPressedDispatcherOwner == null) {
+                    throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
+                }
+                val backDispatcher = localOnBackPressedDispatcherOwner.a()
+                val lifecycleOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as t_2?
+                composer.R(-971159120)
+                val ownerChanged = composer.f(backDispatcher) or composer.f(lifecycleOwner) or composer.f(backCallback)
+                var cachedDisposable = composer.G()
+                // Registration is rebuilt whenever the dispatcher, the lifecycle owner or the
+                // callback instance changes.
+                if (ownerChanged || cachedDisposable === empty) {
+                    cachedDisposable = A4.o_2(backDispatcher, lifecycleOwner, backCallback, 4)
+                    composer.Z(cachedDisposable)
+                }
+                val rememberBackCallback = cachedDisposable as l4.c_2
+                composer.p(false)
+                p0.d_2.c(lifecycleOwner, backDispatcher, rememberBackCallback, composer)
+            }
+            // The scope is given a lambda with the same arguments on both the skip and the run
+            // paths, so later recompositions re-enter here.
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = d.d_2(realEnabled, onBack, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun applyCaptureOptions(builder: CaptureRequest.Builder, config: D.k0_2) {
+            val options = A.g.b(config).a()
+            for (option in options.d() as Set<D.c_2>) {
+                val key = option.c as CaptureRequest.Key<Any?>
+                try {
+                    // Keys the device rejects are logged and skipped, so one unsupported option
+                    // does not stop the remaining options from being applied.
+                    builder.set(key, options.g(option))
+                } catch (e: IllegalArgumentException) {
+                    F.g.v("Camera2CaptureRequestBuilder", "CaptureRequest.Key is not supported: $key")
+                }
+            }
+        }
+
+        @JvmStatic
+        fun applyCaptureIntent(builder: CaptureRequest.Builder, templateType: Int, overrides: R0.c_2) {
+            val hashMap: Map<CaptureRequest.Key<*>, Any>
+            // CONTROL_CAPTURE_INTENT is overridden only for template 3 with overrides.a (intent 1)
+            // and for template 4 with overrides.b (intent 2). Every other case sets nothing and
+            // keeps the template's own intent.
+            if (templateType == 3 && overrides.a) {
+                val intents = HashMap<CaptureRequest.Key<*>, Any>()
+                intents[CaptureRequest.CONTROL_CAPTURE_INTENT] = 1
+                hashMap = Collections.unmodifiableMap(intents)
+            } else if (templateType == 4) {
+                if (overrides.b) {
+                    val intents = HashMap<CaptureRequest.Key<*>, Any>()
+                    intents[CaptureRequest.CONTROL_CAPTURE_INTENT] = 2
+                    hashMap = Collections.unmodifiableMap(intents)
+                } else {
+                    hashMap = Collections.emptyMap()
+                }
+            } else {
+                hashMap = Collections.emptyMap()
+            }
+            for (entry in hashMap.entries) {
+                builder.set(entry.key as CaptureRequest.Key<Any>, entry.value)
+            }
+        }
+
+        @JvmStatic
+        @Throws(CameraAccessException::class)
+        fun buildCaptureRequest(
+            captureConfig: I_2,
+            cameraDevice: CameraDevice?,
+            hashMap: HashMap<D.N_2, Surface>,
+            isRepeating: Boolean,
+            overrides: R0.c_2
+        ): CaptureRequest? {
+            if (cameraDevice == null) {
+                return null
+            }
+            val list = Collections.unmodifiableList(captureConfig.a)
+            val arrayList = ArrayList<Surface>()
+            for (deferrableSurface in list) {
+                // Every surface in the config must have an entry in the configured map. One
+                // missing entry fails the whole request with an exception instead of being
+                // skipped.
+                val surface = hashMap[deferrableSurface] ?: throw IllegalArgumentException("DeferrableSurface not in configuredSurfaceMap")
+                arrayList.add(surface)
+            }
+            // A request with no output target cannot be submitted, so an empty surface list gives
+            // null rather than a request.
+            if (arrayList.isEmpty()) {
+                return null
+            }
+            val templateType = captureConfig.c
+            val cameraCaptureResult = captureConfig.g
+            val capturePreCapture: CaptureRequest.Builder
+            // A reprocess request is built only when the template is 5 and the stored result
+            // really is a TotalCaptureResult. Otherwise template 5 falls back to template 1 for
+            // repeating requests and to template 2 for single ones.
+            if (templateType == 5 && cameraCaptureResult != null && cameraCaptureResult.m() is TotalCaptureResult) {
+                F.g.u("Camera2CaptureRequestBuilder", "createReprocessCaptureRequest")
+                capturePreCapture = cameraDevice.createReprocessCaptureRequest(cameraCaptureResult.m() as TotalCaptureResult)
+            } else {
+                F.g.u("Camera2CaptureRequestBuilder", "createCaptureRequest")
+                if (templateType == 5) {
+                    capturePreCapture = cameraDevice.createCaptureRequest(if (isRepeating) 1 else 2)
+                } else {
+                    capturePreCapture = cameraDevice.createCaptureRequest(templateType)
+                }
+            }
+            applyCaptureIntent(capturePreCapture, templateType, overrides)
+            val fpsRangeOption = I_2.j
+            var targetFps: Any? = D.g.f
+            val options = captureConfig.b
+            try {
+                targetFps = options.g(fpsRangeOption)
+            } catch (e: IllegalArgumentException) {
+                // option not set, the default range stays
+            }
+            val range = targetFps as Range<*>?
+            Objects.requireNonNull(range)
+            var fpsValue: Any? = D.g.f
+            // CONTROL_AE_TARGET_FPS_RANGE is written only when the configured range differs from
+            // D.g.f. The option is read a second time here, and a null stored value makes
+            // requireNonNull throw.
+            if (range != fpsValue) {
+                val key = CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE
+                val fpsRangeOption2 = I_2.j
+                try {
+                    fpsValue = options.g(fpsRangeOption2)
+                } catch (e: IllegalArgumentException) {
+                    // option not set, the default range stays
+                }
+                val targetRange = fpsValue as Range<Int>?
+                Objects.requireNonNull(targetRange)
+                capturePreCapture.set(key, targetRange)
+            }
+            // A value of 1 from either a() or b() turns stabilization off and wins over any 2. a()
+            // == 2 selects mode 2. b() == 2 selects mode 1. Any other combination leaves the
+            // template default.
+            if (captureConfig.a() == 1 || captureConfig.b() == 1) {
+                capturePreCapture.set(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE, 0)
+            } else if (captureConfig.a() == 2) {
+                capturePreCapture.set(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE, 2)
+            } else if (captureConfig.b() == 2) {
+                capturePreCapture.set(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE, 1)
+            }
+            val l2 = I_2.h
+            val setOptions = options.Q
+            if (setOptions.containsKey(l2)) {
+                capturePreCapture.set(CaptureRequest.JPEG_ORIENTATION, options.g(l2) as Int?)
+            }
+            val l3 = I_2.i
+            if (setOptions.containsKey(l3)) {
+                // JPEG_QUALITY is a Byte key, so the Int option is narrowed. The valid 1..100
+                // range survives the narrowing unchanged.
+                capturePreCapture.set(CaptureRequest.JPEG_QUALITY, (options.g(l3) as Int).toByte())
+            }
+            // Generic options are applied after the explicit FPS, stabilization and JPEG values,
+            // so an option naming the same key overwrites what was set above.
+            applyCaptureOptions(capturePreCapture, options)
+            for (surface in arrayList) {
+                capturePreCapture.addTarget(surface)
+            }
+            // The tag travels with the request into the capture callbacks, so results can be
+            // matched back to captureConfig.f.
+            capturePreCapture.setTag(captureConfig.f)
+            return capturePreCapture.build()
+        }
+
+        @JvmStatic
+        @Throws(CameraAccessException::class)
+        fun createRequestFromTemplate(captureConfig: I_2, cameraDevice: CameraDevice?, overrides: R0.c_2): CaptureRequest? {
+            if (cameraDevice == null) {
+                return null
+            }
+            val templateType = captureConfig.c
+            F.g.u("Camera2CaptureRequestBuilder", "template type = $templateType")
+            val builder = cameraDevice.createCaptureRequest(templateType)
+            applyCaptureIntent(builder, templateType, overrides)
+            applyCaptureOptions(builder, captureConfig.b)
+            // This request has no output targets added here; only the template, the intent and the
+            // options are set.
+            return builder.build()
+        }
+
+        @JvmStatic
+        fun ShowScreenWidthView(modifier: p_2, composer: q_2, changed: Int) {
+            composer.S(1142728098)
+            val dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+            if ((dirty and 3) == 2 && composer.x()) {
+                composer.L()
+            } else {
+                // Returns early without emitting anything, yet still registers a recompose scope
+                // so the view can appear once WidthViewState.visible turns true.
+                if (composer.k(A0_2.a) as Boolean || !WidthViewState.visible.value) {
+                    val scope = composer.r()
+                    if (scope != null) {
+                        scope.d = WidthViewRecompose(changed, 0, modifier)
+                    }
+                    return
+                }
+                val currentConfiguration = (composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp
+                val filled = modifier.g(androidx.compose.foundation.layout.c_2.a)
+                composer.Q(-1317078228)
+                val widthChanged = composer.d(currentConfiguration)
+                var cachedFactory = composer.G()
+                val empty = p0.m_2.a
+                // The factory is keyed on screenWidthDp, so the view is rebuilt when the width
+                // changes. The update object is created only once.
+                if (widthChanged || cachedFactory === empty) {
+                    cachedFactory = WidthViewFactory(currentConfiguration)
+                    composer.Z(cachedFactory)
+                }
+                val factory = cachedFactory as l4.c_2
+                var cachedUpdate = y7.g(composer, false, -1317069479)
+                if (cachedUpdate === empty) {
+                    cachedUpdate = WidthViewUpdate()
+                    composer.Z(cachedUpdate)
+                }
+                val update = cachedUpdate as l4.c_2
+                composer.p(false)
+                androidx.compose.ui.viewinterop.a_2.a(factory, filled, null, update, null, composer, 3072, 20)
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = WidthViewRecompose(changed, 1, modifier)
+            }
+        }
+
+        @JvmStatic
+        fun ResultsScreen(vm: DiagnosticsViewModel, composer: q_2, changed: Int) {
+            composer.S(930329050)
+            val dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composer.f(vm) else composer.h(vm)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((dirty and 3) != 2 || !composer.x()) {
+                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context?
+                val tests = vm.tests
+                val failedTests = tests.filter { vm.statuses[it] == TestStatus.FAILED }
+                val statuses = vm.statuses
+                // A missing status counts as not passed. With no tests at all, all() returns true
+                // and the summary reads approved.
+                val allPassed = tests.all { test ->
+                    val status = statuses[test]
+                    status != null && (status == TestStatus.PASSED || status == TestStatus.NOT_AVAILABLE)
+                }
+                val statusSnapshot = statuses.a().c
+                composer.Q(-1423182470)
+                val snapshotChanged = composer.f(statusSnapshot)
+                var cachedReport = composer.G()
+                val empty = p0.m_2.a
+                // The report is rebuilt only when statuses.a().c changes. Changes to the other
+                // view model fields alone keep the cached Report.
+                if (snapshotChanged || cachedReport === empty) {
+                    cachedReport = buildReportModel(vm)
+                    composer.Z(cachedReport)
+                }
+                val reportModel = cachedReport as Report
+                composer.p(false)
+                val flaggedItems = vm.checkResults.value.map { it.item }.filter { it.flagged }
+                val storage = vm.storageResult.value
+                val storageWarning = storage?.takeIf { !it.passed() }?.let {
+                    CheckItem("Armazenamento", "falhou na confer\u00eancia", true)
+                }
+                val warnings = flaggedItems + listOfNotNull(storageWarning)
+                val modifierCompanion = B0.m_2.a
+                val scrollModifier = verticalScrollModifier(d0.c_2.f(androidx.compose.foundation.layout.c_2.b), rememberScrollState(composer))
+                val spacing20 = 20f
+                val paddedModifier = androidx.compose.foundation.layout.b_2.d(scrollModifier, spacing20)
+                val topArrangement = d0.j_2.b
+                val columnPolicy = d0.t_2.a(topArrangement, B0.b_2.b0, composer, 0)
+                val columnKeyHash = composer.P
+                val columnLocals = composer.m()
+                val columnModifier = B0.a_2.d(paddedModifier, composer)
+                val nodeFactory = X0.i_2.b
+                composer.T()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.c0()
+                }
+                val setMeasurePolicy = X0.i_2.e
+                p0.d_2.P(columnPolicy, setMeasurePolicy, composer)
+                val setLocals = X0.i_2.d
+                p0.d_2.P(columnLocals, setLocals, composer)
+                val setKeyHash = X0.i_2.f
+                if (composer.O || composer.G() != columnKeyHash) {
+                    B.t_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                }
+                val setModifier = X0.i_2.c
+                p0.d_2.P(columnModifier, setModifier, composer)
+
+                // Summary card with the overall verdict
+                val summary = if (allPassed) {
+                    Triple(I0.t_2(StatusColors.passed), "Aparelho aprovado", "Todos os testes passaram.")
+                } else if (!failedTests.isEmpty()) {
+                    Triple(
+                        I0.t_2(StatusColors.failed),
+                        "Encontramos ${failedTests.size} falha(s)",
+                        "Voc\u00ea ainda pode trocar o aparelho. Gere o laudo e fale com a gente."
+                    )
+                } else {
+                    Triple(I0.t_2(StatusColors.neutral), "Teste incompleto", "Alguns testes foram pulados. Toque neles abaixo para fazer.")
+                }
+                val summaryColor = summary.first.a_3
+                val summaryTitle = summary.second
+                val summarySubtitle = summary.third
+                val fillWidth = androidx.compose.foundation.layout.c_2.a
+                val spacing16 = 16f
+                val cardBackground = androidx.compose.foundation.a_2.a(fillWidth, summaryColor, f0.e.a(spacing16))
+                val spacing24 = 24f
+                val cardModifier = androidx.compose.foundation.layout.b_2.d(cardBackground, spacing24)
+                val cardPolicy = d0.t_2.a(topArrangement, B0.b_2.c0, composer, 48)
+                val cardKeyHash = composer.P
+                val cardLocals = composer.m()
+                val cardMaterialized = B0.a_2.d(cardModifier, composer)
+                composer.T()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.c0()
+                }
+                p0.d_2.P(cardPolicy, setMeasurePolicy, composer)
+                p0.d_2.P(cardLocals, setLocals, composer)
+                if (composer.O || composer.G() != cardKeyHash) {
+                    B.t_2.p(cardKeyHash, composer, cardKeyHash, setKeyHash)
+                }
+                p0.d_2.P(cardMaterialized, setModifier, composer)
+                val headlineStyle = (composer.k(m0.h0_2.a) as g0_2).e
+                val white = I0.t_2.e
+                val bold = k_2.U
+                f0_2.b(summaryTitle, null, white, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196992, 0, 65498)
+                val spacing4 = 4f
+                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing4), composer)
+                f0_2.b(summarySubtitle, null, white, 0L, null, null, null, 0L, null, r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554)
+                composer.p(true)
+
+                composer.Q(-286030415)
+                if (reportModel.ramMismatch() || reportModel.storageMismatch()) {
+                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing16), composer)
+                    val specs = vm.declaredSpecs
+                    f0_2.b(
+                        "Aten\u00e7\u00e3o: a mem\u00f3ria ou o armazenamento detectados s\u00e3o diferentes do que voc\u00ea informou (RAM ${specs.ramGb} GB, armazenamento ${specs.storageGb} GB).",
+                        null, StatusColors.failed, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034
+                    )
+                }
+                composer.p(false)
+                composer.Q(-286016801)
+                if (!warnings.isEmpty()) {
+                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing16), composer)
+                    f0_2.b(
+                        "Aten\u00e7\u00e3o na verifica\u00e7\u00e3o de aparelho novo:", null, StatusColors.failed, 0L, null, bold,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034
+                    )
+                    for (item in warnings) {
+                        f0_2.b(
+                            "\u2022 ${item.title}: ${item.value}", null, StatusColors.failed, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066
+                        )
+                    }
+                }
+                composer.p(false)
+                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing20), composer)
+                val labelStyle = (composer.k(m0.h0_2.a) as g0_2).m
+                f0_2.b(
+                    "Toque em um teste para refazer", null, StatusColors.neutral, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, labelStyle, composer, 390, 0, 65530
+                )
+                val spacing8 = 8f
+                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing8), composer)
+
+                // One clickable row per test; tapping it runs the test again
+                composer.Q(-286000885)
+                for (test in tests) {
+                    val status = statuses[test] ?: TestStatus.PENDING
+                    val fillRow = androidx.compose.foundation.layout.c_2.a
+                    composer.Q(406614971)
+                    // A masked value of 4 in (dirty and 0xe) means the caller flagged vm as
+                    // changed. With bit 8 set, vm is checked with composer.h instead of
+                    // composer.f.
+                    val vmChanged = (dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.h(vm)
+                    val clickChanged = composer.f(test) or vmChanged
+                    var cachedClick = composer.G()
+                    if (clickChanged || cachedClick === empty) {
+                        cachedClick = ViewModelAction(vm, 5, test)
+                        composer.Z(cachedClick)
+                    }
+                    val onClick = cachedClick as l4.a_2
+                    composer.p(false)
+                    val rowModifier = androidx.compose.foundation.layout.b_2.f(
+                        androidx.compose.foundation.a_2.c(fillRow, false, null, onClick, 7), 0.0f, 12f, 1
+                    )
+                    val rowPolicy = N_2.a(d0.j_2.d, B0.b_2.Z, composer, 6)
+                    val rowKeyHash = composer.P
+                    val rowLocals = composer.m()
+                    val rowMaterialized = B0.a_2.d(rowModifier, composer)
+                    val rowFactory = X0.i_2.b
+                    composer.T()
+                    if (composer.O) {
+                        composer.l(rowFactory)
+                    } else {
+                        composer.c0()
+                    }
+                    p0.d_2.P(rowPolicy, X0.i_2.e, composer)
+                    p0.d_2.P(rowLocals, X0.i_2.d, composer)
+                    val rowSetKeyHash = X0.i_2.f
+                    if (composer.O || composer.G() != rowKeyHash) {
+                        B.t_2.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash)
+                    }
+                    p0.d_2.P(rowMaterialized, X0.i_2.c, composer)
+                    f0_2.b(test.title, d0.Q_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068)
+                    val detail = vm.details[test]
+                    val label = status.label
+                    // Shows "label: detail" when a detail exists, otherwise the label alone.
+                    val statusText = detail?.let { "$label: $it" } ?: label
+                    val statusWeight = k_2.U
+                    val ordinal = status.ordinal
+                    // The color depends on TestStatus declaration order: ordinal 1 uses the passed
+                    // color and ordinal 2 the failed color. Reordering the enum changes the
+                    // colors.
+                    f0_2.b(
+                        statusText, null,
+                        if (ordinal != 1) (if (ordinal != 2) StatusColors.neutral else StatusColors.failed) else StatusColors.passed,
+                        0L, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034
+                    )
+                    composer.p(true)
+                    T_2.b(null, 0.0f, 0L, composer, 0, 7)
+                }
+                composer.p(false)
+
+                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing24), composer)
+                composer.Q(-285972557)
+                val contextChanged = composer.h(context)
+                val vmBits = dirty and 0xe
+                val reportChanged = contextChanged or (vmBits == 4 || (dirty and 8) != 0 && composer.h(vm))
+                var cachedReportAction = composer.G()
+                if (reportChanged || cachedReportAction === empty) {
+                    cachedReportAction = ReportAction(context, vm, 0)
+                    composer.Z(cachedReportAction)
+                }
+                val onReport = cachedReportAction as l4.a_2
+                composer.p(false)
+                val fullWidth = androidx.compose.foundation.layout.c_2.a
+                T_2.a(
+                    onReport, androidx.compose.foundation.layout.c_2.b(fullWidth, 56f), false, null, null, null, null, null, null,
+                    ResultsContent.primaryButtonLabel, composer, 805306416, 508
+                )
+                composer.Q(-285964679)
+                // The secondary report button is offered only on API 29 and up.
+                if (Build.VERSION.SDK_INT >= 29) {
+                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing8), composer)
+                    composer.Q(-285960142)
+                    val secondaryChanged = composer.h(context) or (vmBits == 4 || (dirty and 8) != 0 && composer.h(vm))
+                    var cachedSecondary = composer.G()
+                    if (secondaryChanged || cachedSecondary === empty) {
+                        cachedSecondary = ReportAction(context, vm, 1)
+                        composer.Z(cachedSecondary)
+                    }
+                    val onSecondary = cachedSecondary as l4.a_2
+                    composer.p(false)
+                    T_2.c(onSecondary, fullWidth, false, null, null, null, null, null, null, ResultsContent.secondaryButtonLabel, composer, 805306416, 508)
+                }
+                composer.p(false)
+                composer.Q(-285944677)
+                if (!failedTests.isEmpty()) {
+                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing24), composer)
+                    val titleStyle = (composer.k(m0.h0_2.a) as g0_2).h
+                    f0_2.b(
+                        "O que fazer com as falhas", null, 0L, 0L, null, k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, titleStyle, composer, 196614, 0, 65502
+                    )
+                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing4), composer)
+                    f0_2.b(
+                        "Procure a loja onde comprou ou a assist\u00eancia autorizada da marca, levando a nota fiscal e este laudo. Voc\u00ea ainda est\u00e1 no prazo para reclamar.",
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                        131070
+                    )
+                }
+                composer.p(false)
+                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing8), composer)
+                composer.Q(-285928167)
+                val helpChanged = vmBits == 4 || (dirty and 8) != 0 && composer.h(vm)
+                var cachedHelp = composer.G()
+                if (helpChanged || cachedHelp === empty) {
+                    val openHelp = G0.e(0, vm, DiagnosticsViewModel::class.java, "openHelp", "openHelp()V", 0, 5)
+                    composer.Z(openHelp)
+                    cachedHelp = openHelp
+                }
+                val onHelp = cachedHelp as m4.g
+                composer.p(false)
+                T_2.d(
+                    onHelp as l4.a_2, HorizontalAlignElement(), false, null, null, null, null, null, null, ResultsContent.helpButtonLabel, composer,
+                    805306368, 508
+                )
+                composer.p(true)
+            } else {
+                composer.L()
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = ResultsRecompose(vm, changed, 2)
+            }
+        }
+
+        @JvmStatic
+        fun buildReportModel(vm: DiagnosticsViewModel): Report {
+            val application = vm.b
+            val systemSpecs = F.g.I(application)
+            val health = systemSpecs.health
+            val healthText = when (health) {
+                2 -> "Boa"
+                3 -> "Superaquecida"
+                4 -> "Ruim (morta)"
+                5 -> "Sobretens\u00e3o"
+                6 -> "Falha"
+                7 -> "Fria demais"
+                else -> "N\u00e3o informada"
+            }
+            // Every health code other than 2 is flagged, including codes shown as not reported.
+            val spec = CheckItem("Sa\u00fade da bateria", healthText, health != 2)
+            val temperature = systemSpecs.temperature
+            val temperatureString = String.format("%.1f \u00b0C \u00b7 %d mV", temperature, systemSpecs.voltage)
+            // Flagged at 45.0 °C and above. String.format uses the default locale, so the decimal
+            // separator follows the device.
+            val spec2 = CheckItem("Temperatura / voltagem", temperatureString, temperature >= 45.0f)
+            val cycleCount = systemSpecs.cycleCount
+            val cycleText = cycleCount?.toString() ?: "n\u00e3o informado"
+            // More than 20 cycles is flagged. An unknown count prints "não informado" and is never
+            // flagged.
+            val manyCycles = (cycleCount ?: 0) > 20
+            val batteryItems = listOf(spec, spec2, CheckItem("Ciclos de carga", cycleText, manyCycles))
+            val storage = vm.storageResult.value
+            val storageItems = if (storage != null) {
+                val storageText = if (storage.passed()) {
+                    // writtenMb is converted to gigabytes by 1024, so 2048 MB prints as 2.0 GB.
+                    String.format("OK \u2014 %.1f GB gravados e conferidos", storage.writtenMb / 1024.0)
+                } else {
+                    "FALHA \u2014 dado corrompido ou disco cheio antes do anunciado"
+                }
+                listOf(CheckItem("Armazenamento real", storageText, !storage.passed()))
+            } else {
+                // An untested storage check is listed but not flagged.
+                listOf(CheckItem("Armazenamento real", "n\u00e3o testado", false))
+            }
+            val deviceInfo = vm.deviceInfo.value
+            val statusByTest = vm.tests.associateWith { vm.statuses[it] ?: TestStatus.PENDING }
+            val detailSnapshot = vm.details.a().c
+            val checkItems = vm.checkResults.value.map { it.item }
+            // Report order is battery items, then check results, then storage.
+            val allItems = batteryItems + checkItems + storageItems
+            val date = Date()
+            // Eight-character report code from an alphabet without look-alike characters
+            val reportCode = (1..8).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789".random() }.joinToString("")
+            return Report(deviceInfo, vm.declaredSpecs, vm.deviceLabel, statusByTest, detailSnapshot, allItems, date, reportCode)
+        }
+
+        @JvmStatic fun applyRotationMatrix(matrix: FloatArray, angle: Float) {
+            // Rotates about the center (0.5, 0.5) around the Z axis. Matrix calls post-multiply,
+            // so points are moved to the origin, rotated, then moved back.
+            Matrix.translateM(matrix, 0, 0.5f, 0.5f, 0.0f)
+            Matrix.rotateM(matrix, 0, angle, 0.0f, 0.0f, 1.0f)
+            Matrix.translateM(matrix, 0, -0.5f, -0.5f, 0.0f)
+        }
+
+        @JvmStatic fun applyVerticalFlipMatrix(matrix: FloatArray) {
+            // Mirrors y about 0.5, so y becomes 1 - y. For example, 0.2 maps to 0.8.
+            Matrix.translateM(matrix, 0, 0.0f, 0.5f, 0.0f)
+            Matrix.scaleM(matrix, 0, 1.0f, -1.0f, 1.0f)
+            Matrix.translateM(matrix, 0, -0.0f, -0.5f, 0.0f)
+        }
+
+        @JvmStatic fun isUniformCornerRadius(rect: H0.e): Boolean {
+            val l1 = H0.a_2.b(rect.e)
+            val l2 = H0.a_2.c(rect.e)
+            // True only when both components of all four corners equal the first component of
+            // rect.e.
+            return l1 == l2 &&
+                H0.a_2.b(rect.f) == l1 &&
+                H0.a_2.c(rect.f) == l1 &&
+                H0.a_2.b(rect.g) == l1 &&
+                H0.a_2.c(rect.g) == l1 &&
+                H0.a_2.b(rect.h) == l1 &&
+                H0.a_2.c(rect.h) == l1
+        }
+
+        @JvmStatic fun isWhitespaceChar(ch: Char): Boolean {
+            // isSpaceChar adds no-break spaces that isWhitespace excludes, and isWhitespace adds
+            // tab and line breaks that isSpaceChar excludes.
+            return Character.isWhitespace(ch) || Character.isSpaceChar(ch)
+        }
+
+        // Lazily creates the shared main-thread handler
+        @JvmStatic fun getMainHandler(): Handler? {
+            // Double-checked locking: the @Volatile read skips the lock once the handler exists,
+            // and the second check under the lock stops two threads from both creating it.
+            if (mainHandler != null) {
+                return mainHandler
+            }
+            synchronized(CharUtils::class.java) {
+                if (mainHandler == null) {
+                    mainHandler = F.g.t(Looper.getMainLooper())
+                }
+            }
+            return mainHandler
+        }
+
+        /**
+         * Binary search over runs sorted by position, each covering [b, c). It returns the
+         * containing index, or -(insertion point + 1). With runs [0,5) and [5,9), position 7 gives
+         * 1 and position 9 gives -3.
+         */
+        @JvmStatic fun findRunIndexForPosition(position: Int, list: List<o_2>): Int {
+            var i2 = 0
+            var i3 = list.size - 1
+            while (true) {
+                if (i2 > i3) {
+                    return -(i2 + 1)
+                }
+                // The unsigned shift keeps the midpoint non-negative even if the sum overflows
+                // Int.
+                val i4 = (i2 + i3) ushr 1
+                val obj = list.get(i4)
+                val intValue = when {
+                    obj.b > position -> 1
+                    obj.c <= position -> -1
+                    else -> 0
+                }
+                if (intValue < 0) {
+                    i2 = i4 + 1
+                } else if (intValue > 0) {
+                    i3 = i4 - 1
+                } else {
+                    return i4
+                }
+            }
+        }
+
+        @JvmStatic fun findRunIndexForIndex(index: Int, list: ArrayList<o_2>): Int {
+            var i2 = 0
+            var i3 = list.size - 1
+            while (true) {
+                if (i2 > i3) {
+                    return -(i2 + 1)
+                }
+                val i4 = (i2 + i3) ushr 1
+                val obj = list.get(i4)
+                val intValue = when {
+                    obj.d > index -> 1
+                    obj.e <= index -> -1
+                    else -> 0
+                }
+                if (intValue < 0) {
+                    i2 = i4 + 1
+                } else if (intValue > 0) {
+                    i3 = i4 - 1
+                } else {
+                    return i4
+                }
+            }
+        }
+
+        @JvmStatic fun findRunIndexForX(list: ArrayList<o_2>, x: Float): Int {
+            // x at or below 0 maps to the first run, and x at or beyond the last run's g_2 maps to
+            // the last run. Runs cover [f, g_2).
+            if (x <= 0.0f) {
+                return 0
+            }
+            // list.last() throws on an empty list when x is above 0.
+            if (x >= list.last().g_2) {
+                return list.size - 1
+            }
+            var i2 = 0
+            var i3 = list.size - 1
+            while (true) {
+                if (i2 > i3) {
+                    return -(i2 + 1)
+                }
+                val i4 = (i2 + i3) ushr 1
+                val obj = list.get(i4)
+                val intValue = when {
+                    obj.f > x -> 1
+                    obj.g_2 <= x -> -1
+                    else -> 0
+                }
+                if (intValue < 0) {
+                    i2 = i4 + 1
+                } else if (intValue > 0) {
+                    i3 = i4 - 1
+                } else {
+                    return i4
+                }
+            }
+        }
+
+        @JvmStatic fun forEachRunInRange(list: ArrayList<o_2>, range: Long, action: l4.c_2) {
+            var index = findRunIndexForPosition(G_2.e(range), list)
+            val size = list.size
+            while (index < size) {
+                val runAt = list.get(index)
+                // Iteration stops at the first run whose b reaches G_2.d(range).
+                if (runAt.b >= G_2.d(range)) {
+                    break
+                }
+                // Empty runs, where b equals c, are passed over without calling action.
+                if (runAt.b != runAt.c) {
+                    action.h(runAt)
+                }
+                index++
+            }
+        }
+
+        @JvmStatic fun packFloats(first: Float, second: Float): Long {
+            // first goes in the high 32 bits and second in the low 32. Masking stops the sign of
+            // second from spilling into the high word. packFloats(1f, 2f) is 0x3F80000040000000.
+            return (second.toRawBits().toLong() and 0xFFFFFFFFL) or (first.toRawBits().toLong() shl 32)
+        }
+
+        // Adjusts a range after the text covered by the second range is removed
+        @JvmStatic fun intersectRanges(range: Long, removed: Long): Long {
+            var start = G_2.e(range)
+            var end = G_2.d(range)
+            // When the two ranges overlap there are three cases. A range lying wholly inside the
+            // removed text collapses to an empty range at the removed start. A removed span lying
+            // wholly inside the range shrinks the end by G_2.c(removed). A partial overlap either
+            // cuts the tail back to the removed start, or moves the start to it and shrinks the
+            // end.
+            if (G_2.e(removed) < G_2.d(range) && G_2.e(range) < G_2.d(removed)) {
+                if (G_2.e(removed) <= G_2.e(range) && G_2.d(range) <= G_2.d(removed)) {
+                    start = G_2.e(removed)
+                    end = start
+                } else if (G_2.e(range) <= G_2.e(removed) && G_2.d(removed) <= G_2.d(range)) {
+                    end -= G_2.c(removed)
+                } else {
+                    val removedStart = G_2.e(removed)
+                    if (start >= G_2.d(removed) || removedStart > start) {
+                        end = G_2.e(removed)
+                    } else {
+                        start = G_2.e(removed)
+                        end -= G_2.c(removed)
+                    }
+                }
+            } else if (end > G_2.e(removed)) {
+                // No overlap and the range ends after the removed start, so it lies wholly after
+                // the removed text and both ends shift left by G_2.c(removed). A range lying
+                // wholly before the removed text is returned unchanged.
+                start -= G_2.c(removed)
+                end -= G_2.c(removed)
+            }
+            return F.g.g(start, end)
+        }
+
+        @JvmStatic fun toComposeRect(coordinates: n_2): H0.d_2 {
+            val bounds = U_2.d(coordinates)
+            // Only two opposite corners are mapped, so under rotation the result is not the bounds
+            // of all four corners.
+            val topLeft = coordinates.f(o4.a_2.n(bounds.a_3, bounds.b))
+            val bottomRight = coordinates.f(o4.a_2.n(bounds.c, bounds.d))
+            return H0.d_2(H0.c_2.d(topLeft), H0.c_2.e(topLeft), H0.c_2.d(bottomRight), H0.c_2.e(bottomRight))
+        }
+
+        @JvmStatic fun checkAppOpPermission(context: Context, permission: String): Int {
+            val pid = Process.myPid()
+            val uid = Process.myUid()
+            var packageNameStr: String? = context.packageName
+            var permissionCheckResult = -1
+            // The result is -1 when the permission is denied, 0 when granted, and -2 when the
+            // matching app op is not allowed.
+            if (context.checkPermission(permission, pid, uid) != -1) {
+                val op = AppOpsManager.permissionToOp(permission)
+                if (op != null) {
+                    // Without a package name, the first package registered for the uid is used. If
+                    // the uid has none, the result is denied.
+                    if (packageNameStr == null) {
+                        val packagesForUid = context.packageManager.getPackagesForUid(uid)
+                        if (packagesForUid == null || packagesForUid.size <= 0) {
+                            return permissionCheckResult
+                        }
+                        packageNameStr = packagesForUid[0]
+                    }
+                    val myUid = Process.myUid()
+                    val packageName = context.packageName
+                    val noteProxyOpNoThrow: Int
+                    // A check on this process's own package uses checkOpNoThrow on API 29 and up.
+                    // Other callers, and older APIs, go through noteProxyOpNoThrow.
+                    if (myUid == uid && Objects.equals(packageName, packageNameStr)) {
+                        if (Build.VERSION.SDK_INT >= 29) {
+                            val appOpsManager = context.getSystemService(AppOpsManager::class.java)
+                            val binderCallingUid = Binder.getCallingUid()
+                            // A missing AppOpsManager is treated as mode 1, which counts as not
+                            // allowed below.
+                            var mode = if (appOpsManager == null) {
+                                1
+                            } else {
+                                appOpsManager.checkOpNoThrow(op, binderCallingUid, packageNameStr)
+                            }
+                            if (mode == 0) {
+                                val opPackageName = D1.c_2.a(context)
+                                mode = if (appOpsManager != null) appOpsManager.checkOpNoThrow(op, uid, opPackageName) else 1
+                            }
+                            noteProxyOpNoThrow = mode
+                        } else {
+                            noteProxyOpNoThrow = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageNameStr)
+                        }
+                    } else {
+                        noteProxyOpNoThrow = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageNameStr)
+                    }
+                    if (noteProxyOpNoThrow != 0) {
+                        return -2
+                    }
+                }
+                // Permissions with no app op are granted on the plain permission check alone.
+                permissionCheckResult = 0
+            }
+            return permissionCheckResult
+        }
+
+        @JvmStatic fun hideSystemBars(window: Window) {
+            val sdkInt = Build.VERSION.SDK_INT
+            if (sdkInt >= 35) {
+                E.d_2.h(window)
+            } else if (sdkInt >= 30) {
+                E.d_2.g(window)
+            } else {
+                val decorView = window.decorView
+                // The new flags are ORed in, so flags already set on the decor view are kept.
+                decorView.systemUiVisibility = decorView.systemUiVisibility or 1792
+            }
+        }
+
+        /**
+         * With start 3, end 10 and reverse false, offset 5 gives 2 and offset 2 gives 2. When
+         * start is not below end, reverse gives 0 and otherwise the result is end - start.
+         */
+        @JvmStatic fun computeClampedOffset(offset: Int, start: Int, end: Int, reverse: Boolean): Int {
+            if (start < end) {
+                if (if (reverse) end - start > offset else start <= offset) {
+                    return if (reverse) offset else offset - start
+                }
+                if (if (reverse) start <= offset else end - start > offset) {
+                    return if (reverse) offset - start else offset
+                }
+                if (!reverse) {
+                    return 0
+                }
+            } else if (reverse) {
+                return 0
+            }
+            return end - start
+        }
+
+        @JvmStatic fun updateAdDebugLogEnablement(context: Context) {
+            if (l8.a.p() as Boolean) {
+                val developmentSettings: Int
+                try {
+                    // A missing setting reads as 0. Any failure is logged and the update is
+                    // abandoned.
+                    developmentSettings = Settings.Global.getInt(context.contentResolver, "development_settings_enabled", 0)
+                } catch (e: Exception) {
+                    j_2.j("Fail to determine debug setting.", e)
+                    return
+                }
+                if (developmentSettings != 0) {
+                    // k3.g.c is read under the k3.g.b lock. The update is submitted only while it
+                    // is still false.
+                    val alreadyEnabled = synchronized(k3.g.b) {
+                        k3.g.c
+                    }
+                    if (!alreadyEnabled) {
+                        val update = Md(context).d()
+                        j_2.h("Updating ad debug logging enablement.")
+                        Cs.k(update, "AdDebugLogUpdater.updateEnablement")
+                    }
+                }
+            }
+        }
+    }
+}

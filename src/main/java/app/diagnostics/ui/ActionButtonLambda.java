@@ -1,0 +1,90 @@
+package app.diagnostics.ui;
+
+import app.audio.TargetActions;
+
+import android.content.Context;
+
+import loading.LoadValue;
+
+import m0.T_2;
+
+/**
+ * Renders a button for a value to load (kind 0) or for a link (kind 1).
+ */
+public final class ActionButtonLambda implements l4.e {
+    public final int kind;
+    public final Context context;
+    public final Object target;
+
+    public ActionButtonLambda(Context context, LoadValue value) {
+        kind = 0;
+        this.context = context;
+        target = value;
+    }
+
+    /**
+     * A blank url draws nothing, but the lambda still returns normally.
+     */
+    public ActionButtonLambda(Context context, String url) {
+        kind = 1;
+        target = url;
+        this.context = context;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        switch (kind) {
+            case 0:
+                {
+                    p0.q_2 composer = (p0.q_2) o;
+                    // Skips when the parent marks its parameters unchanged and skipping is
+                    // allowed.
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.Q(-1150931787);
+                        Context context = this.context;
+                        boolean contextChanged = composer.h(context);
+                        LoadValue value = (LoadValue) target;
+                        // The click handler is rebuilt if either the context or the value changed;
+                        // a non-short-circuit OR is used so that both change checks always run.
+                        boolean invalid = contextChanged | composer.f(value);
+                        Object remembered = composer.G();
+                        if (invalid || remembered == p0.m_2.a) {
+                            remembered = new TargetActions(value, 6, context);
+                            composer.Z(remembered);
+                        }
+                        l4.a_2 onClick = (l4.a_2) remembered;
+                        composer.p(false);
+                        T_2.c(onClick, null, false, null, null, null, null, null, null, ActionButtonContents.loadButton, composer, 805306368, 510);
+                    }
+                    return Y3.n_2.a;
+                }
+            default:
+                {
+                    p0.q_2 composer = (p0.q_2) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        String url = (String) target;
+                        // The remember group is opened only for a non-blank url, so the group
+                        // exists only while the link is shown.
+                        if (!u4.e.U(url)) {
+                            composer.Q(753287548);
+                            Context context = this.context;
+                            boolean invalid = composer.h(context) | composer.f(url);
+                            Object remembered = composer.G();
+                            if (invalid || remembered == p0.m_2.a) {
+                                remembered = new TargetActions(url, 7, context);
+                                composer.Z(remembered);
+                            }
+                            l4.a_2 onClick = (l4.a_2) remembered;
+                            composer.p(false);
+                            T_2.c(onClick, null, false, null, null, null, null, null, null, ActionButtonContents.linkButton, composer, 805306368, 510);
+                        }
+                    }
+                    return Y3.n_2.a;
+                }
+        }
+    }
+}

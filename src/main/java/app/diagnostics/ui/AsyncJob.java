@@ -1,0 +1,109 @@
+package app.diagnostics.ui;
+
+import app.audio.ConnectivityScreens;
+
+import android.content.Context;
+import android.net.wifi.WifiManager;
+
+import java.io.File;
+
+import p0.W_2;
+import p0.Z_2;
+import p0.a0_2;
+
+import results.FileSection;
+
+import v4.w_2;
+
+/**
+ * Click action whose behavior depends on kind: 0 to 2 launch a write test, and 3 refreshes the
+ * Wi-Fi state.
+ */
+public final class AsyncJob implements l4.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object source;
+    public final Object extra;
+    public final W_2 toggleState;
+    public final W_2 valueState;
+
+    /**
+     * Kinds 0 to 2 write into file, in scope, reporting through running and progress.
+     */
+    public AsyncJob(A4.d_2 scope, FileSection section, File file, W_2 running, Z_2 progress, int kind) {
+        this.kind = kind;
+        target = scope;
+        source = section;
+        extra = file;
+        toggleState = running;
+        valueState = progress;
+    }
+
+    /**
+     * Kind 3 only; extra holds the location state and valueState the scan count.
+     */
+    public AsyncJob(WifiManager manager, Context context, W_2 wifiOn, W_2 locationOn, a0_2 scanCount) {
+        kind = 3;
+        target = manager;
+        source = context;
+        toggleState = wifiOn;
+        extra = locationOn;
+        valueState = scanCount;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    A4.d_2 scope = (A4.d_2) target;
+                    File file = (File) extra;
+                    w_2.q(scope, null, 0, new WriteTestJob((FileSection) source, file, Long.MAX_VALUE, toggleState, (Z_2) valueState, null), 3);
+                    return Y3.n_2.a;
+                }
+            case 1:
+                {
+                    A4.d_2 scope = (A4.d_2) target;
+                    File file = (File) extra;
+                    // Kind 1 caps the write at 1073741824 bytes (1 GiB); kinds 0 and 2 pass
+                    // Long.MAX_VALUE, which is effectively unbounded.
+                    w_2.q(scope, null, 0, new WriteTestJob((FileSection) source, file, 1073741824L, toggleState, (Z_2) valueState, null), 3);
+                    return Y3.n_2.a;
+                }
+            case 2:
+                {
+                    A4.d_2 scope = (A4.d_2) target;
+                    File file = (File) extra;
+                    w_2.q(scope, null, 0, new WriteTestJob((FileSection) source, file, Long.MAX_VALUE, toggleState, (Z_2) valueState, null), 3);
+                    return Y3.n_2.a;
+                }
+            default:
+                {
+                    // Refreshes the Wi-Fi and location state and, with Wi-Fi on, the number of scan results
+                    WifiManager manager = (WifiManager) target;
+                    Boolean wifiEnabled = manager.isWifiEnabled();
+                    W_2 wifiOn = toggleState;
+                    wifiOn.setValue(wifiEnabled);
+                    Boolean locationEnabled = ConnectivityScreens.isLocationEnabled((Context) source);
+                    ((W_2) extra).setValue(locationEnabled);
+                    // The value just set is read back, so scanning only happens when Wi-Fi is on.
+                    if ((Boolean) wifiOn.getValue()) {
+                        manager.startScan();
+                        Object result;
+                        // Any failure while reading scan results is captured as a failure value
+                        // instead of propagating.
+                        try {
+                            result = manager.getScanResults().size();
+                        } catch (Throwable e) {
+                            result = P0.c_2.w(e);
+                        }
+                        Integer fallback = 0;
+                        // A failure counts as zero scan results.
+                        int count = ((Number) (result instanceof Y3.i_2 ? fallback : result)).intValue();
+                        ((a0_2) valueState).i(count);
+                    }
+                    return Y3.n_2.a;
+                }
+        }
+    }
+}

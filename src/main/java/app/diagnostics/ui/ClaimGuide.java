@@ -1,0 +1,185 @@
+package app.diagnostics.ui;
+
+import app.audio.ContextActions;
+import app.audio.ScreenRestarter;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import d0.t_2;
+import d0.v_2;
+
+import g1.H_2;
+
+import java.util.List;
+
+import m0.T_2;
+import m0.f0_2;
+import m0.g0_2;
+
+import p0.J0_2;
+import p0.Q_2;
+import p0.h0_2;
+import p0.k0_2;
+
+import theme.Colors;
+
+/**
+ * Static screen explaining consumer-claim deadlines and where to complain, plus optional test,
+ * privacy and back buttons.
+ */
+public abstract class ClaimGuide {
+    /**
+     * Each pair holds a heading (first) and its explanation (second); the screen draws them in
+     * list order.
+     */
+    public static final List tips = Z3.m_2.Y(new Y3.g[]{new Y3.g("Defeito aparente (d\u00e1 para ver ou testar logo)",
+            "Voc\u00ea tem 90 dias, a partir da entrega, para reclamar (C\u00f3digo de Defesa do Consumidor, art. 26)."),
+            new Y3.g("Defeito que aparece depois", "Os 90 dias contam a partir do dia em que o defeito apareceu."),
+            new Y3.g("Conserto",
+            "A loja ou o fabricante t\u00eam at\u00e9 30 dias para resolver. Se n\u00e3o resolverem, voc\u00ea pode pedir troca, devolu\u00e7\u00e3o do dinheiro ou abatimento no pre\u00e7o (art. 18)."),
+            new Y3.g("Compra pela internet ou telefone",
+            "Voc\u00ea pode desistir em at\u00e9 7 dias depois de receber, mesmo sem defeito (art. 49)."),
+            new Y3.g("Garantia do fabricante",
+            "Normalmente 1 ano no total (a garantia legal est\u00e1 inclu\u00edda). Confira o certificado na caixa ou no app Samsung Members.")});
+
+    /**
+     * Bit pair 0..1 of changed carries the stability of onBack; the composer call sequence must
+     * stay balanced, as each Q start needs its matching p end.
+     */
+    public static final void ClaimGuideScreen(l4.a_2 onBack, p0.q_2 composer, int changed) {
+        m4.i_2.e(onBack, "onBack");
+        composer.S(17231885);
+        int dirty;
+        // When the caller has not already decided whether onBack changed, ask the composer; 4
+        // means changed, 2 means same.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Only when onBack is unchanged and the composer allows skipping is the whole body
+        // skipped.
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            B0.m_2 modifier = B0.m_2.a;
+            B0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.d(E.e.O(d0.c_2.f(androidx.compose.foundation.layout.c_2.b),
+                    E.e.L(composer)), 20);
+            v_2 measurePolicy = t_2.a(d0.j_2.b, B0.b_2.b0, composer, 0);
+            // The key hash is read before the layout node opens, so that it can be stored on the
+            // node below.
+            int keyHash = composer.P;
+            h0_2 localMap = composer.m();
+            B0.p_2 materialized = B0.a_2.d(columnModifier, composer);
+            X0.j_2.I.getClass();
+            X0.n_2 factory = X0.i_2.b;
+            composer.T();
+            // A new node is created on first insertion; otherwise the existing node is reused.
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.c0();
+            }
+            p0.d_2.P(measurePolicy, X0.i_2.e, composer);
+            p0.d_2.P(localMap, X0.i_2.d, composer);
+            X0.h_2 setKeyHash = X0.i_2.f;
+            // The key hash is written only when inserting or when it differs from the stored
+            // value, avoiding redundant updates.
+            if (composer.O || !m4.i_2.a(composer.G(), keyHash)) {
+                B.t_2.p(keyHash, composer, keyHash, setKeyHash);
+            }
+            p0.d_2.P(materialized, X0.i_2.c, composer);
+            H_2 titleStyle = ((g0_2) composer.k(m0.h0_2.a)).f;
+            f0_2.b("Seus prazos", null, 0L, 0L, null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    196614, 0, 65502);
+            float smallGap = 8;
+            d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), composer);
+            f0_2.b("Guarde a nota fiscal e o laudo deste app. Eles ajudam a provar quando o defeito apareceu.", null,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 16), composer);
+            // The tips loop runs in its own group so a change in the list length does not shift
+            // the slots of the content after it.
+            composer.Q(1446420187);
+            for (Y3.g tip : (List<Y3.g>) tips) {
+                String title = (String) tip.Q;
+                String body = (String) tip.R;
+                H_2 headingStyle = ((g0_2) composer.k(m0.h0_2.a)).h;
+                f0_2.b(title, null, 0L, 0L, null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196608,
+                        0, 65502);
+                f0_2.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        131070);
+                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
+            }
+            composer.p(false);
+            J0_2 typographyLocal = m0.h0_2.a;
+            H_2 smallStyle = ((g0_2) composer.k(typographyLocal)).l;
+            f0_2.b("Informa\u00e7\u00e3o geral, n\u00e3o substitui orienta\u00e7\u00e3o jur\u00eddica.", null, Colors.mutedText,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 390, 0, 65530);
+            d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 24), composer);
+            H_2 headingStyle = ((g0_2) composer.k(typographyLocal)).h;
+            f0_2.b("Onde reclamar", null, 0L, 0L, null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
+                    composer, 196614, 0, 65502);
+            f0_2.b("1. Na loja onde voc\u00ea comprou (ela responde pelo defeito junto com o fabricante).", null, 0L,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            f0_2.b("2. Na assist\u00eancia t\u00e9cnica autorizada da marca.", null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            f0_2.b("3. Se n\u00e3o resolverem: Procon da sua cidade ou consumidor.gov.br.", null, 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), composer);
+            composer.Q(1446446499);
+            // The test button group is always opened and closed, even when the button is hidden,
+            // so the slot layout stays stable between recompositions.
+            boolean noSecretCode = u4.e.U("*#0*#");
+            Q_2 empty = p0.m_2.a;
+            if (!noSecretCode) {
+                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), composer);
+                composer.Q(1446450606);
+                boolean contextChanged = composer.h(context);
+                Object remembered = composer.G();
+                // The click action is rebuilt only when the context changes or nothing has been
+                // remembered yet.
+                if (contextChanged || remembered == empty) {
+                    remembered = new ContextActions(context, 7);
+                    composer.Z(remembered);
+                }
+                l4.a_2 onClick = (l4.a_2) remembered;
+                composer.p(false);
+                T_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ResultScreenComposables.menuTestOutlinedSlot,
+                        composer, 805306416, 508);
+            }
+            composer.p(false);
+            composer.Q(1446461575);
+            // The privacy button only shows when a privacy page address is configured
+            if (!u4.e.U(u4.e.U("testapp.example") ? "" : "https://testapp.example/testador/privacidade.html")) {
+                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), composer);
+                composer.Q(1446465802);
+                boolean contextChanged = composer.h(context);
+                Object remembered = composer.G();
+                if (contextChanged || remembered == empty) {
+                    remembered = new ContextActions(context, 8);
+                    composer.Z(remembered);
+                }
+                l4.a_2 onClick = (l4.a_2) remembered;
+                composer.p(false);
+                T_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ResultScreenComposables.resultOutlinedSlot,
+                        composer, 805306416, 508);
+            }
+            composer.p(false);
+            d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), composer);
+            // The stability bits of onBack are passed on, so the button can skip when onBack is
+            // unchanged.
+            T_2.c(onBack, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ResultScreenComposables.otherVersionsOutlinedSlot, composer,
+                    dirty & 0xe | 0x30000030, 508);
+            composer.p(true);
+        }
+        // The restart scope recomposes this screen with the same onBack and original changed
+        // flags.
+        k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestarter(onBack, changed, 5);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.diagnostics.ui;
+
+import results.FileSection;
+
+import screens.ComposeActions;
+
+/**
+ * Restart lambda that recomposes the section screen with the captured arguments.
+ */
+public final class ClaimGuideLambda implements l4.e {
+    public final FileSection section;
+    public final int index;
+    public final int changed;
+
+    public ClaimGuideLambda(FileSection section, int index, int changed) {
+        this.section = section;
+        this.index = index;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        p0.q_2 composer = (p0.q_2) o;
+        ((Integer) o1).intValue();
+        // Setting bit 0 forces the restarted call to treat its parameters as changed.
+        int updated = p0.d_2.S(changed | 1);
+        ComposeActions.SectionScreen(section, index, composer, updated);
+        return Y3.n_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.diagnostics.ui;
+
+import app.devicecheck.DeviceTestScreens;
+import biometric.BiometricCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import report.ReportScreen;
+import state.FileSection;
+import text.CharUtils;
+
+/**
+ * Restarts one screen's content function with the same section; the case index picks the screen,
+ * and any index above 2 draws the home screen.
+ */
+public final class ScreenContentWrapper implements Function2 {
+    public final int caseIndex;
+    public final FileSection section;
+    /**
+     * Change flags captured when the wrapper was made; they are reused on every restart rather
+     * than read from the caller.
+     */
+    public final int changed;
+
+    public ScreenContentWrapper(FileSection fileSection, int i, int i3) {
+        this.caseIndex = i3;
+        this.section = fileSection;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.caseIndex;
+        p0.q_2 composer = (p0.q_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Bit 0 is forced on before the flags are passed through p0.d_2.S, so the
+                // restarted content never takes the skip path that requires that bit to be clear.
+                ReportScreen.Content(this.section, composer, p0.d_2.S(this.changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                BiometricCallback.Content(this.section, composer, p0.d_2.S(this.changed | 1));
+                return Unit.INSTANCE;
+            case 2:
+                CharUtils.Content(this.section, composer, p0.d_2.S(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                DeviceTestScreens.HomeScreen(this.section, composer, p0.d_2.S(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,261 @@
+package app.diagnostics.ui;
+
+import d0.Q_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import m0.f0_2;
+import m0.g0_2;
+import m0.h0_2;
+
+/**
+ * One Function3 class serves as the label content of sixteen buttons; the case index picked at
+ * construction selects which label is drawn, so each shared instance stands for one button.
+ */
+public final class TestButtonContent implements Function3 {
+    public static final TestButtonContent imeiButton = new TestButtonContent(0);
+    public static final TestButtonContent startTestButton = new TestButtonContent(1);
+    public static final TestButtonContent menuTestButton = new TestButtonContent(2);
+    public static final TestButtonContent privacyButton = new TestButtonContent(3);
+    public static final TestButtonContent backButton = new TestButtonContent(4);
+    public static final TestButtonContent resultButton = new TestButtonContent(5);
+    public static final TestButtonContent fullTestButton = new TestButtonContent(6);
+    public static final TestButtonContent quickTestButton = new TestButtonContent(7);
+    public static final TestButtonContent fullMemoryTestButton = new TestButtonContent(8);
+    public static final TestButtonContent reportButton = new TestButtonContent(9);
+    public static final TestButtonContent saveReportButton = new TestButtonContent(10);
+    public static final TestButtonContent deadlinesButton = new TestButtonContent(11);
+    public static final TestButtonContent updateButton = new TestButtonContent(12);
+    public static final TestButtonContent otherVersionsButton = new TestButtonContent(13);
+    public static final TestButtonContent testPhoneButton = new TestButtonContent(14);
+    public static final TestButtonContent fallbackDeadlinesButton = new TestButtonContent(15);
+    /**
+     * Fixed per instance; values 0 to 14 have their own case, and any other value, including 15,
+     * falls through to the default branch.
+     */
+    public final int caseIndex;
+
+    public TestButtonContent(int i) {
+        this.caseIndex = i;
+    }
+
+    // Each case skips its content when nothing changed and the composer allows skipping.
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Every case casts the three arguments the same way: a Q_2 receiver scope, a p0.q_2
+        // composer and a boxed Number with the change flags, so a caller passing other types fails
+        // with ClassCastException.
+        switch (this.caseIndex) {
+            case 0: {
+                Q_2 scope = (Q_2) obj;
+                p0.q_2 composer = (p0.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                // The name given to the null check matches the receiver of the button kind the
+                // label sits in, so a null receiver reports which button builder passed it.
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                // Bit 0 and bit 4 of the change flags are tested together: only when bit 4 is set
+                // and bit 0 is clear (masked value 16), and the composer also allows it, is the
+                // label left untouched.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The last three numbers are flag words passed on to f0_2.b; 131070 leaves bit
+                    // 0 clear and sets bits 1 through 16, while the one before it passes 6 here
+                    // and 0 in case 2.
+                    f0_2.b("Ver meu IMEI (*#06#)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Q_2 scope = (Q_2) obj;
+                p0.q_2 composer = (p0.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // This case reads h0_2.a from the composer and passes its g field, so the
+                    // trailing mask is 65534 rather than 131070: bit 16 is cleared to mark that
+                    // argument as supplied.
+                    f0_2.b("Iniciar teste", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g0_2) composer.k(h0_2.a)).g, composer, 6, 0, 65534);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Q_2 scope = (Q_2) obj;
+                p0.q_2 composer = (p0.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Unlike the other labels, this one passes 0 instead of 6 in the first flag
+                    // word after the composer.
+                    f0_2.b("Menu de teste do técnico (*#0*#)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Q_2 scope = (Q_2) obj;
+                p0.q_2 composer = (p0.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    f0_2.b("Política de privacidade", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Q_2 scope = (Q_2) obj;
+                p0.q_2 composer = (p0.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    f0_2.b("Voltar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Q_2 scope = (Q_2) obj;
+                p0.q_2 composer = (p0.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    f0_2.b("Ver resultado", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Q_2 scope = (Q_2) obj;
+                p0.q_2 composer = (p0.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    f0_2.b("Fazer teste completo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Q_2 scope = (Q_2) obj;
+                p0.q_2 composer = (p0.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    f0_2.b("Teste rápido (1 GB, cerca de 1 min)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Q_2 scope = (Q_2) obj;
+                p0.q_2 composer = (p0.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    f0_2.b("Teste completo (enche a memória, 15 min ou mais)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Q_2 scope = (Q_2) obj;
+                p0.q_2 composer = (p0.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    f0_2.b("Gerar e compartilhar laudo PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Q_2 scope = (Q_2) obj;
+                p0.q_2 composer = (p0.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    f0_2.b("Salvar laudo no celular", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Q_2 scope = (Q_2) obj;
+                p0.q_2 composer = (p0.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    f0_2.b("Seus prazos para reclamar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Q_2 scope = (Q_2) obj;
+                p0.q_2 composer = (p0.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    f0_2.b("Baixar atualização", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Q_2 scope = (Q_2) obj;
+                p0.q_2 composer = (p0.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    f0_2.b("Ver as outras versões", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Q_2 scope = (Q_2) obj;
+                p0.q_2 composer = (p0.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Same shape as case 1: the g field of the value read from h0_2.a is supplied
+                    // and the mask drops to 65534.
+                    f0_2.b("Testar meu celular", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g0_2) composer.k(h0_2.a)).g, composer, 6, 0, 65534);
+                }
+                return Unit.INSTANCE;
+            }
+            // Reached for index 15 and for any index above 14 or below 0; it draws the same text
+            // as case 11.
+            default: {
+                Q_2 scope = (Q_2) obj;
+                p0.q_2 composer = (p0.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    f0_2.b("Seus prazos para reclamar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package app.report;
+
+import Z3.l_2;
+import Z3.m_2;
+
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.graphics.pdf.PdfDocument;
+
+import com.google.android.gms.internal.ads.y7;
+
+import u4.e;
+
+/**
+ * Gerencia paginação e desenho de linhas/cabeçalhos. Desenha em página A4
+ * (595x842 pt) e quebra automaticamente quando o cursor passa de {@code BOTTOM}.
+ * Rodapé com "Página N" e marca é desenhado ao fechar cada página.
+ */
+public final class PdfPageWriter {
+
+    static final float LEFT   = 40f;
+    static final float TOP    = 40f;
+    /**
+     * Content stops at 762 of the 842 pt page height. The footer is drawn at 782 and 810, below
+     * this limit.
+     */
+    static final float BOTTOM = 762f;
+    static final float ROW    = 16f;
+
+    public final PdfDocument document;
+
+    public final Paint body;
+    public final Paint bold;
+    public final Paint label;
+    public final Paint divider;
+    public final float right;
+
+    public PdfDocument.Page page;
+    public Canvas c;
+    public float y;
+    public int pageNumber;
+
+    public PdfPageWriter(PdfDocument document, Report report) {
+        this.document = document;
+
+        Paint b = new Paint(Paint.ANTI_ALIAS_FLAG);
+        b.setTextSize(11f);
+        b.setColor(Color.BLACK);
+        body = b;
+
+        Paint bo = new Paint(body);
+        bo.setTypeface(Typeface.DEFAULT_BOLD);
+        bold = bo;
+
+        Paint l = new Paint(body);
+        l.setColor(ReportPdf.colorGray);
+        label = l;
+
+        Paint dv = new Paint();
+        dv.setColor(Color.rgb(0xDD, 0xDD, 0xDD));
+        dv.setStrokeWidth(1f);
+        divider = dv;
+
+        // 595 pt page width minus 40, so the right margin matches LEFT.
+        right = 555f;
+    }
+
+    /**
+     * Does nothing when no page is open. After finishPage the page is cleared, so a second call
+     * has no effect until startNewPage runs again.
+     */
+    public final void drawFooter() {
+        PdfDocument.Page p = this.page;
+        if (p == null) return;
+        Canvas cv = this.c;
+        Paint small = new Paint(body);
+        small.setTextSize(9f);
+        small.setColor(ReportPdf.colorGray);
+
+        Iterable all = m_2.Y(new String[]{"Testador Mobile S", "mobile-report.example"});
+        java.util.ArrayList kept = new java.util.ArrayList();
+        for (Object o : all) if (!e.U((java.lang.String) o)) kept.add(o);
+        String brand = l_2.i0(kept, " · ", null, null, null, 62);
+        cv.drawText(brand, LEFT, 782f, bold);
+
+        String pnum = y7.i("Página ", this.pageNumber);
+        Paint alignRight = new Paint(small);
+        alignRight.setTextAlign(Paint.Align.RIGHT);
+        cv.drawText(pnum, this.right, 782f, alignRight);
+
+        cv.drawText(
+            "Laudo gerado no próprio aparelho pelo app Testador Mobile S." +
+            " Itens \"Não possui\" são recursos que o modelo não tem.",
+            LEFT, 810f, small
+        );
+
+        this.document.finishPage(p);
+        this.page = null;
+    }
+
+    /**
+     * The current page must be finished before the next one starts, because PdfDocument allows
+     * only one open page. pageNumber starts at 0, so the first call creates page 1.
+     */
+    public final void startNewPage() {
+        this.drawFooter();
+        this.pageNumber++;
+        PdfDocument.PageInfo info = new PdfDocument.PageInfo.Builder(595, 842, this.pageNumber).create();
+        PdfDocument.Page np = this.document.startPage(info);
+        this.page = np;
+        this.c = np.getCanvas();
+        // a primeira página começa no topo; as seguintes, com margem superior
+        this.y = this.pageNumber == 1 ? 0f : TOP;
+    }
+
+    public void drawRow(String labelText, String value, boolean highlightBad) {
+        // Checked before advancing, with 2 pt of slack. For example, y=746 gives 746+16+2=764,
+        // which is over 762 and starts a new page. Callers must open a page first, or c is null.
+        if (this.y + ROW + 2f > BOTTOM) startNewPage();
+        this.y += ROW;
+        this.c.drawText(labelText, LEFT, this.y, this.label);
+        Canvas cv = this.c;
+        String v = e.Y(value, 70);
+        float f = this.y;
+        // The shared bold paint is copied before it is turned red, so later bold text keeps its
+        // color.
+        Paint p = highlightBad ? new Paint(this.bold) : this.body;
+        if (highlightBad) p.setColor(ReportPdf.colorRed);
+        cv.drawText(v, LEFT + 170f, f, p);
+    }
+
+    public void drawHeading(String text) {
+        // Breaks at 40 pt, more than the 22 pt (14+8) the heading itself uses, so some room is
+        // left below a heading at the page bottom.
+        if (this.y + 40f > BOTTOM) startNewPage();
+        this.y += 14f;
+        Paint h = new Paint(this.bold);
+        h.setTextSize(13f);
+        this.c.drawText(text, LEFT, this.y, h);
+        this.y += 8f;
+    }
+}

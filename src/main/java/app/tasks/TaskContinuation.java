@@ -1,0 +1,8 @@
+package app.tasks;
+
+/**
+ * Maps a finished task to the value of the next step.
+ */
+public interface TaskContinuation {
+   Object then(Task task);
+}

@@ -1,0 +1,8 @@
+package app.tasks;
+
+/**
+ * Notified when a task finishes.
+ */
+public interface TaskListener {
+   void onComplete(Task task);
+}

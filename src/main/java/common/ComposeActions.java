@@ -1,0 +1,1391 @@
+package common;
+
+import accessibility.NodeInfoWrapper;
+
+import api.ClientApi;
+import api.ClientCallbacks;
+import api.ConnectionCallbacks;
+
+import base.Failure;
+import base.Unit;
+
+import boxes.SimpleMeasurePolicy;
+
+import cameracore.CameraDetails;
+import cameracore.CameraHandle;
+
+import cameraprovider.CameraProviderHolder;
+
+import capture.NodeCollector;
+import capture.VisibleNode;
+
+import checks.LocationActions;
+
+import client.ClientListener;
+
+import collections.CollectionSizes;
+import collections.CollectionsKt;
+import collections.EmptyList;
+
+import config.Settings;
+
+import device.DeviceFamily;
+import device.DeviceModels;
+
+import errors.UnhandledStateException;
+
+import extra.ExtraScreens;
+
+import flow.ScanTarget;
+
+import fonts.FontResolver;
+
+import functions.Callback;
+import functions.Function0;
+import functions.Function2;
+
+import geometry.FloatBounds;
+import geometry.PackedOffset;
+
+import input.TextFieldValue;
+
+import intrinsics.Intrinsics;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import layout.ContainerRestarter;
+import layout.LayoutBounds;
+
+import layouts.Arrangements;
+import layouts.ColumnPolicy;
+import layouts.ColumnScope;
+import layouts.MeasurePolicy;
+import layouts.PaddingSpec;
+import layouts.SpacedArrangement;
+import layouts.Spacers;
+import layouts.VerticalArrangement;
+import layouts.WidthModifiers;
+
+import lifecyclecompose.LifecycleLocals;
+
+import logging.Logger;
+
+import material.ButtonStyles;
+import material.Buttons;
+import material.ProgressIndicators;
+import material.TextKt;
+import material.TypographyLocals;
+import material.TypographySet;
+
+import app.devicecheck.DeviceTestScreens;
+import misc.PackedDefaults;
+
+import modifiers.Alignments;
+import modifiers.ModifierMaterializer;
+import modifiers.UiModifier;
+import modifiers.UiModifierRoot;
+
+import node.NodeCoordinator;
+import node.NodeFactory;
+import node.NodeUpdater;
+import node.UiNode;
+import node.UiNodeOps;
+
+import packing.PackingUtils;
+
+import paragraph.ParagraphMeasurer;
+
+import permissions.PermissionActions;
+
+import platform.SemanticsUtils;
+
+import preview.CameraPreview;
+
+import device.report.CheckId;
+import device.report.TestStatus;
+
+import runtime.ComposeEffects;
+import runtime.Composer;
+import runtime.ComposerMarkers;
+import runtime.LocalValuesMap;
+import runtime.MarkerObject;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+
+import scaffold.StringFormat;
+
+import app.audio.BiometricTestContent;
+import screens.CallbackAction;
+import app.audio.CameraBindEffect;
+import screens.CameraInfoComparator;
+import screens.CameraProviderLoader;
+import app.audio.ComposeFunction;
+import app.audio.ConnectivityScreensKt;
+import app.audio.DeferredAction;
+import screens.ManagerCallback;
+import screens.MergedLambda;
+import screens.PreviewUpdate;
+import app.audio.ScanSession;
+import screens.SensorActions;
+import screens.StepContent;
+import app.audio.StepOneButtonLambdas;
+import screens.StepRestarter;
+import app.audio.TextButtonContent;
+import screens.TorchEffect;
+
+import semantics.FloatProperty;
+import semantics.SemanticsActions;
+import semantics.SemanticsConfiguration;
+import semantics.SemanticsNode;
+import semantics.SemanticsProperties;
+
+import services.ServiceRegistry;
+
+import shared.ClientSettings;
+import shared.CompositeStateCallback;
+import shared.EmptyStateCallback;
+import shared.Strings;
+
+import stepui.StepResultCallback;
+import stepui.StepScreenRestarter;
+
+import strings.TextSearch;
+
+import support.CameraXHandle;
+import support.NodeKeys;
+
+import text.TextParagraph;
+import text.TextRangeUtils;
+import text.TextStyleSpec;
+
+import textstyle.TextAlignment;
+
+import theme.Palette;
+
+import units.DensityScale;
+import units.PixelRect;
+
+import vectors.MutableVector;
+
+import device.info.FileSection;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.res.Resources;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraDevice;
+import android.hardware.camera2.CameraManager;
+import android.media.AudioManager;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.os.StrictMode;
+import android.os.Trace;
+import android.telephony.TelephonyManager;
+import android.util.Log;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.inputmethod.ExtractedText;
+import android.webkit.CookieManager;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+
+import com.google.android.gms.internal.ads.y7;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+public abstract class ComposeActions {
+
+	public static final void CameraSelectionContent(ColumnScope columnScope, Callback callback, Composer composer, int i) {
+		composer.startRestartGroup(654647909);
+		int dirty;
+		// Each parameter uses a 3-bit slot. When the caller leaves a slot at 0, the slot is filled
+		// here with 4 for changed or 2 for unchanged.
+		if ((i & 6) == 0) {
+			dirty = (composer.changed(columnScope) ? 4 : 2) | i;
+		} else {
+			dirty = i;
+		}
+		int dirty2 = (i & 48) == 0 ? dirty | (composer.changedInstance(callback) ? 32 : 16) : dirty;
+		// Skips only when bit 0 is clear and both parameters report unchanged (2 and 16).
+		if ((dirty2 & 19) == 18 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+			LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localOwner);
+			composer.startReplaceGroup(540714867);
+			Object providerObj = composer.rememberedValue();
+			MarkerObject empty = ComposerMarkers.EMPTY;
+			MarkerObject policy = MarkerObject.structuralPolicy;
+			if (providerObj == empty) {
+				providerObj = ComposeEffects.mutableStateOf(null, policy);
+				composer.updateRememberedValue(providerObj);
+			}
+			MutableState providerState = (MutableState) providerObj;
+			composer.end(false);
+			Unit unit = Unit.INSTANCE;
+			composer.startReplaceGroup(540717665);
+			boolean contextChanged = composer.changedInstance(context);
+			Object loaderObj = composer.rememberedValue();
+			if (contextChanged || loaderObj == empty) {
+				loaderObj = new CameraProviderLoader(context, providerState, null);
+				composer.updateRememberedValue(loaderObj);
+			}
+			Function2 loadProvider = (Function2) loaderObj;
+			composer.end(false);
+			// Keyed on Unit, so the provider loads once while this composable stays in the
+			// composition.
+			ComposeEffects.launchedEffect(unit, loadProvider, composer);
+			CameraProviderHolder provider = (CameraProviderHolder) providerState.getValue();
+			composer.startReplaceGroup(540723779);
+			// Each early return must still close its groups and register a restart block; the last
+			// argument of ComposeFunction marks which exit was taken.
+			if (provider == null) {
+				// still waiting for the camera provider
+				ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, composer, 0);
+				composer.end(false);
+				RecomposeScope scope = composer.endRestartGroup();
+				if (scope != null) {
+					scope.block = new ComposeFunction(columnScope, callback, i, 1);
+				}
+				return;
+			}
+			composer.end(false);
+			composer.startReplaceGroup(540728184);
+			boolean providerChanged = composer.changed(provider);
+			Object camerasObj = composer.rememberedValue();
+			// The camera list is rebuilt and re-sorted only when the provider instance changes.
+			if (providerChanged || camerasObj == empty) {
+				// The trace section is closed in finally, so it ends even if listing cameras
+				// throws.
+				Trace.beginSection(PackingUtils.traceLabel("CX:getAvailableCameraInfos"));
+				ArrayList cameraInfos;
+				try {
+					cameraInfos = new ArrayList();
+					CameraXHandle cameraX = provider.cameraX;
+					Intrinsics.checkNotNull(cameraX);
+					Iterator iterator = cameraX.repository.getCameras().iterator();
+					while (iterator.hasNext()) {
+						CameraDetails cameraInfo = ((CameraHandle) iterator.next()).getCameraInfo();
+						Intrinsics.checkNotNullExpressionValue(cameraInfo, "camera.cameraInfo");
+						cameraInfos.add(cameraInfo);
+					}
+				} finally {
+					Trace.endSection();
+				}
+				camerasObj = CollectionsKt.sortedWith(cameraInfos, new CameraInfoComparator());
+				composer.updateRememberedValue(camerasObj);
+			}
+			List cameras = (List) camerasObj;
+			composer.end(false);
+			composer.startReplaceGroup(540732476);
+			boolean noCameras = cameras.isEmpty();
+			UiModifierRoot modifierRoot = UiModifierRoot.INSTANCE;
+			if (noCameras) {
+				TextKt.text("Nenhuma c\u00e2mera foi encontrada.", null, Palette.failureColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+				Spacers.spacer(androidx.compose.foundation.layout.c_2.b(modifierRoot, 12), composer);
+				composer.startReplaceGroup(540737175);
+				int callbackChanged = (dirty2 & 112) == 32 ? 1 : 0;
+				Object continueObj = composer.rememberedValue();
+				if (callbackChanged != 0 || continueObj == empty) {
+					continueObj = new CallbackAction(0, callback);
+					composer.updateRememberedValue(continueObj);
+				}
+				Function0 onContinue = (Function0) continueObj;
+				composer.end(false);
+				Buttons.button(onContinue, null, false, null, null, null, null, null, null, StepOneButtonLambdas.continueLabel, composer, 805306368, 510);
+				composer.end(false);
+				RecomposeScope scope = composer.endRestartGroup();
+				if (scope != null) {
+					scope.block = new ComposeFunction(columnScope, callback, i, 2);
+				}
+				return;
+			}
+			Object indexObj = y7.g(composer, false, 540740123);
+			if (indexObj == empty) {
+				indexObj = ComposeEffects.mutableIntStateOf(0);
+				composer.updateRememberedValue(indexObj);
+			}
+			MutableIntState cameraIndex = (MutableIntState) indexObj;
+			Object failedObj = y7.g(composer, false, 540741884);
+			if (failedObj == empty) {
+				failedObj = ComposeEffects.mutableStateOf(Boolean.FALSE, policy);
+				composer.updateRememberedValue(failedObj);
+			}
+			MutableState anyFailed = (MutableState) failedObj;
+			Object previewObj = y7.g(composer, false, 540743588);
+			if (previewObj == empty) {
+				previewObj = ComposeEffects.mutableStateOf(null, policy);
+				composer.updateRememberedValue(previewObj);
+			}
+			MutableState previewState = (MutableState) previewObj;
+			Object openErrorObj = y7.g(composer, false, 540745628);
+			if (openErrorObj == empty) {
+				openErrorObj = ComposeEffects.mutableStateOf(Boolean.FALSE, policy);
+				composer.updateRememberedValue(openErrorObj);
+			}
+			MutableState openError = (MutableState) openErrorObj;
+			composer.end(false);
+			CameraDetails currentCamera = (CameraDetails) cameras.get(cameraIndex.getIntValue());
+			composer.startReplaceGroup(540748411);
+			Object cameraPreviewObj = composer.rememberedValue();
+			if (cameraPreviewObj == empty) {
+				cameraPreviewObj = new CameraPreview(context);
+				composer.updateRememberedValue(cameraPreviewObj);
+			}
+			CameraPreview cameraPreview = (CameraPreview) cameraPreviewObj;
+			composer.end(false);
+			Integer integer = cameraIndex.getIntValue();
+			composer.startReplaceGroup(540750807);
+			// The bind callback is rebuilt when the preview, provider, lifecycle owner or selected
+			// camera instance changes.
+			boolean bindChanged = composer.changedInstance(cameraPreview) | composer.changedInstance(provider) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(currentCamera);
+			Object bindObj = composer.rememberedValue();
+			if (bindChanged || bindObj == empty) {
+				bindObj = new CameraBindEffect(provider, cameraPreview, lifecycleOwner, currentCamera, previewState, openError);
+				composer.updateRememberedValue(bindObj);
+			}
+			Callback bindEffect = (Callback) bindObj;
+			composer.end(false);
+			// Keyed on provider and index, so moving to another camera disposes the previous
+			// binding before binding the next one.
+			ComposeEffects.disposableEffect(provider, integer, bindEffect, composer);
+			// The position is shown 1-based. For example, index 0 of 3 cameras shows 1 and 3.
+			int number = cameraIndex.getIntValue() + 1;
+			int size = cameras.size();
+			int lensFacing = currentCamera.getLensFacing();
+			// Lens facing 0 is shown as front, 1 as rear, and any other value as external.
+			String facing = lensFacing != 0 ? lensFacing != 1 ? "externa" : "traseira" : "frontal";
+			TextKt.text(Strings.builder("C\u00e2mera ", number, " de ", size, " \u00b7 ").append(facing).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(TypographyLocals.localTypography)).titleStyle, composer, 0, 0, 65534);
+			Spacers.spacer(androidx.compose.foundation.layout.c_2.b(modifierRoot, 8), composer);
+			composer.startReplaceGroup(540766611);
+			if ((Boolean) openError.getValue()) {
+				TextKt.text("N\u00e3o foi poss\u00edvel abrir esta c\u00e2mera.", null, Palette.failureColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 390, 0, 130554);
+			}
+			composer.end(false);
+			composer.startReplaceGroup(540771529);
+			boolean cameraPreviewChanged = composer.changedInstance(cameraPreview);
+			Object factoryObj = composer.rememberedValue();
+			if (cameraPreviewChanged || factoryObj == empty) {
+				factoryObj = new MergedLambda(0, cameraPreview);
+				composer.updateRememberedValue(factoryObj);
+			}
+			Callback viewFactory = (Callback) factoryObj;
+			composer.end(false);
+			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+			UiModifier previewModifier = ColumnScope.weightFill(columnScope, fillMaxSize);
+			composer.startReplaceGroup(540775235);
+			Object updateObj = composer.rememberedValue();
+			if (updateObj == empty) {
+				updateObj = new PreviewUpdate(previewState, 0);
+				composer.updateRememberedValue(updateObj);
+			}
+			Callback viewUpdate = (Callback) updateObj;
+			composer.end(false);
+			androidx.compose.ui.viewinterop.a_2.b(viewFactory, previewModifier, viewUpdate, composer, 384);
+			float spacing = 12;
+			Spacers.spacer(androidx.compose.foundation.layout.c_2.b(modifierRoot, spacing), composer);
+			VerticalArrangement topArrangement = Arrangements.top;
+			MeasurePolicy measurePolicy = ColumnPolicy.columnPolicy(new SpacedArrangement(spacing), Alignments.start, composer, 6);
+			int keyHash = composer.compoundKeyHash;
+			LocalValuesMap localMap = composer.currentLocalMap();
+			UiModifier materialized = ModifierMaterializer.materialize(fillMaxSize, composer);
+			UiNode.Companion.getClass();
+			NodeFactory nodeFactory = UiNodeOps.constructor;
+			composer.startNode();
+			if (composer.inserting) {
+				composer.createNode(nodeFactory);
+			} else {
+				composer.useNode();
+			}
+			ComposeEffects.setNodeValue(measurePolicy, UiNodeOps.setMeasurePolicy, composer);
+			ComposeEffects.setNodeValue(localMap, UiNodeOps.setLocalMap, composer);
+			NodeUpdater setKeyHash = UiNodeOps.setKeyHash;
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+				NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+			}
+			ComposeEffects.setNodeValue(materialized, UiNodeOps.setModifier, composer);
+			composer.startReplaceGroup(1821881008);
+			boolean camerasChanged = composer.changedInstance(cameras);
+			int callbackBits = dirty2 & 112;
+			// The fail action is rebuilt when the camera list or the callback changes, so it never
+			// keeps an earlier list. The slot value 32 means the callback reported changed.
+			boolean failChanged = camerasChanged | callbackBits == 32;
+			Object failObj = composer.rememberedValue();
+			if (failChanged || failObj == empty) {
+				DeferredAction failAction = new DeferredAction(cameras, callback, anyFailed, cameraIndex, 1);
+				composer.updateRememberedValue(failAction);
+				failObj = failAction;
+			}
+			Function0 onFail = (Function0) failObj;
+			composer.end(false);
+			UiModifier fullWidth = WidthModifiers.fillMaxWidth();
+			float buttonHeight = 56;
+			UiModifier failModifier = androidx.compose.foundation.layout.c_2.b(fullWidth, buttonHeight);
+			PaddingSpec contentPadding = ButtonStyles.contentPadding;
+			Buttons.button(onFail, failModifier, false, null, ButtonStyles.colors(Palette.failureColor, composer), null, null, null, null, StepOneButtonLambdas.failLabel, composer, 805306368, 492);
+			composer.startReplaceGroup(1821888433);
+			// Same rebuild rule as the fail action.
+			boolean passChanged = composer.changedInstance(cameras) | callbackBits == 32;
+			Object passObj = composer.rememberedValue();
+			if (passChanged || passObj == empty) {
+				DeferredAction passAction = new DeferredAction(cameras, callback, anyFailed, cameraIndex, 0);
+				composer.updateRememberedValue(passAction);
+				passObj = passAction;
+			}
+			Function0 onPass = (Function0) passObj;
+			composer.end(false);
+			Buttons.button(onPass, androidx.compose.foundation.layout.c_2.b(WidthModifiers.fillMaxWidth(), buttonHeight), false, null, ButtonStyles.colors(Palette.successColor, composer), null, null, null, null, StepOneButtonLambdas.passLabel, composer, 805306368, 492);
+			composer.end(true);
+		}
+		RecomposeScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.block = new ComposeFunction(columnScope, callback, i, 0);
+		}
+	}
+
+	public static final void RenderScaffoldContent(ScanSession scanSession, Composer composer, int i) {
+		composer.startRestartGroup(-620679905);
+		int dirty;
+		if ((i & 6) == 0) {
+			dirty = (composer.changed(scanSession) ? 4 : 2) | i;
+		} else {
+			dirty = i;
+		}
+		if ((dirty & 3) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			StringFormat.showStep(scanSession, false, false, null, null, ComposableLambdas.remember(-837998379, new StepContent(scanSession, 1), composer), composer, (dirty & 14) | 196608 | 432, 24);
+		}
+		RecomposeScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.block = new StepRestarter(scanSession, i, 2);
+		}
+	}
+
+	/**
+	 * Advances through the camera list one step per answer. The failure flag is sticky, so one
+	 * failed camera makes the final result FAILED even if later ones pass. For example, with 3
+	 * cameras, failing the second and passing the rest reports FAILED after the third answer.
+	 */
+	public static final void advanceCameraCheck(List list, Callback callback, MutableState failedState, MutableIntState indexState, boolean z) {
+		if (z) {
+			failedState.setValue(Boolean.TRUE);
+		}
+		// With an empty list, lastIndex is -1, so the callback is invoked at once. The index never
+		// goes past lastIndex, which keeps cameras.get(index) in range for the same list.
+		if (indexState.getIntValue() < CollectionSizes.lastIndex(list)) {
+			indexState.setIntValue(indexState.getIntValue() + 1);
+		} else {
+			// Includes z so a failure on the last camera counts even though the flag was just set
+			// from it.
+			callback.invoke(((Boolean) failedState.getValue()).booleanValue() || z ? TestStatus.FAILED : TestStatus.PASSED);
+		}
+	}
+
+	public static final void FlashAvailabilityCheck(ScanSession session, Composer composer, int changed) {
+		composer.startRestartGroup(-491676146);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (composer.changed(session) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((dirty & 3) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+			composer.startReplaceGroup(-1030136359);
+			Object managerObj = composer.rememberedValue();
+			MarkerObject empty = ComposerMarkers.EMPTY;
+			if (managerObj == empty) {
+				managerObj = (CameraManager) context.getSystemService(CameraManager.class);
+				composer.updateRememberedValue(managerObj);
+			}
+			CameraManager manager = (CameraManager) managerObj;
+			// Searched once and remembered with no key, so the result stays fixed for the life of
+			// this composable.
+			Object flashObj = y7.g(composer, false, -1030133547);
+			if (flashObj == empty) {
+				Object result;
+				try {
+					String[] cameraIdList = manager.getCameraIdList();
+					Intrinsics.checkNotNullExpressionValue(cameraIdList, "getCameraIdList(...)");
+					int length = cameraIdList.length;
+					int index = 0;
+					while (true) {
+						if (index >= length) {
+							result = null;
+							break;
+						}
+						String id = cameraIdList[index];
+						result = id;
+						// A missing FLASH_INFO_AVAILABLE value counts as no flash. The first
+						// camera with flash wins.
+						if (Intrinsics.areEqual(manager.getCameraCharacteristics(id).get(CameraCharacteristics.FLASH_INFO_AVAILABLE), Boolean.TRUE)) {
+							break;
+						}
+						index++;
+					}
+				} catch (Throwable th) {
+					result = DeviceTestScreens.createFailure(th);
+				}
+				// Any exception while querying cameras is treated the same as finding no flash
+				// camera.
+				flashObj = (String) (result instanceof Failure ? null : result);
+				composer.updateRememberedValue(flashObj);
+			}
+			String flashCameraId = (String) flashObj;
+			composer.end(false);
+			composer.startReplaceGroup(-1030126121);
+			// The torch and cleanup effects exist only when a flash camera was found, and both are
+			// keyed on its id.
+			if (flashCameraId != null) {
+				composer.startReplaceGroup(-1030124542);
+				boolean managerChanged = composer.changedInstance(manager);
+				Object torchObj = composer.rememberedValue();
+				if (managerChanged || torchObj == empty) {
+					torchObj = new TorchEffect(manager, flashCameraId, null);
+					composer.updateRememberedValue(torchObj);
+				}
+				Function2 torchEffect = (Function2) torchObj;
+				composer.end(false);
+				ComposeEffects.launchedEffect(flashCameraId, torchEffect, composer);
+				composer.startReplaceGroup(-1030116114);
+				boolean managerChanged2 = composer.changedInstance(manager);
+				Object disposeObj = composer.rememberedValue();
+				if (managerChanged2 || disposeObj == empty) {
+					disposeObj = new ManagerCallback(manager, 1, flashCameraId);
+					composer.updateRememberedValue(disposeObj);
+				}
+				Callback disposeEffect = (Callback) disposeObj;
+				composer.end(false);
+				ComposeEffects.disposableEffect(flashCameraId, disposeEffect, composer);
+			}
+			composer.end(false);
+			StringFormat.showStep(session, flashCameraId != null, false, null, null, ComposableLambdas.remember(-1191423080, new TextButtonContent(flashCameraId, 0), composer), composer, (dirty & 14) | 196608, 28);
+		}
+		RecomposeScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.block = new StepRestarter(session, changed, 1);
+		}
+	}
+
+	/**
+	 * Puts i in the high 32 bits and leaves the low 32 bits zero, because & binds tighter than |.
+	 * For example, 3 becomes 0x0000000300000000. A negative i sign-extends into the high half
+	 * only.
+	 */
+	public static final long packHighBits(int i) {
+		int baseValue = PackedDefaults.baseValue;
+		return (long) i << 32 | 0 & 4294967295L;
+	}
+
+	public static TextParagraph createParagraph(String text, TextStyleSpec style, long constraints, DensityScale density, FontResolver fontResolver, EmptyList spanStyles, int maxLines, int mask) {
+		EmptyList emptyList = EmptyList.INSTANCE;
+		// Bit 32 of mask selects an empty span list instead of spanStyles. Placeholders are always
+		// empty.
+		EmptyList spans = (mask & 32) != 0 ? emptyList : spanStyles;
+		return new TextParagraph(new ParagraphMeasurer(text, style, spans, emptyList, fontResolver, density), maxLines, false, constraints);
+	}
+
+	public static final void SimpleLayout(UiModifier modifier, ComposableLambda content, Composer composer, int i) {
+		composer.startRestartGroup(-2105228848);
+		int dirty;
+		if ((i & 6) == 0) {
+			dirty = (composer.changed(modifier) ? 4 : 2) | i;
+		} else {
+			dirty = i;
+		}
+		if ((i & 48) == 0) {
+			dirty |= composer.changedInstance(content) ? 32 : 16;
+		}
+		if ((dirty & 19) == 18 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			SimpleMeasurePolicy measurePolicy = SimpleMeasurePolicy.INSTANCE;
+			int keyHash = composer.compoundKeyHash;
+			LocalValuesMap localMap = composer.currentLocalMap();
+			UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
+			UiNode.Companion.getClass();
+			NodeFactory nodeFactory = UiNodeOps.constructor;
+			// Only the content parameter's change bits survive this arithmetic: bits 4 to 6 of
+			// dirty move down to bits 1 to 3, and the constant parts are masked away. For example,
+			// content reported changed (32) becomes 4 when passed to content.
+			int flags = (dirty << 3 & 112 | (dirty >> 3 & 14 | 384)) << 6 & 896 | 6;
+			composer.startNode();
+			if (composer.inserting) {
+				composer.createNode(nodeFactory);
+			} else {
+				composer.useNode();
+			}
+			ComposeEffects.setNodeValue(measurePolicy, UiNodeOps.setMeasurePolicy, composer);
+			ComposeEffects.setNodeValue(localMap, UiNodeOps.setLocalMap, composer);
+			NodeUpdater setKeyHash = UiNodeOps.setKeyHash;
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+				NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+			}
+			ComposeEffects.setNodeValue(materialized, UiNodeOps.setModifier, composer);
+			// Content receives its own change bits in the first parameter slot, so it can skip
+			// when it is unchanged.
+			content.invoke(composer, flags >> 6 & 14);
+			composer.end(true);
+		}
+		RecomposeScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.block = new ContainerRestarter(i, 6, modifier, content);
+		}
+	}
+
+	/**
+	 * The low half is masked so a negative second value cannot sign-extend over the first. For
+	 * example, 1.0f and 2.0f pack to 0x3F80000040000000.
+	 */
+	public static final long packFloats(float first, float second) {
+		long high = Float.floatToRawIntBits(first);
+		return Float.floatToRawIntBits(second) & 4294967295L | high << 32;
+	}
+
+	public static final void RenderTrainingStep(FileSection vm, int index, Composer composer, int changed) {
+		Intrinsics.checkNotNullParameter(vm, "vm");
+		composer.startRestartGroup(1184307059);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (composer.changedInstance(vm) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 19) == 18 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			ArrayList checks = vm.checks;
+			// Throws if index is outside the check list.
+			CheckId checkId = (CheckId) checks.get(index);
+			int size = checks.size();
+			composer.startReplaceGroup(1957765510);
+			boolean resultChanged = composer.changedInstance(vm) | composer.changed(checkId);
+			Object resultObj = composer.rememberedValue();
+			MarkerObject empty = ComposerMarkers.EMPTY;
+			if (resultChanged || resultObj == empty) {
+				resultObj = new StepResultCallback(vm, 1, checkId);
+				composer.updateRememberedValue(resultObj);
+			}
+			Function2 onResult = (Function2) resultObj;
+			composer.end(false);
+			ScanSession session = new ScanSession(checkId, index, size, onResult);
+			// Keyed on checkId, so remembered state follows the check rather than the position in
+			// the list.
+			composer.startMovableGroup(1957771122, 0, checkId, null);
+			// Cases follow CheckId ordinals, so reordering that enum changes which screen each
+			// check shows.
+			switch (checkId.ordinal()) {
+				case 0:
+					composer.startReplaceGroup(1957771717);
+					SensorActions.sensorStep(session, composer, 0);
+					composer.end(false);
+					break;
+				case 1:
+					composer.startReplaceGroup(1957773221);
+					SensorActions.motionStep(session, composer, 0);
+					composer.end(false);
+					break;
+				case 2:
+					composer.startReplaceGroup(1957774886);
+					SensorActions.proximityStep(session, composer, 0);
+					composer.end(false);
+					break;
+				case 3:
+					composer.startReplaceGroup(1957776582);
+					SensorActions.lightStep(session, composer, 0);
+					composer.end(false);
+					break;
+				case 4:
+					composer.startReplaceGroup(1957778343);
+					PermissionActions.permissionStep(session, composer, 0);
+					composer.end(false);
+					break;
+				case 5:
+					composer.startReplaceGroup(1957779938);
+					PermissionActions.settingsStep(session, composer, 0);
+					composer.end(false);
+					break;
+				case 6:
+					composer.startReplaceGroup(1957781431);
+					BiometricTestContent.biometricStep(session, false, composer, 48);
+					composer.end(false);
+					break;
+				case 7:
+					composer.startReplaceGroup(1957783606);
+					BiometricTestContent.biometricStep(session, true, composer, 48);
+					composer.end(false);
+					break;
+				case 8:
+					composer.startReplaceGroup(1957785798);
+					BiometricTestContent.biometricSummaryStep(session, composer, 0);
+					composer.end(false);
+					break;
+				case 9:
+					composer.startReplaceGroup(1957787625);
+					PermissionActions.accessStep(session, composer, 0);
+					composer.end(false);
+					break;
+				case 10:
+					composer.startReplaceGroup(1957789314);
+					RenderScaffoldContent(session, composer, 0);
+					composer.end(false);
+					break;
+				case 11:
+					composer.startReplaceGroup(1957790721);
+					FlashAvailabilityCheck(session, composer, 0);
+					composer.end(false);
+					break;
+				case 12:
+					composer.startReplaceGroup(1957792229);
+					LocationActions.locationStep(session, composer, 0);
+					composer.end(false);
+					break;
+				case 13: {
+					composer.startReplaceGroup(1957793842);
+					ScanTarget scanTarget = vm.scanTarget;
+					composer.startReplaceGroup(1957794834);
+					boolean vmChanged = composer.changedInstance(vm);
+					Object callbackObj = composer.rememberedValue();
+					if (vmChanged || callbackObj == empty) {
+						callbackObj = new MergedLambda(6, vm);
+						composer.updateRememberedValue(callbackObj);
+					}
+					Callback callback = (Callback) callbackObj;
+					composer.end(false);
+					LocationActions.scanStep(session, scanTarget, callback, composer, 0);
+					composer.end(false);
+					break;
+				}
+				case 14: {
+					composer.startReplaceGroup(1957796903);
+					Set models = DeviceModels.models;
+					DeviceFamily family = vm.deviceFamily;
+					Intrinsics.checkNotNullParameter(family, "line");
+					// Ordinal 0 gets the mixed-model hint, ordinals 2, 3 and 4 get the on-screen
+					// hint, and every other family gets the side-button hint.
+					int ordinal = family.ordinal();
+					PermissionActions.fingerprintStep(session, ordinal != 0 ? ordinal != 2 && ordinal != 3 && ordinal != 4 ? "A digital fica no bot\u00e3o lateral (o de ligar)." : "A digital fica na tela, na parte de baixo. Encoste e segure at\u00e9 vibrar." : "Nos Galaxy A mais novos (A3x, A5x) a digital fica na tela; nos A0x, A1x e A2x, no bot\u00e3o lateral.", composer, 0);
+					composer.end(false);
+					break;
+				}
+				case 15:
+					composer.startReplaceGroup(1957799457);
+					PermissionActions.confirmStep(session, composer, 0);
+					composer.end(false);
+					break;
+				case 16:
+					composer.startReplaceGroup(1957800965);
+					DeviceTestScreens.deviceStep(session, composer, 0);
+					composer.end(false);
+					break;
+				case 17:
+					composer.startReplaceGroup(1957802498);
+					DeviceTestScreens.hardwareStep(session, composer, 0);
+					composer.end(false);
+					break;
+				case 18:
+					composer.startReplaceGroup(1957803905);
+					DeviceTestScreens.buttonStep(session, composer, 0);
+					composer.end(false);
+					break;
+				case 19:
+					composer.startReplaceGroup(1957805248);
+					ConnectivityScreensKt.wifiStep(session, composer, 0);
+					composer.end(false);
+					break;
+				case 20:
+					composer.startReplaceGroup(1957806725);
+					ConnectivityScreensKt.bluetoothStep(session, composer, 0);
+					composer.end(false);
+					break;
+				case 21:
+					composer.startReplaceGroup(1957808159);
+					ConnectivityScreensKt.cellularStep(session, composer, 0);
+					composer.end(false);
+					break;
+				case 22:
+					composer.startReplaceGroup(1957809407);
+					ConnectivityScreensKt.nfcStep(session, composer, 0);
+					composer.end(false);
+					break;
+				case 23:
+					composer.startReplaceGroup(1957810655);
+					ConnectivityScreensKt.gpsStep(session, composer, 0);
+					composer.end(false);
+					break;
+				case 24:
+					composer.startReplaceGroup(1957812068);
+					ExtraScreens.extraStep(session, composer, 0);
+					composer.end(false);
+					break;
+				case 25:
+					composer.startReplaceGroup(1957813932);
+					ExtraScreens.summaryStep(session, composer, 0);
+					composer.end(false);
+					break;
+				case 26:
+					composer.startReplaceGroup(1957815715);
+					ExtraScreens.finishStep(session, composer, 0);
+					composer.end(false);
+					break;
+				// Any ordinal without a case throws after closing its group, so the group
+				// structure stays balanced.
+				default:
+					composer.startReplaceGroup(1957771674);
+					composer.end(false);
+					throw new UnhandledStateException();
+			}
+			composer.end(false);
+		}
+		RecomposeScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.block = new StepScreenRestarter(vm, index, changed);
+		}
+	}
+
+	// True when the summed horizontal distance between consecutive nodes exceeds the vertical one.
+	public static final boolean isClusterCompact(ArrayList nodes) {
+		if (nodes.size() < 2) {
+			return true;
+		}
+		List distances;
+		if (nodes.size() != 0 && nodes.size() != 1) {
+			ArrayList arrayList2 = new ArrayList();
+			distances = arrayList2;
+			Object previous = nodes.get(0);
+			int lastIndex = CollectionSizes.lastIndex(nodes);
+			int i = 0;
+			while (i < lastIndex) {
+				i++;
+				Object obj = nodes.get(i);
+				SemanticsNode semanticsNode = (SemanticsNode) obj;
+				SemanticsNode semanticsNode2 = (SemanticsNode) previous;
+				long distance = PackingUtils.packOffset(Math.abs(PackedOffset.x(semanticsNode2.getBoundsInRoot().getCenter()) - PackedOffset.x(semanticsNode.getBoundsInRoot().getCenter())), Math.abs(PackedOffset.y(semanticsNode2.getBoundsInRoot().getCenter()) - PackedOffset.y(semanticsNode.getBoundsInRoot().getCenter())));
+				arrayList2.add(new PackedOffset(distance));
+				previous = obj;
+			}
+		} else {
+			distances = EmptyList.INSTANCE;
+		}
+		long total;
+		if (distances.size() == 1) {
+			total = ((PackedOffset) CollectionsKt.first(distances)).packed;
+		} else {
+			if (distances.isEmpty()) {
+				throw new UnsupportedOperationException("Empty collection can't be reduced.");
+			}
+			Object accumulator = CollectionsKt.first(distances);
+			int lastIndex2 = CollectionSizes.lastIndex(distances);
+			for (int i2 = 1; i2 <= lastIndex2; i2++) {
+				long next = ((PackedOffset) distances.get(i2)).packed;
+				accumulator = new PackedOffset(PackedOffset.plus(((PackedOffset) accumulator).packed, next));
+			}
+			total = ((PackedOffset) accumulator).packed;
+		}
+		float f = PackedOffset.x(total);
+		return PackedOffset.y(total) < f;
+	}
+
+	/**
+	 * Runs synchronously on the main thread; otherwise the runnable is posted. A rejected post is
+	 * reported through checkState.
+	 */
+	public static void runOnMainThread(Runnable runnable) {
+		if (isMainThread()) {
+			runnable.run();
+		} else {
+			LocationActions.checkState("Unable to post to main thread", new Handler(Looper.getMainLooper()).post(runnable));
+		}
+	}
+
+	public static final void throwIllegalArgument(String str) {
+		throw new IllegalArgumentException(str);
+	}
+
+	/**
+	 * This value is the unspecified-size marker and cannot be halved. For example, a packed size
+	 * of 100 by 50 returns 50 by 25.
+	 */
+	public static final long getHalfSize(long j) {
+		if (j == 9205357640488583168L) {
+			throw new IllegalStateException("Size is unspecified");
+		}
+		return PackingUtils.packOffset(Float.intBitsToFloat((int) (j >> 32)) / 2.0f, Float.intBitsToFloat((int) (j & 4294967295L)) / 2.0f);
+	}
+
+	public static final boolean valuesEqual(int first, int second) {
+		return first == second;
+	}
+
+	/**
+	 * Maps the whole file read-only. The mapping stays valid after the stream and descriptor are
+	 * closed. A null descriptor or an IOException returns null, while other throwables propagate
+	 * after the descriptor is closed.
+	 */
+	public static MappedByteBuffer openMappedFile(Context context, Uri fileUri) {
+		try {
+			ContentResolver contentResolver = context.getContentResolver();
+			ParcelFileDescriptor parcelFileDescriptorOpenFileDescriptor = contentResolver.openFileDescriptor(fileUri, "r", null);
+			if (parcelFileDescriptorOpenFileDescriptor == null) {
+				if (parcelFileDescriptorOpenFileDescriptor != null) {
+					parcelFileDescriptorOpenFileDescriptor.close();
+				}
+				return null;
+			}
+			MappedByteBuffer mappedByteBufferMap;
+			try {
+				FileInputStream fileInputStream = new FileInputStream(parcelFileDescriptorOpenFileDescriptor.getFileDescriptor());
+				try {
+					FileChannel fileChannel = fileInputStream.getChannel();
+					long size = fileChannel.size();
+					mappedByteBufferMap = fileChannel.map(FileChannel.MapMode.READ_ONLY, 0L, size);
+				} catch (Throwable th) {
+					try {
+						fileInputStream.close();
+					} catch (Throwable th2) {
+						th.addSuppressed(th2);
+					}
+					throw th;
+				}
+				fileInputStream.close();
+			} catch (Throwable th3) {
+				try {
+					parcelFileDescriptorOpenFileDescriptor.close();
+				} catch (Throwable th4) {
+					th3.addSuppressed(th4);
+				}
+				throw th3;
+			}
+			parcelFileDescriptorOpenFileDescriptor.close();
+			return mappedByteBufferMap;
+		} catch (IOException unused) {
+			return null;
+		}
+	}
+
+	public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
+		ExtractedText extractedText = new ExtractedText();
+		String str = textFieldValue.annotatedText.text;
+		extractedText.text = str;
+		extractedText.startOffset = 0;
+		extractedText.partialEndOffset = str.length();
+		// A start offset of 0 and a partial start offset of -1 report the whole text as replaced.
+		extractedText.partialStartOffset = -1;
+		long j = textFieldValue.selection;
+		extractedText.selectionStart = TextRangeUtils.start(j);
+		extractedText.selectionEnd = TextRangeUtils.end(j);
+		String text = textFieldValue.annotatedText.text;
+		Intrinsics.checkNotNullParameter(text, "<this>");
+		// single-line flag is set only when the text contains no line break
+		extractedText.flags = (TextSearch.indexOf(text, '\n', 0, false, 2) >= 0 ? 1 : 0) ^ 1;
+		return extractedText;
+	}
+
+	/**
+	 * Depth-first walk using mutableVector as a stack, so the last child is visited first. Nodes
+	 * that are not visible or are marked invisibleToUser are skipped together with their subtrees.
+	 */
+	public static final void collectVisibleNodes(SemanticsNode semanticsNode, int i, NodeCollector nodeCollector) {
+		MutableVector mutableVector = new MutableVector(new SemanticsNode[16]);
+		List children = semanticsNode.getChildren(false, false, false);
+		outer:
+		while (true) {
+			mutableVector.addAll(mutableVector.size, children);
+			while (mutableVector.isNotEmpty()) {
+				SemanticsNode semanticsNode2 = (SemanticsNode) mutableVector.removeAt(mutableVector.size - 1);
+				if (SemanticsUtils.isVisible(semanticsNode2)) {
+					SemanticsConfiguration semanticsConfiguration = semanticsNode2.unmergedConfig;
+					LinkedHashMap props = semanticsConfiguration.props;
+					if (props.containsKey(SemanticsProperties.invisibleToUser)) {
+						continue;
+					}
+					NodeCoordinator coordinator = semanticsNode2.findCoordinator();
+					if (coordinator == null) {
+						// A visible semantics node without a coordinator is treated as a broken
+						// tree and ends the walk.
+						LocationActions.fail("Expected semantics node to have a coordinator.");
+						throw null;
+					}
+					FloatBounds bounds = LayoutBounds.boundsInRoot(coordinator);
+					int left;
+					int top;
+					int right;
+					int bottom;
+					PixelRect pixelRect = new PixelRect(left = Math.round(bounds.left), top = Math.round(bounds.top), right = Math.round(bounds.right), bottom = Math.round(bounds.bottom));
+					// Nodes whose rounded bounds have no area are dropped with their subtrees.
+					if (left < right && top < bottom) {
+						Function2 scrollAction = (Function2) semanticsConfiguration.props.get(SemanticsActions.scrollBy);
+						FloatProperty scrollRange = (FloatProperty) props.get(SemanticsProperties.horizontalScrollRange);
+						// Only horizontally scrollable nodes with a positive range are recorded.
+						// Their descendants are then collected one level deeper, while the
+						// descendants of other nodes keep the current depth.
+						if (scrollAction != null && scrollRange != null && ((Number) scrollRange.maxValue.invoke()).floatValue() > 0.0f) {
+							int depth = i + 1;
+							nodeCollector.add(new VisibleNode(semanticsNode2, depth, pixelRect, coordinator));
+							collectVisibleNodes(semanticsNode2, depth, nodeCollector);
+							continue;
+						}
+						// Pushes this node's children onto the same stack and resumes the inner
+						// loop.
+						children = semanticsNode2.getChildren(false, false, false);
+						continue outer;
+					}
+				}
+			}
+			return;
+		}
+	}
+
+	public static final void populateCollectionItemInfo(NodeInfoWrapper node, SemanticsNode semanticsNode) {
+		if (semanticsNode.getConfig().props.get(SemanticsProperties.collectionItemInfo) != null) {
+			throw new ClassCastException();
+		}
+		SemanticsNode parent = semanticsNode.getParent();
+		if (parent == null) {
+			return;
+		}
+		if (parent.getConfig().props.get(SemanticsProperties.selectableGroup) != null) {
+			if (parent.getConfig().props.get(SemanticsProperties.collectionInfo) != null) {
+				throw new ClassCastException();
+			}
+			// Only nodes that carry a selected property, inside a parent marked as a selectable
+			// group, get item info.
+			if (!semanticsNode.getConfig().props.containsKey(SemanticsProperties.selected)) {
+				return;
+			}
+			ArrayList arrayList = new ArrayList();
+			List siblings = SemanticsNode.childrenOf(parent, true, 4);
+			int size = siblings.size();
+			int position = 0;
+			for (int i = 0; i < size; i++) {
+				SemanticsNode sibling = (SemanticsNode) siblings.get(i);
+				if (sibling.getConfig().props.containsKey(SemanticsProperties.selected)) {
+					arrayList.add(sibling);
+					// The position counts selected siblings placed before this node, in place
+					// order. Example: if this node is the third of three selected siblings, the
+					// position is 2.
+					if (sibling.layoutNode.getPlaceOrder() < semanticsNode.layoutNode.getPlaceOrder()) {
+						position++;
+					}
+				}
+			}
+			if (!arrayList.isEmpty()) {
+				// In a horizontal group the position becomes the column index; otherwise it
+				// becomes the row index, and the other index stays 0.
+				boolean horizontal = isClusterCompact(arrayList);
+				int rowIndex = horizontal ? 0 : position;
+				int columnIndex = horizontal ? position : 0;
+				Object selected = semanticsNode.getConfig().props.get(SemanticsProperties.selected);
+				// Each item spans one row and one column and is never a heading. A null selected
+				// value counts as not selected.
+				AccessibilityNodeInfo.CollectionItemInfo collectionItemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, 1, columnIndex, 1, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
+				node.info.setCollectionItemInfo(collectionItemInfo);
+			}
+		}
+	}
+
+	public static CookieManager getCookieManagerSafely() {
+		Settings settings = ServiceRegistry.INSTANCE.settings;
+		int iMyUid = android.os.Process.myUid();
+		// root and system processes get no cookie manager
+		if (iMyUid == 0 || iMyUid == 1000) {
+			return null;
+		}
+		// Any failure from CookieManager.getInstance is logged and reported, and null is returned.
+		try {
+			return CookieManager.getInstance();
+		} catch (Throwable th) {
+			Logger.error("Failed to obtain CookieManager.", th);
+			ServiceRegistry.INSTANCE.errorReporter.report("ApiLevelUtil.getCookieManager", th);
+			return null;
+		}
+	}
+
+	public static String getResourcePackageNameOrDefault(Context context) {
+		String resourcePackageName;
+		try {
+			// Falls back to the app package name when the resource id is not found.
+			resourcePackageName = context.getResources().getResourcePackageName(2131623982);
+		} catch (Resources.NotFoundException unused) {
+			resourcePackageName = context.getPackageName();
+		}
+		return resourcePackageName;
+	}
+
+	public static boolean isMainThread() {
+		return Looper.getMainLooper().getThread() == Thread.currentThread();
+	}
+
+	public static void checkMainThread() {
+		LocationActions.checkState("Not in application's main thread", isMainThread());
+	}
+
+	/**
+	 * Ignores only IOException from close; null is allowed.
+	 */
+	public static void closeQuietly(Closeable closeable) {
+		if (closeable != null) {
+			try {
+				closeable.close();
+			} catch (IOException unused) {
+			}
+		}
+	}
+
+	public static boolean copyRawResourceToFile(File outFile, Resources res, int id) {
+		boolean zCopyStreamToFile;
+		InputStream inputStreamOpenRawResource = null;
+		try {
+			inputStreamOpenRawResource = res.openRawResource(id);
+			zCopyStreamToFile = copyStreamToFile(outFile, inputStreamOpenRawResource);
+		} finally {
+			// Closes the raw stream even if copying throws.
+			closeQuietly(inputStreamOpenRawResource);
+		}
+		return zCopyStreamToFile;
+	}
+
+	/**
+	 * Truncates outFile, and never closes inputStream; the caller owns it. The previous StrictMode
+	 * policy is restored on every exit path. IOException returns false, and any other throwable is
+	 * rethrown.
+	 */
+	public static boolean copyStreamToFile(File outFile, InputStream inputStream) {
+		StrictMode.ThreadPolicy threadPolicyAllowThreadDiskWrites = StrictMode.allowThreadDiskWrites();
+		FileOutputStream fileOutputStream = null;
+		try {
+			FileOutputStream fileOutputStream2 = new FileOutputStream(outFile, false);
+			try {
+				byte[] bArr = new byte[1024];
+				while (true) {
+					int i = inputStream.read(bArr);
+					if (i == -1) {
+						closeQuietly(fileOutputStream2);
+						StrictMode.setThreadPolicy(threadPolicyAllowThreadDiskWrites);
+						return true;
+					}
+					fileOutputStream2.write(bArr, 0, i);
+				}
+			} catch (IOException e) {
+				fileOutputStream = fileOutputStream2;
+				Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.getMessage());
+				closeQuietly(fileOutputStream);
+				StrictMode.setThreadPolicy(threadPolicyAllowThreadDiskWrites);
+				return false;
+			} catch (Throwable th) {
+				fileOutputStream = fileOutputStream2;
+				closeQuietly(fileOutputStream);
+				StrictMode.setThreadPolicy(threadPolicyAllowThreadDiskWrites);
+				throw th;
+			}
+		} catch (IOException e2) {
+			Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e2.getMessage());
+			closeQuietly(fileOutputStream);
+			StrictMode.setThreadPolicy(threadPolicyAllowThreadDiskWrites);
+			return false;
+		} catch (Throwable th2) {
+			closeQuietly(fileOutputStream);
+			StrictMode.setThreadPolicy(threadPolicyAllowThreadDiskWrites);
+			throw th2;
+		}
+	}
+
+	/**
+	 * An empty list gets a no-op callback. A single callback is returned unwrapped, and only two
+	 * or more are combined.
+	 */
+	public static CameraDevice.StateCallback combineStateCallbacks(ArrayList callbacks) {
+		if (callbacks.isEmpty()) {
+			return new EmptyStateCallback();
+		}
+		if (callbacks.size() == 1) {
+			return (CameraDevice.StateCallback) callbacks.get(0);
+		}
+		return new CompositeStateCallback(callbacks);
+	}
+
+	/**
+	 * Reflection, wrapping, checked errors and missing or inaccessible constructors are all
+	 * wrapped in RuntimeException. An InvocationTargetException is rethrown undeclared as itself,
+	 * not as its cause.
+	 */
+	public static ViewModel createViewModel(Class<?> modelClass) {
+		try {
+			Object objNewInstance = modelClass.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+			Intrinsics.checkNotNullExpressionValue(objNewInstance, "{\n            modelClass…).newInstance()\n        }");
+			return (ViewModel) objNewInstance;
+		} catch (NoSuchMethodException e) {
+			throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+		} catch (InstantiationException e2) {
+			throw new RuntimeException("Cannot create an instance of " + modelClass, e2);
+		} catch (IllegalAccessException e3) {
+			throw new RuntimeException("Cannot create an instance of " + modelClass, e3);
+		} catch (InvocationTargetException e4) {
+			throw rethrowUnchecked(e4);
+		}
+	}
+
+	public static String getBiometricErrorMessage(Context context, int errorCode) {
+		// A null context yields an empty message. Codes 7 and 9 share one message, and unknown
+		// codes are logged and get a default message.
+		if (context == null) {
+			return "";
+		}
+		switch (errorCode) {
+			case 1:
+				return context.getString(2131624002);
+			case 7:
+			case 9:
+				return context.getString(2131624004);
+			case 10:
+				return context.getString(2131624006);
+			case 11:
+				return context.getString(2131624005);
+			case 12:
+				return context.getString(2131624003);
+			default:
+				Log.e("BiometricUtils", "Unknown error code: " + errorCode);
+				return context.getString(2131623995);
+		}
+	}
+
+	public int getAudioStreamType(AudioManager audioManager) {
+		return 0;
+	}
+
+	public int getNetworkType2(Context context) {
+		return ((TelephonyManager) context.getSystemService("phone")).getNetworkType();
+	}
+
+	/**
+	 * Both callback objects must also be ClientListener instances, or the casts throw.
+	 */
+	public ClientApi createClient(Context context, Looper looper, ClientSettings clientSettings, Object apiOptions, ClientCallbacks connectionCallbacks, ConnectionCallbacks connectionFailedListener) {
+		return createClientImpl(context, looper, clientSettings, apiOptions, (ClientListener) connectionCallbacks, (ClientListener) connectionFailedListener);
+	}
+
+	/**
+	 * Always throws unless a subclass overrides it.
+	 */
+	public ClientApi createClientImpl(Context context, Looper looper, ClientSettings clientSettings, Object apiOptions, ClientListener connectedListener, ClientListener connectionFailedListener) {
+		throw new UnsupportedOperationException("buildClient must be implemented");
+	}
+
+	/**
+	 * Returns null rather than a proxy when no handler is given. cls must be an interface, and it
+	 * is loaded through this class's loader.
+	 */
+	public static Object createProxy(Class cls, InvocationHandler invocationHandler) {
+		if (invocationHandler == null) {
+			return null;
+		}
+		return cls.cast(Proxy.newProxyInstance(ComposeActions.class.getClassLoader(), new Class[]{cls}, invocationHandler));
+	}
+
+	/**
+	 * The name combines pid and tid, then tries suffixes 0 to 99. createNewFile only succeeds for
+	 * a new file, so two threads never get the same one. For example, pid 1234 and tid 5678 first
+	 * try ".font1234-5678-0". Returns null if all 100 attempts fail.
+	 */
+	public static File createTempFontFile(Context context) {
+		File cacheDir = context.getCacheDir();
+		if (cacheDir == null) {
+			return null;
+		}
+		StringBuilder sb = new StringBuilder();
+		sb.append(".font");
+		sb.append(android.os.Process.myPid());
+		sb.append("-");
+		sb.append(android.os.Process.myTid());
+		sb.append("-");
+		String string = sb.toString();
+		for (int i = 0; i < 100; i++) {
+			File file = new File(cacheDir, string + i);
+			try {
+				if (file.createNewFile()) {
+					return file;
+				}
+			} catch (IOException unused) {
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Takes a code point and checks Character.getType against the seven Unicode punctuation
+	 * categories.
+	 */
+	public static boolean isPunctuation(int i) {
+		int type = Character.getType(i);
+		return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+	}
+
+	/**
+	 * Maps a single-bit flag from 1 to 256 to its bit position, so 16 gives 4. Zero, combined bits
+	 * and larger values throw.
+	 */
+	public static int typeToIndex(int i) {
+		if (i == 1) {
+			return 0;
+		}
+		if (i == 2) {
+			return 1;
+		}
+		if (i == 4) {
+			return 2;
+		}
+		if (i == 8) {
+			return 3;
+		}
+		if (i == 16) {
+			return 4;
+		}
+		if (i == 32) {
+			return 5;
+		}
+		if (i == 64) {
+			return 6;
+		}
+		if (i == 128) {
+			return 7;
+		}
+		if (i == 256) {
+			return 8;
+		}
+		throw new IllegalArgumentException(y7.i("type needs to be >= FIRST and <= LAST, type=", i));
+	}
+
+	public void onAttachActivity(Activity activity) {
+	}
+
+	// Throws a checked exception without declaring it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

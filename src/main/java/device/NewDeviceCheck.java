@@ -1,0 +1,42 @@
+package device;
+
+import m4.i_2;
+
+import device.report.ReportLine;
+
+/**
+ * Pairs a report line with its explanation; explanation must not be null.
+ */
+public final class NewDeviceCheck {
+    public final ReportLine line;
+    public final String explanation;
+
+    public NewDeviceCheck(ReportLine reportLine, String explanation) {
+        i_2.e(explanation, "explanation");
+        this.line = reportLine;
+        this.explanation = explanation;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NewDeviceCheck)) {
+            return false;
+        }
+        NewDeviceCheck newDeviceCheck = (NewDeviceCheck) obj;
+        return i_2.a(this.line, newDeviceCheck.line) && i_2.a(this.explanation, newDeviceCheck.explanation);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws if line is null, although the constructor accepts a null line.
+        return this.explanation.hashCode() + (this.line.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "NewDeviceCheck(line=" + this.line + ", explanation=" + this.explanation + ")";
+    }
+}

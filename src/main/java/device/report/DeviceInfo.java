@@ -1,0 +1,85 @@
+package device.report;
+
+import strings.StringFormat;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Device details read from the system. Only brand and model are checked for null.
+ */
+public final class DeviceInfo {
+    public final String androidVersion;
+    public final String brand;
+    public final String marketName;
+    public final String model;
+    public final String securityPatch;
+    public final int ramGb;
+    public final int sdkInt;
+    public final int storageGb;
+
+    /**
+     * The int arguments are ramGb, storageGb and sdkInt, in that order. Swapping them still
+     * compiles.
+     */
+    public DeviceInfo(String str, String str2, String str3, int i, int i2, String str4, int i3, String str5) {
+        Intrinsics.checkNotNullParameter(str, "brand");
+        Intrinsics.checkNotNullParameter(str2, "model");
+        this.brand = str;
+        this.model = str2;
+        this.marketName = str3;
+        this.ramGb = i;
+        this.storageGb = i2;
+        this.androidVersion = str4;
+        this.sdkInt = i3;
+        this.securityPatch = str5;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof DeviceInfo)) return false;
+        DeviceInfo deviceInfo = (DeviceInfo) obj;
+        if (!Intrinsics.areEqual(this.brand, deviceInfo.brand)) return false;
+        if (!Intrinsics.areEqual(this.model, deviceInfo.model)) return false;
+        if (!Intrinsics.areEqual(this.marketName, deviceInfo.marketName)) return false;
+        if (this.ramGb != deviceInfo.ramGb) return false;
+        if (this.storageGb != deviceInfo.storageGb) return false;
+        if (!Intrinsics.areEqual(this.androidVersion, deviceInfo.androidVersion)) return false;
+        if (this.sdkInt != deviceInfo.sdkInt) return false;
+        return Intrinsics.areEqual(this.securityPatch, deviceInfo.securityPatch);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.brand.hashCode() * 31;
+        result = (this.model.hashCode() + result) * 31;
+        // marketName, androidVersion and securityPatch are not null-checked, yet hashCode calls
+        // methods on them, so a null value throws here.
+        result = (this.marketName.hashCode() + result) * 31;
+        result = StringFormat.mixHash(this.ramGb, result, 31);
+        result = StringFormat.mixHash(this.storageGb, result, 31);
+        result = (this.androidVersion.hashCode() + result) * 31;
+        result = StringFormat.mixHash(this.sdkInt, result, 31);
+        return this.securityPatch.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("DeviceInfo(brand=");
+        sb.append(this.brand);
+        sb.append(", model=");
+        sb.append(this.model);
+        sb.append(", marketName=");
+        sb.append(this.marketName);
+        sb.append(", ramGb=");
+        sb.append(this.ramGb);
+        sb.append(", storageGb=");
+        sb.append(this.storageGb);
+        sb.append(", androidVersion=");
+        sb.append(this.androidVersion);
+        sb.append(", sdkInt=");
+        sb.append(this.sdkInt);
+        sb.append(", securityPatch=");
+        return StringFormat.appendTail(sb, this.securityPatch, ")");
+    }
+}

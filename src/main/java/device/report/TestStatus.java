@@ -1,0 +1,18 @@
+package device.report;
+
+/**
+ * PENDING is the state before a test runs. The label is display text.
+ */
+public enum TestStatus {
+    PENDING("Não feito"),
+    PASSED("OK"),
+    FAILED("Falha"),
+    SKIPPED("Pulado"),
+    NOT_AVAILABLE("Não possui");
+
+    public final String label;
+
+    TestStatus(String str) {
+        this.label = str;
+    }
+}

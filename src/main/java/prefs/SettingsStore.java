@@ -1,0 +1,14 @@
+package prefs;
+
+import B0.o_2;
+
+import X0.l_2;
+
+import Y0.m_2;
+
+/**
+ * Holds a store field with no behaviour of its own.
+ */
+public final class SettingsStore extends o_2 implements l_2 {
+    public m_2 store;
+}
