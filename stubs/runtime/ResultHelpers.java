@@ -1,18 +1,16 @@
 // Stand-in for Kotlin's ResultKt helpers (readable name).
 package runtime;
 
-import kotlin.ResultKt;
-
 public final class ResultHelpers {
     private ResultHelpers() {}
 
     /** Throws the exception held by a failed result value. */
     public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
+        Y3.i_2.throwOnFailure(result);
     }
 
     /** A failed result value holding the exception. */
     public static Object createFailure(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return Y3.i_2.create(exception);
     }
 }

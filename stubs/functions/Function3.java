@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Function3 (readable name); also l4.f_2 and a real kotlin.jvm.functions.Function3.
+package functions;
+
+public interface Function3 extends l4.f_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the owner class that R8 writes into a top-level function reference (readable name); only its
+// .class is used.
+package m4;
+
+public final class CallableOwner {
+    private CallableOwner() {}
+}
