@@ -1,12 +1,9 @@
-// Stand-in for Kotlin's Function0 (readable name); also l4.a_2 and a real kotlin.jvm.functions.Function0.
+// Stand-in for Kotlin's Function0 (readable name); a real kotlin.jvm.functions.Function0. l4.a_2 and l4.Function0
+// are also this type.
 package functions;
 
-public interface Function0 extends l4.a_2 {
+@SuppressWarnings("rawtypes")
+public interface Function0 extends kotlin.jvm.functions.Function0 {
     @Override
     Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
 }

@@ -1,12 +1,9 @@
-// Stand-in for Kotlin's Function1 (readable name); also l4.c_2 and a real kotlin.jvm.functions.Function1.
+// Stand-in for Kotlin's Function1 (readable name); a real kotlin.jvm.functions.Function1. l4.c_2 and
+// l4.Function1 are also this type.
 package functions;
 
-public interface Function1 extends l4.c_2 {
+@SuppressWarnings("rawtypes")
+public interface Function1 extends kotlin.jvm.functions.Function1 {
     @Override
     Object invoke(Object p1);
-
-    @Override
-    default Object h(Object p1) {
-        return invoke(p1);
-    }
 }

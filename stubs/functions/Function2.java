@@ -1,12 +1,9 @@
-// Stand-in for Kotlin's Function2 (readable name); also l4.e and a real kotlin.jvm.functions.Function2.
+// Stand-in for Kotlin's Function2 (readable name); a real kotlin.jvm.functions.Function2. l4.e and
+// l4.Function2 are also this type.
 package functions;
 
-public interface Function2 extends l4.e {
+@SuppressWarnings("rawtypes")
+public interface Function2 extends kotlin.jvm.functions.Function2 {
     @Override
     Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object f(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }

@@ -1,12 +1,9 @@
-// Stand-in for Kotlin's Function3 (readable name); also l4.f_2 and a real kotlin.jvm.functions.Function3.
+// Stand-in for Kotlin's Function3 (readable name); a real kotlin.jvm.functions.Function3. l4.f_2 and
+// l4.Function3 are also this type.
 package functions;
 
-public interface Function3 extends l4.f_2 {
+@SuppressWarnings("rawtypes")
+public interface Function3 extends kotlin.jvm.functions.Function3 {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object d(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Kotlin's Function0 (readable name); also l4.a_2 and a real kotlin.jvm.functions.Function0.
+// Stand-in for Kotlin's Function0 (name l4.Function0); also l4.a_2, functions.Function0 and a real
+// kotlin.jvm.functions.Function0.
 package l4;
 
-public interface Function0 extends l4.a_2 {
+public interface Function0 extends a_2 {
     @Override
     Object invoke();
 

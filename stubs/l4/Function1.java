@@ -1,7 +1,8 @@
-// Stand-in for Kotlin's Function1 (readable name); also l4.c_2 and a real kotlin.jvm.functions.Function1.
+// Stand-in for Kotlin's Function1 (name l4.Function1); also l4.c_2, functions.Function1 and a real
+// kotlin.jvm.functions.Function1.
 package l4;
 
-public interface Function1 extends l4.c_2 {
+public interface Function1 extends c_2 {
     @Override
     Object invoke(Object p1);
 

@@ -1,7 +1,8 @@
-// Stand-in for Kotlin's Function2 (readable name); also l4.e and a real kotlin.jvm.functions.Function2.
+// Stand-in for Kotlin's Function2 (name l4.Function2); also l4.e, functions.Function2 and a real
+// kotlin.jvm.functions.Function2.
 package l4;
 
-public interface Function2 extends l4.e {
+public interface Function2 extends e {
     @Override
     Object invoke(Object p1, Object p2);
 

@@ -1,7 +1,8 @@
-// Stand-in for Kotlin's Function3 (readable name); also l4.f_2 and a real kotlin.jvm.functions.Function3.
+// Stand-in for Kotlin's Function3 (name l4.Function3); also l4.f_2, functions.Function3 and a real
+// kotlin.jvm.functions.Function3.
 package l4;
 
-public interface Function3 extends l4.f_2 {
+public interface Function3 extends f_2 {
     @Override
     Object invoke(Object p1, Object p2, Object p3);
 

@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's Function0 (obfuscated name, method a()); it is a real kotlin.jvm.functions.Function0.
+// Stand-in for Kotlin's Function0 (obfuscated name, method a()); also functions.Function0 and a real
+// kotlin.jvm.functions.Function0.
 package l4;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends functions.Function0 {
     Object a();
 
     @Override

@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's Function1 (obfuscated name, method h()); it is a real kotlin.jvm.functions.Function1.
+// Stand-in for Kotlin's Function1 (obfuscated name, method h()); also functions.Function1 and a real
+// kotlin.jvm.functions.Function1.
 package l4;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends functions.Function1 {
     Object h(Object p1);
 
     @Override

@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's Function2 (obfuscated name, method f()); it is a real kotlin.jvm.functions.Function2.
+// Stand-in for Kotlin's Function2 (obfuscated name, method f()); also functions.Function2 and a real
+// kotlin.jvm.functions.Function2.
 package l4;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public interface e extends kotlin.jvm.functions.Function2 {
+public interface e extends functions.Function2 {
     Object f(Object p1, Object p2);
 
     @Override

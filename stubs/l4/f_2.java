@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's Function3 (obfuscated name, method d()); it is a real kotlin.jvm.functions.Function3.
+// Stand-in for Kotlin's Function3 (obfuscated name, method d()); also functions.Function3 and a real
+// kotlin.jvm.functions.Function3.
 package l4;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends functions.Function3 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override
