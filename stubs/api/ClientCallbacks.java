@@ -1,0 +1,5 @@
+// Stand-in for Play services' GoogleApiClient.ConnectionCallbacks (readable name).
+package api;
+
+public interface ClientCallbacks {
+}
