@@ -1,0 +1,23 @@
+// Stand-in for AndroidX lifecycle's Lifecycle (obfuscated addObserver is a(observer)).
+package androidx.lifecycle;
+
+public abstract class Lifecycle {
+    public enum State {
+        DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+        public boolean isAtLeast(State state) {
+            return compareTo(state) >= 0;
+        }
+    }
+
+    public abstract void addObserver(LifecycleObserver observer);
+
+    public abstract void removeObserver(LifecycleObserver observer);
+
+    public abstract State getCurrentState();
+
+    /** Obfuscated name of addObserver. */
+    public final void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX lifecycle's ViewModelProvider.Factory.
+package androidx.lifecycle;
+
+public interface ViewModelProviderFactory {
+    <T extends ViewModel> T create(Class<T> modelClass, Z1.CreationExtras extras);
+}
