@@ -1,0 +1,19 @@
+// Stand-in for AndroidX core's ViewCompat (the members the code uses).
+package L1;
+
+import android.view.View;
+import android.view.WindowInsetsAnimation;
+
+import java.util.WeakHashMap;
+
+public final class ViewCompat {
+    /** Animators made per view (kept for shape; read by callers before touching insets listeners). */
+    public static WeakHashMap<View, Object> sViewPropertyAnimatorMap = new WeakHashMap<>();
+
+    private ViewCompat() {
+    }
+
+    public static void setWindowInsetsAnimationCallback(View view, WindowInsetsAnimation.Callback callback) {
+        view.setWindowInsetsAnimationCallback(callback);
+    }
+}
