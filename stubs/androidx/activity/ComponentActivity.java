@@ -88,6 +88,29 @@ public class ComponentActivity extends android.app.Activity implements androidx.
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
 
+    /** Makes this activity findable as back-dispatcher owner from the window's views. */
+    private void initViewTreeOwners() {
+        c.D_2.set(getWindow().getDecorView(), this);
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        initViewTreeOwners();
+        super.setContentView(layoutResID);
+    }
+
+    @Override
+    public void setContentView(android.view.View view) {
+        initViewTreeOwners();
+        super.setContentView(view);
+    }
+
+    @Override
+    public void setContentView(android.view.View view, android.view.ViewGroup.LayoutParams params) {
+        initViewTreeOwners();
+        super.setContentView(view, params);
+    }
+
     @Override
     protected void onStart() {
         super.onStart();
