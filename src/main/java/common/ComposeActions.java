@@ -783,7 +783,7 @@ public abstract class ComposeActions {
 				}
 				case 14: {
 					composer.startReplaceGroup(1957796903);
-					Set models = DeviceModels.models;
+					Set models = DeviceModels.flagshipModels;
 					DeviceFamily family = vm.deviceFamily;
 					Intrinsics.checkNotNullParameter(family, "line");
 					// Ordinal 0 gets the mixed-model hint, ordinals 2, 3 and 4 get the on-screen

@@ -9,8 +9,8 @@ public abstract class SizeTables {
     /**
      * Both lists are sorted ascending, which roundUp depends on.
      */
-    public static final List sampleSizes = m_2.Y(new Integer[]{1, 2, 3, 4, 6, 8, 10, 12, 16, 18, 24, 32});
-    public static final List powersOfTwo = m_2.Y(new Integer[]{8, 16, 32, 64, 128, 256, 512, 1024, 2048});
+    public static final List RAM_SIZES = m_2.Y(new Integer[]{1, 2, 3, 4, 6, 8, 10, 12, 16, 18, 24, 32});
+    public static final List STORAGE_SIZES = m_2.Y(new Integer[]{8, 16, 32, 64, 128, 256, 512, 1024, 2048});
 
     // first entry that is at least d, or d rounded up when there is none
     public static int roundUp(double d, List list) {
@@ -23,7 +23,7 @@ public abstract class SizeTables {
             }
             obj = it.next();
             // Returns the first match, so an unsorted list would not give the smallest fitting
-            // value. Example: 5.0 in sampleSizes gives 6, and 40.0 gives 40.
+            // value. Example: 5.0 in RAM_SIZES gives 6, and 40.0 gives 40.
             if (((Number) obj).intValue() >= d) {
                 break;
             }

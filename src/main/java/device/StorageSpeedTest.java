@@ -1,7 +1,5 @@
 package device;
 
-import app.devicecheck.DeviceTestScreens;
-import app.diagnostics.ui.IntegrityScanAction;
 
 import coroutines.SuspendBlock;
 
@@ -33,13 +31,13 @@ import java.util.Arrays;
 public final class StorageSpeedTest extends SuspendBlock implements Function2 {
     public final File baseDir;
     public final long maxBytes;
-    public final IntegrityScanAction progressListener;
+    public final Function2 progressListener;
     public Object scope;
 
     /**
      * The arity 2 passed to super matches the (scope, continuation) call made through invoke.
      */
-    public StorageSpeedTest(File file, long maxBytes, IntegrityScanAction progressListener, Continuation continuation) {
+    public StorageSpeedTest(File file, long maxBytes, Function2 progressListener, Continuation continuation) {
         super(2, continuation);
         this.baseDir = file;
         this.maxBytes = maxBytes;
@@ -116,7 +114,7 @@ public final class StorageSpeedTest extends SuspendBlock implements Function2 {
                             }
                         }
                     } catch (Throwable th) {
-                        DeviceTestScreens.closeWithSuppressed(fileOutputStream, th);
+                        kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                         throw th;
                     }
                     fileOutputStream.close();
@@ -175,7 +173,7 @@ public final class StorageSpeedTest extends SuspendBlock implements Function2 {
                             w += 1;
                         }
                     } catch (Throwable th) {
-                        DeviceTestScreens.closeWithSuppressed(fileInputStream, th);
+                        kotlin.io.CloseableKt.closeFinally(fileInputStream, th);
                         throw th;
                     }
 
@@ -210,7 +208,7 @@ public final class StorageSpeedTest extends SuspendBlock implements Function2 {
     public final Continuation create(Continuation obj2, Object obj) {
         final File file = this.baseDir;
         final long extra = this.maxBytes;
-        IntegrityScanAction progress = this.progressListener;
+        Function2 progress = this.progressListener;
         // Each call builds a new instance bound to the given scope, so one instance's state is
         // never reused across runs.
         StorageSpeedTest storageTest = new StorageSpeedTest(file, extra, progress, obj2);

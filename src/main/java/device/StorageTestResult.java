@@ -30,7 +30,7 @@ public final class StorageTestResult {
      * Passes only when no bad block was found and the run was not cut short; written and verified
      * counts are not compared.
      */
-    public final boolean isPassed() {
+    public final boolean passed() {
         return this.firstBadMb == null && !this.endedEarly;
     }
 

@@ -170,7 +170,7 @@ public abstract class DeviceTestScreens {
             composer.p(false);
             // Health 2 is BATTERY_HEALTH_GOOD. The card passes only with good health and a
             // temperature below 45 °C, so exactly 45.0 fails.
-            boolean healthy = batteryInfo.health == 2 && !(batteryInfo.temperature >= 45.0f);
+            boolean healthy = batteryInfo.health == 2 && !(batteryInfo.temperatureC >= 45.0f);
             TestScreenLayout.TestScreen(holder, false, false, null, null, x0.f_2.b(750600664, new TestReportContent(batteryInfo, holder, healthy), composer), composer, (dirty & 14) | 197040, 24);
         }
         k0_2 scope = composer.r();

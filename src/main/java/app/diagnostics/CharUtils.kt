@@ -825,8 +825,8 @@ abstract class CharUtils : i1.e {
             }
             // Every health code other than 2 is flagged, including codes shown as not reported.
             val spec = CheckItem("Sa\u00fade da bateria", healthText, health != 2)
-            val temperature = systemSpecs.temperature
-            val temperatureString = String.format("%.1f \u00b0C \u00b7 %d mV", temperature, systemSpecs.voltage)
+            val temperature = systemSpecs.temperatureC
+            val temperatureString = String.format("%.1f \u00b0C \u00b7 %d mV", temperature, systemSpecs.voltageMv)
             // Flagged at 45.0 °C and above. String.format uses the default locale, so the decimal
             // separator follows the device.
             val spec2 = CheckItem("Temperatura / voltagem", temperatureString, temperature >= 45.0f)

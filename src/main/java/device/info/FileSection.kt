@@ -10,7 +10,7 @@ import android.provider.Settings
 import androidx.lifecycle.AndroidViewModel
 import device.DeviceFamily
 import device.SizeTables
-import device.SystemPackagePrefixes
+import device.DeviceModels
 import device.report.CheckId
 import device.report.DeclaredDevice
 import device.report.DeviceInfo
@@ -106,7 +106,7 @@ class FileSection(
                 // A/M-series only.
                 CheckId.PERFORMANCE_SUITE ->
                     deviceClass == DeviceFamily.GALAXY_A || deviceClass == DeviceFamily.GALAXY_M
-                CheckId.S25_ULTRA_HARDWARE -> deviceClass in SystemPackagePrefixes.S25_ERA_MODELS
+                CheckId.S25_ULTRA_HARDWARE -> deviceClass in DeviceModels.flagshipModels
                 else -> true
             }
         }
