@@ -1,0 +1,47 @@
+// Stand-in for an R8-synthesised bound function reference (obfuscated name), e.g. vm::openHelp: a
+// kotlin.jvm.internal.FunctionReferenceImpl (m4.FunctionReference) that is also a Function0 (l4.a_2). Calling it
+// calls the named no-argument method on the bound receiver; id is R8's switch key, kept for equality only.
+package G0;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public final class e extends m4.FunctionReference implements l4.a_2 {
+    public final int id;
+
+    public e(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        Object receiver = getBoundReceiver();
+        try {
+            Method method = findMethod(receiver.getClass(), getName());
+            method.setAccessible(true);
+            Object result = method.invoke(receiver);
+            return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+        } catch (InvocationTargetException ex) {
+            throw sneaky(ex.getCause());
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException("cannot call " + getName() + " on " + receiver, ex);
+        }
+    }
+
+    private static Method findMethod(Class type, String name) throws NoSuchMethodException {
+        for (Class c = type; c != null; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == 0) {
+                    return m;
+                }
+            }
+        }
+        throw new NoSuchMethodException(type.getName() + "." + name + "()");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}
