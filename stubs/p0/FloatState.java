@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's FloatState (readable name): h() reads; see host.FloatStateBox.
+package p0;
+
+public interface FloatState {
+    float h();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's MutableIntState (obfuscated name): h() reads, i(int) writes; see host.IntStateBox.
+package p0;
+
+public interface a0_2 {
+    int h();
+
+    void i(int value);
+}
