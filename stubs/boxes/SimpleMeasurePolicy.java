@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's simple Box measure policy (readable name).
+package boxes;
+
+public final class SimpleMeasurePolicy extends host.Policy {
+    public static final SimpleMeasurePolicy INSTANCE = new SimpleMeasurePolicy();
+
+    private SimpleMeasurePolicy() {
+        super(BOX, null, B0.b_2.TopStart);
+    }
+}
