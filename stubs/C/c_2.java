@@ -1,11 +1,11 @@
-// Stand-in for a CameraX consumer (obfuscated, merged; kind 3 receives the quirk settings and keeps the last ones).
+// Stand-in for a CameraX consumer (obfuscated, merged; kind 3 is registry.Registrar's observer: it puts the quirks
+// it receives into Registrar.registry).
 package C;
 
 import java.util.function.Consumer;
 
 public final class c_2 implements Consumer<Object> {
     public final int kind;
-    public volatile Object last;
 
     public c_2(int kind) {
         this.kind = kind;
@@ -13,6 +13,6 @@ public final class c_2 implements Consumer<Object> {
 
     @Override
     public void accept(Object value) {
-        last = value;
+        registry.Registrar.registry = (D.q0_2) value;
     }
 }

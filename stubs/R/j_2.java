@@ -69,8 +69,9 @@ public class j_2 extends FrameLayout {
             surface = new Surface(st);
             s = surface;
         }
-        request.a(s, Q.d_2.MAIN, result -> {
-        });
+        t_2 impl = new t_2();
+        impl.h = request;
+        x1.i_2.future(new app.camera.impl.CallbackAdapter(impl, 7, s));
     }
 
     @Override

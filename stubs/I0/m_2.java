@@ -1,0 +1,26 @@
+// Stand-in for a merged lambda (obfuscated name); kind 20 is the completion handler that hands a Deferred's
+// outcome to a concurrent-futures Completer (Deferred.asListenableFuture).
+package I0;
+
+import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Deferred;
+
+public final class m_2 implements Function1<Throwable, Unit> {
+    private final x1.h_2 completer;
+    private final v4.d0_2 job;
+
+    public m_2(x1.h_2 completer, int kind, v4.d0_2 job) {
+        this.completer = completer;
+        this.job = job;
+    }
+
+    @Override
+    public Unit invoke(Throwable cause) {
+        if (cause == null) completer.b(((Deferred<?>) job).getCompleted());
+        else if (cause instanceof CancellationException) completer.c();
+        else completer.d(cause);
+        return Unit.INSTANCE;
+    }
+}
