@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FloatStateBox implements MutableFloatState, p0.Z_2, runtime.MutableFloatState {
+public final class FloatStateBox implements MutableFloatState, p0.FloatState {
     public final MutableFloatState real;
 
     public FloatStateBox(MutableFloatState real) { this.real = real; }

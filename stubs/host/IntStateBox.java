@@ -6,8 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class IntStateBox implements MutableIntState, p0.a0_2, p0.Holder, p0.MutableIntState,
-        runtime.MutableIntState {
+public final class IntStateBox implements MutableIntState, p0.a0_2 {
     public final MutableIntState real;
 
     public IntStateBox(MutableIntState real) { this.real = real; }

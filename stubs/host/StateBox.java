@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateBox implements MutableState<Object>, p0.W_2, p0.d0_2, p0.MutableState, runtime.MutableState {
+public final class StateBox implements MutableState<Object>, p0.W_2 {
     public final MutableState<Object> real;
 
     public StateBox(MutableState<Object> real) { this.real = real; }

@@ -60,4 +60,66 @@ public abstract class Composer extends host.ComposerBase {
 
     /** Movable group keyed on dataKey (the kind argument is not needed by the real composer). */
     public void startMovableGroup(int key, int kind, Object dataKey, Object data) { startMovableGroup(key, dataKey); }
+
+    // Obfuscated names of the same calls.
+
+    /** startRestartGroup. */
+    public p0.q_2 S(int key) { startRestartGroup(key); return (p0.q_2) this; }
+
+    /** endRestartGroup: the scope whose field d (restart block) the runtime calls with this composer. */
+    public p0.k0_2 r() { return endRestartGroup(); }
+
+    /** startReplaceGroup. */
+    public void Q(int key) { startReplaceGroup(key); }
+
+    /** startReplaceableGroup. */
+    public void R(int key) { startReplaceableGroup(key); }
+
+    /** End a group (false) or a node (true). */
+    public void p(boolean node) { end(node); }
+
+    /** rememberedValue, with p0.m_2.a for the runtime's Empty. */
+    public Object G() { return rememberedValue(); }
+
+    /** updateRememberedValue. */
+    public void Z(Object value) { updateRememberedValue(value); sync(); }
+
+    /** skipping. */
+    public boolean x() { return real.getSkipping(); }
+
+    /** skipToGroupEnd. */
+    public void L() { skipToGroupEnd(); }
+
+    /** consume(CompositionLocal). */
+    public Object k(Object local) { return consume(local); }
+
+    /** currentCompositionLocalMap. */
+    public p0.h0_2 m() { return currentLocalMap(); }
+
+    /** startReusableNode. */
+    public void T() { startReusableNode(); }
+
+    /** createNode(factory). */
+    public void l(Object factory) { createNode(factory); }
+
+    /** useNode. */
+    public void c0() { useNode(); }
+
+    /** changed(Object). */
+    public boolean f(Object value) { return real.changed(value); }
+
+    /** changed(boolean). */
+    public boolean g(boolean value) { return real.changed(value); }
+
+    /** changedInstance(Object). */
+    public boolean h(Object value) { return real.changedInstance(value); }
+
+    /** changed(int). */
+    public boolean d(int value) { return real.changed(value); }
+
+    /** changed(long). */
+    public boolean e(long value) { return real.changed(value); }
+
+    /** changed(float). */
+    public boolean c(float value) { return real.changed(value); }
 }
