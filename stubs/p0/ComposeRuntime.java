@@ -4,11 +4,14 @@ package p0;
 public final class ComposeRuntime {
     private ComposeRuntime() {}
 
-    /** rememberCoroutineScope: the real remembered CoroutineScope of the composition (kotlinx CoroutineScope). */
-    public static Object rememberCoroutineScope(Object composer) {
-        Object scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, q_2.real(composer), 0, 1);
-        if (composer instanceof runtime.Composer) ((runtime.Composer) composer).sync();
-        return scope;
+    /**
+     * rememberCoroutineScope as the compiled code calls it (the caller remembers the result in a RememberHolder):
+     * a scope over the composition's apply context with its own Job under the composition's.
+     */
+    public static A4.CoroutineScopeRef rememberCoroutineScope(Object composer) {
+        kotlin.coroutines.CoroutineContext ctx = q_2.real(composer).getApplyCoroutineContext();
+        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) ctx.get(kotlinx.coroutines.Job.Key);
+        return new A4.CoroutineScopeRef(ctx.plus(kotlinx.coroutines.JobKt.Job(parent)));
     }
 
     public static host.IntStateBox holderOf(int value) { return d_2.H(value); }

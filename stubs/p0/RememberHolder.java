@@ -1,0 +1,25 @@
+// Stand-in for the Compose runtime's remembered coroutine-scope holder (readable name): cancels the scope when
+// it leaves the composition.
+package p0;
+
+import androidx.compose.runtime.RememberObserver;
+
+public final class RememberHolder implements RememberObserver {
+    public final A4.CoroutineScopeRef scope;
+
+    public RememberHolder(A4.CoroutineScopeRef scope) { this.scope = scope; }
+
+    private void cancel() {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        if (job != null) job.cancel(null);
+    }
+
+    @Override
+    public void onRemembered() {}
+
+    @Override
+    public void onForgotten() { cancel(); }
+
+    @Override
+    public void onAbandoned() { cancel(); }
+}
