@@ -78,6 +78,11 @@ public final class UiHost {
         });
     }
 
+    /** Redraws the drawings of every shown composition. */
+    public static void invalidateAllDrawings() {
+        for (UiHost h : new ArrayList<>(HOSTS.values())) Render.invalidateDrawings(h.root);
+    }
+
     public static UiHost of(Activity activity) {
         return HOSTS.get(activity);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ColumnScope (readable name); weighted(scope, m) = m.weight(1f).
 package layout;
 
-public interface ColumnScope {
+public interface ColumnScope extends d0.ColumnScope {
     static modifiers.UiModifier weighted(Object scope, Object modifier) {
         return d0.w_2.a(scope, modifier);
     }
