@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's TextRange helpers (obfuscated name) over a packed range (start high 32 bits, end low):
+// e min, d max, c length, f collapsed.
+package g1;
+
+public final class G_2 {
+    private G_2() {}
+
+    public static int e(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int d(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
+    public static int c(long range) {
+        return d(range) - e(range);
+    }
+
+    public static boolean f(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+}
