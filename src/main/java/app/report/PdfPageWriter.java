@@ -38,7 +38,7 @@ public final class PdfPageWriter {
     public final float right;
 
     public PdfDocument.Page page;
-    public Canvas c;
+    public Canvas canvas;
     public float y;
     public int pageNumber;
 
@@ -74,7 +74,7 @@ public final class PdfPageWriter {
     public final void drawFooter() {
         PdfDocument.Page p = this.page;
         if (p == null) return;
-        Canvas cv = this.c;
+        Canvas cv = this.canvas;
         Paint small = new Paint(body);
         small.setTextSize(9f);
         small.setColor(ReportPdf.colorGray);
@@ -110,18 +110,18 @@ public final class PdfPageWriter {
         PdfDocument.PageInfo info = new PdfDocument.PageInfo.Builder(595, 842, this.pageNumber).create();
         PdfDocument.Page np = this.document.startPage(info);
         this.page = np;
-        this.c = np.getCanvas();
+        this.canvas = np.getCanvas();
         // a primeira página começa no topo; as seguintes, com margem superior
         this.y = this.pageNumber == 1 ? 0f : TOP;
     }
 
-    public void drawRow(String labelText, String value, boolean highlightBad) {
+    public void row(String labelText, String value, boolean highlightBad) {
         // Checked before advancing, with 2 pt of slack. For example, y=746 gives 746+16+2=764,
-        // which is over 762 and starts a new page. Callers must open a page first, or c is null.
+        // which is over 762 and starts a new page. Callers must open a page first, or canvas is null.
         if (this.y + ROW + 2f > BOTTOM) startNewPage();
         this.y += ROW;
-        this.c.drawText(labelText, LEFT, this.y, this.label);
-        Canvas cv = this.c;
+        this.canvas.drawText(labelText, LEFT, this.y, this.label);
+        Canvas cv = this.canvas;
         String v = e.Y(value, 70);
         float f = this.y;
         // The shared bold paint is copied before it is turned red, so later bold text keeps its
@@ -131,14 +131,14 @@ public final class PdfPageWriter {
         cv.drawText(v, LEFT + 170f, f, p);
     }
 
-    public void drawHeading(String text) {
+    public void section(String text) {
         // Breaks at 40 pt, more than the 22 pt (14+8) the heading itself uses, so some room is
         // left below a heading at the page bottom.
         if (this.y + 40f > BOTTOM) startNewPage();
         this.y += 14f;
         Paint h = new Paint(this.bold);
         h.setTextSize(13f);
-        this.c.drawText(text, LEFT, this.y, h);
+        this.canvas.drawText(text, LEFT, this.y, h);
         this.y += 8f;
     }
 }

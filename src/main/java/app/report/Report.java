@@ -19,7 +19,7 @@ import u4.l_2;
 
 /**
  * Laudo completo: aparelho declarado, aparelho detectado, resultados dos
- * testes e detalhes. {@link #allPassed()} e {@link #failedItems()} resumem
+ * testes e detalhes. {@link #isApproved()} e {@link #failures()} resumem
  * os resultados.
  */
 public final class Report {
@@ -27,9 +27,9 @@ public final class Report {
     public final DeclaredDevice declared;
     public final DeviceInfo detected;
     public final String lineLabel;
-    public final LinkedHashMap results;
+    public final LinkedHashMap<device.report.CheckId, TestStatus> results;
     public final ReportDetails details;
-    public final java.util.ArrayList extra;
+    public final java.util.ArrayList<device.report.ReportLine> extra;
     public final Date createdAt;
     public final String code;
 
@@ -57,7 +57,7 @@ public final class Report {
      * True only when every status is PASSED or NOT_AVAILABLE. An empty results map returns true,
      * and any other status (FAILED or otherwise) returns false at the first one found.
      */
-    public final boolean allPassed() {
+    public final boolean isApproved() {
         Collection vals = results.values();
         boolean ok = true;
         if ((!(vals instanceof Collection) || !vals.isEmpty())) {
@@ -78,7 +78,7 @@ public final class Report {
      * Returns the keys whose status is FAILED, in the iteration order of results. The set belongs
      * to a new map, so changing it leaves results untouched.
      */
-    public final Set failedItems() {
+    public final Set failures() {
         java.util.LinkedHashMap out = new java.util.LinkedHashMap();
         Iterator it = results.entrySet().iterator();
         while (it.hasNext()) {
@@ -92,15 +92,15 @@ public final class Report {
      * Reports a mismatch only when l_2.P gives a non-null Number whose intValue differs from
      * detected.ramGb. A null result never counts as a mismatch.
      */
-    public final boolean hasMismatchedCount() {
+    public final boolean ramDiffers() {
         Number dr = l_2.P(declared.ramGb);
         return dr != null && dr.intValue() != detected.ramGb;
     }
 
     /**
-     * Same rule as hasMismatchedCount, applied to storageGb.
+     * Same rule as ramDiffers, applied to storageGb.
      */
-    public final boolean hasMismatchedTotal() {
+    public final boolean storageDiffers() {
         Number ds = l_2.P(declared.storageGb);
         return ds != null && ds.intValue() != detected.storageGb;
     }

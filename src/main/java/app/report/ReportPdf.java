@@ -4,7 +4,7 @@ import format.StringFormat;
 
 import chars.CharUtils;
 
-import app.devicecheck.Closeables;
+import kotlin.io.CloseableKt;
 
 import device.report.CheckId;
 import device.report.DeclaredDevice;
@@ -39,6 +39,7 @@ public abstract class ReportPdf {
     public static final int colorGreen = Color.rgb(46, 125, 50);
     public static final int colorRed = Color.rgb(198, 40, 40);
     public static final int colorGray = Color.rgb(117, 117, 117);
+    public static final int pageWidth = 595; // A4 width in points, read by ReportExporter
 
     /** Gera o PDF do laudo — aparelho + resultados + código do laudo. */
     public static File createReport(Context context, Report report) {
@@ -53,13 +54,13 @@ public abstract class ReportPdf {
             // below is drawn on top of it.
             canvas.drawRect(0.0F, 0.0F, 595.0F, 80.0F, paint);
             Canvas canvas2 = pages.canvas;
-            Paint headingPaint = pages.headingPaint;
+            Paint headingPaint = pages.bold;
             Paint paint2 = new Paint(headingPaint);
             paint2.setTextSize(24.0F);
             paint2.setColor(-1);
             canvas2.drawText("Testador Mobile S", 40.0F, 45.0F, paint2);
             Canvas canvas3 = pages.canvas;
-            Paint textPaint = pages.textPaint;
+            Paint textPaint = pages.body;
             Paint paint3 = new Paint(textPaint);
             paint3.setColor(-1);
             canvas3.drawText("Teste completo do seu celular", 40.0F, 64.0F, paint3);
@@ -67,14 +68,14 @@ public abstract class ReportPdf {
             // later block advances.
             pages.y = 115.0F;
             Canvas canvas4 = pages.canvas;
-            String heading = "Laudo de teste \u2014 " + report.subject;
+            String heading = "Laudo de teste \u2014 " + report.lineLabel;
             float headingY = pages.y;
             Paint paint4 = new Paint(headingPaint);
             paint4.setTextSize(18.0F);
             canvas4.drawText(heading, 40.0F, headingY, paint4);
             pages.y += 20.0F;
             DateFormat format = new SimpleDateFormat("dd/MM/yyyy '\u00e0s' HH:mm", Locale.forLanguageTag("pt-BR"));
-            Date issuedAt = report.issuedAt;
+            Date issuedAt = report.createdAt;
             String issued = format.format(issuedAt);
             Canvas canvas5 = pages.canvas;
             canvas5.drawText(TextJoin.concat("Emitido em ", issued), 40.0F, pages.y, textPaint);
@@ -134,14 +135,14 @@ public abstract class ReportPdf {
             }
             pages.row("Marca / modelo", brandModel.subSequence(start, end + 1).toString(), false);
             DeviceInfo detected = report.detected;
-            pages.row("Modelo (sistema)", detected.manufacturer + " " + detected.model, false);
+            pages.row("Modelo (sistema)", detected.brand + " " + detected.model, false);
             String imei = declared.imei;
             pages.row("IMEI", Strings.isBlank(imei) ? "n\u00e3o informado" : imei, false);
-            String ram = declared.ram;
+            String ram = declared.ramGb;
             String ramText = Strings.isBlank(ram) ? "-" : ram;
             String ramNote = report.ramDiffers() ? "  (DIFERENTE)" : "";
             pages.row("Mem\u00f3ria RAM", "detectada " + detected.ramGb + " GB \u00b7 informada " + ramText + " GB" + ramNote, report.ramDiffers());
-            String storage = declared.storage;
+            String storage = declared.storageGb;
             String storageText = Strings.isBlank(storage) ? "-" : storage;
             String storageNote = report.storageDiffers() ? "  (DIFERENTE)" : "";
             pages.row("Armazenamento", "detectado " + detected.storageGb + " GB \u00b7 informado " + storageText + " GB" + storageNote, report.storageDiffers());
@@ -157,11 +158,11 @@ public abstract class ReportPdf {
                 }
                 Canvas lineCanvas = pages.canvas;
                 float lineY = pages.y;
-                Paint linePaint = pages.linePaint;
+                Paint linePaint = pages.divider;
                 lineCanvas.drawLine(40.0F, lineY, pages.right, lineY, linePaint);
                 float textY = pages.y += 16.0F;
                 Canvas labelCanvas = pages.canvas;
-                labelCanvas.drawText(key.category.label, 40.0F, textY, pages.labelPaint);
+                labelCanvas.drawText(key.category.label, 40.0F, textY, pages.label);
                 Canvas titleCanvas = pages.canvas;
                 float titleY = pages.y;
                 titleCanvas.drawText(key.title, 130.0F, titleY, textPaint);
@@ -171,7 +172,7 @@ public abstract class ReportPdf {
                 // Ordinal 1 is drawn green, ordinal 2 red, and every other status gray, so
                 // reordering TestStatus changes these colours.
                 resultPaint.setColor(ordinal != 1 ? ordinal != 2 ? colorGray : colorRed : colorGreen);
-                String note = (String) report.notes.get(key);
+                String note = (String) report.details.get(key);
                 String result = value.label;
                 if (note != null) {
                     String combined = StringFormat.concat(result, " \u2014 ", note);
@@ -185,10 +186,10 @@ public abstract class ReportPdf {
                 pages.y += 6.0F;
             }
             pages.section("Bateria e verifica\u00e7\u00e3o de aparelho novo");
-            for (ReportLine line : report.batteryLines) {
-                pages.row(line.label, line.value, line.highlight);
+            for (ReportLine line : report.extra) {
+                pages.row(line.label, line.value, line.warn);
             }
-            pages.finish();
+            pages.drawFooter();
             File folder = new File(context.getCacheDir(), "laudos");
             folder.mkdirs();
             // The file name has minute precision plus the report code, so two reports with the
@@ -204,7 +205,7 @@ public abstract class ReportPdf {
                 try {
                     throw error;
                 } finally {
-                    Closeables.closeAfter(stream, error);
+                    CloseableKt.closeFinally(stream, error);
                 }
             }
             stream.close();
