@@ -6,10 +6,7 @@ import device.report.TestStatus;
 /**
  * Carries one check's id, mode, flags and the callback that receives its result.
  */
-public final class ScanSession {
-    public final CheckId sessionId;
-    public final int mode;
-    public final int flags;
+public final class ScanSession extends SensorStateHolder {
     public final l4.e reporter;
 
     public ScanSession(CheckId checkId, int mode, int flags, l4.e function2) {
