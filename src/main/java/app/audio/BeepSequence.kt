@@ -17,7 +17,7 @@ internal class BeepSequence(
 ) {
 
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        val audioManager = context.getSystemService(AudioManager::class.java)
+        val audioManager = context.getSystemService(AudioManager::class.java)!!
         // 0 and 3 are AudioManager.STREAM_VOICE_CALL and STREAM_MUSIC; the same stream drives the
         // volume change, the tone and the restore.
         val stream = if (useCommunication) { 0 } else { 3 }

@@ -4,7 +4,7 @@ import android.view.Window
 import androidx.compose.runtime.MutableFloatState
 import kotlinx.coroutines.delay
 
-private suspend fun BrightnessFader(host: Window?, brightness: MutableFloatState) {
+suspend fun BrightnessFader(host: Window?, brightness: MutableFloatState) {
     if (host == null) return
     var increasing = true
     while (true) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 /**
  * Passes only at a brightness of 40 or more, checked once on entry, then reports after 800 ms.
  */
-private suspend fun BrightnessThresholdDelay(onDone: ScanSession, brightness: MutableIntState) {
+suspend fun BrightnessThresholdDelay(onDone: SensorStateHolder, brightness: MutableIntState) {
     if (brightness.intValue >= 40) {
         delay(800)
         onDone.reportStatus(TestStatus.PASSED)

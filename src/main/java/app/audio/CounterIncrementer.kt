@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
  * Counts one per gesture as soon as the first pointer goes down; the rest of the gesture is
  * ignored.
  */
-private suspend fun CounterIncrementer(scope: AwaitPointerEventScope, counter: MutableIntState) {
+suspend fun CounterIncrementer(scope: AwaitPointerEventScope, counter: MutableIntState) {
     scope.awaitFirstDown()
     counter.intValue = counter.intValue + 1
 }

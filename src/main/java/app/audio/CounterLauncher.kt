@@ -8,4 +8,4 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  * Runs CounterIncrementer once for each gesture, so the counter equals the number of gestures
  * started.
  */
-private suspend fun CounterLauncher(source: PointerInputScope, counter: MutableIntState) = source.awaitEachGesture { CounterIncrementer(this, counter) }
+suspend fun CounterLauncher(source: PointerInputScope, counter: MutableIntState) = source.awaitEachGesture { CounterIncrementer(this, counter) }
