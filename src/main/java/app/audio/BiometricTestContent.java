@@ -181,7 +181,7 @@ public abstract class BiometricTestContent {
                 sb.append(z6 ? u.TextFormat.join(o4.Flags.roundToInt(((Number) pairNext.second).floatValue() * 100), "captou som (nível ", "%)") : "não captou som");
                 String string = sb.toString();
                 composer.startReplaceGroup(-108183052);
-                long j6 = z6 ? ((m0.ColorScheme) composer.consume(m0.ColorSchemeKt.LocalColorScheme)).accent : Y2.AppColors.FAILURE;
+                long j6 = z6 ? ((m0.ColorScheme) composer.consume(m0.ColorSchemeKt.LocalColorScheme)).accent : theme.StatusColors.failed;
                 composer.endReplaceGroup(false);
                 m0.TextKt.Text(string, null, j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }

@@ -106,7 +106,7 @@ public final class BiometricTestScreen implements l4.Function3 {
             // not blank.
             if (!u4.Strings.isBlank((String) errorState.getValue())) {
                 d0.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 12), composer);
-                m0.TextKt.Text((String) errorState.getValue(), null, Y2.AppColors.FAILURE, 0L, null, null, null, 0L, null, new r1.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
+                m0.TextKt.Text((String) errorState.getValue(), null, theme.StatusColors.failed, 0L, null, null, null, 0L, null, new r1.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
             }
         } else {
             composer.skipToGroupEnd();

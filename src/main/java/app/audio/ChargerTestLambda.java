@@ -29,7 +29,7 @@ import shape.RoundedCornerShape;
 import shape.Shapes;
 import state.ResultMap;
 import style.TextAlign;
-import theme.AppColors;
+import theme.StatusColors;
 import ui.EmptyModifier;
 import ui.Modifier;
 
@@ -96,7 +96,7 @@ public final class ChargerTestLambda implements Function3 {
                             Spacer.spacer(androidx.compose.foundation.layout.c_2.b(modifier, 8), composer);
                             if (slowCharging) {
                                 composer.startReplaceGroup(-647415864);
-                                Texts.text("Está carregando devagar. Teste com o carregador e o cabo originais da caixa.", null, AppColors.WARNING, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
+                                Texts.text("Está carregando devagar. Teste com o carregador e o cabo originais da caixa.", null, StatusColors.alert, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
                                 composer.endGroup(false);
                             } else if (currentMa >= 1500) {
                                 composer.startReplaceGroup(-647408411);
@@ -111,7 +111,7 @@ public final class ChargerTestLambda implements Function3 {
                         // The warning appears once the counter reaches 10.
                         if (this.counter.getIntValue() >= 10) {
                             Spacer.spacer(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
-                            Texts.text("O carregador está ligado, mas o celular não está carregando. Se a bateria não estiver em 100%, isso é falha.", null, AppColors.WARNING, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
+                            Texts.text("O carregador está ligado, mas o celular não está carregando. Se a bateria não estiver em 100%, isso é falha.", null, StatusColors.alert, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
                         }
                     }
                 } else {

@@ -53,7 +53,7 @@ public final class DisposableEffectFactory implements l4.c_2 {
                 m4.i_2.e((p0.G_2) arg, "$this$DisposableEffect");
                 p0.W_2 deviceState = (p0.W_2) extra;
                 AudioManager audioManager = (AudioManager) target;
-                AudioDeviceWatcher audioDeviceWatcher = new AudioDeviceWatcher(audioManager, deviceState);
+                AudioRouteCallback audioDeviceWatcher = new AudioRouteCallback(audioManager, deviceState);
                 Looper mainLooper = Looper.getMainLooper();
                 // The callback is delivered on the main looper. The returned handle is built with
                 // the same watcher so disposal can unregister it.
@@ -63,7 +63,7 @@ public final class DisposableEffectFactory implements l4.c_2 {
                 m4.i_2.e((p0.G_2) arg, "$this$DisposableEffect");
                 m4.p_2 booleanRef = new m4.p_2();
                 p0.W_2 lifecycleState = (p0.W_2) extra;
-                LifecycleWatcher lifecycleWatcher = new LifecycleWatcher(booleanRef, 0, lifecycleState);
+                LifecycleStateObserver lifecycleWatcher = new LifecycleStateObserver(booleanRef, 0, lifecycleState);
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) target;
                 lifecycleOwner.i().a(lifecycleWatcher);
                 return new CleanupHandle(lifecycleOwner, 1, lifecycleWatcher);
