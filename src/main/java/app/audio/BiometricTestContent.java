@@ -170,7 +170,7 @@ public abstract class BiometricTestContent {
             // The result list is a remembered state list, so new results appear without extra
             // state.
             ListIterator listIterator = repository.listIterator();
-            while (((X0.StateListIterator) listIterator).hasNext()) {
+            while (listIterator.hasNext()) {
                 Y3.Pair pairNext = (Y3.Pair) listIterator.next();
                 // A peak level of at least 2% counts as having picked up sound
                 boolean z6 = ((Number) pairNext.second).floatValue() >= 0.02f;

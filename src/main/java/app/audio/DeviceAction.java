@@ -8,8 +8,7 @@ import android.nfc.NfcAdapter;
 
 import java.util.List;
 
-import flow.FileSection;
-import flow.SelectCheck;
+import device.info.FileSection;
 
 /**
  * One action class switched on mode; the payload and target types depend on the mode.
@@ -53,11 +52,11 @@ public final class DeviceAction implements l4.a_2 {
                 return Y3.n_2.a;
             }
             case 3: {
-                TestSession session = (TestSession) payload;
+                ScanSession session = (ScanSession) payload;
                 String detail = (String) target;
                 device.report.TestStatus status = device.report.TestStatus.FAILED;
                 // Records this check as failed, with the target string as its detail.
-                session.results.record(status, detail);
+                session.reporter.f(status, detail);
                 return Y3.n_2.a;
             }
             case 4: {
@@ -72,8 +71,8 @@ public final class DeviceAction implements l4.a_2 {
                 device.report.CheckId id = (device.report.CheckId) target;
                 // Marked as a manual selection before dispatch, so the selection is treated as
                 // user-driven.
-                section.manualSelection = true;
-                section.dispatch(new SelectCheck(section.checks.indexOf(id)));
+                section.setSkipNext(true);
+                section.setScreen(new device.info.CheckScreen(section.getSupportedFeatures().indexOf(id)));
                 return Y3.n_2.a;
             }
             case 6: {

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import model.FileSection;
+import device.info.FileSection;
 import theme.StatusColors;
 
 /**
@@ -73,7 +73,7 @@ public final class DisposableEffectFactory implements l4.c_2 {
                 Iterator it = ((z0.t_2) target).T.iterator();
                 while (((z0.x_2) it).hasNext()) {
                     long offset = ((H0.c_2) ((z0.x_2) it).next()).a_3;
-                    List issueTypes = SensorActions.issueTypes;
+                    List issueTypes = ResultScreens.issueTypes;
                     // Circles turn to the success colour once the counter reaches 5 or more.
                     K0.d_2.u(drawScope, ((p0.a0_2) extra).h() >= 5 ? StatusColors.success : I0.I_2.c(4279592384L), 70.0f, offset, 120);
                 }
@@ -112,7 +112,7 @@ public final class DisposableEffectFactory implements l4.c_2 {
                 view.setKeepScreenOn(keepOn);
                 // The disposal action receives the same view so the keep-screen-on setting can be
                 // undone.
-                return new DisposeAction(5, view);
+                return new EffectDisposer(5, view);
         }
     }
 }

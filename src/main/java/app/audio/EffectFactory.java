@@ -32,7 +32,7 @@ public final class EffectFactory implements l4.Function1 {
                 // Liga cada ponto ao seguinte com uma linha, pulando pares com ponto não especificado.
                 z0.q_2 points = (z0.q_2) target;
                 m4.Intrinsics.checkNotNullParameter(points, "<this>");
-                X0.q_2 iterator = (X0.q_2) points.listIterator();
+                java.util.ListIterator iterator = points.listIterator();
                 Iterable pairs;
                 // An empty list gives no pairs; a single point gives an empty list, so nothing is
                 // drawn.
@@ -83,7 +83,7 @@ public final class EffectFactory implements l4.Function1 {
                 View decorView = (View) target;
                 Context context = decorView.getContext();
                 m4.Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                Activity activity = a.ContextUtils.findActivity(context);
+                Activity activity = registry.ContextUtils.findActivity(context);
                 Window window;
                 // Without an Activity or a window there is nothing to adjust; the empty releaser
                 // keeps the effect's return contract.
@@ -91,7 +91,7 @@ public final class EffectFactory implements l4.Function1 {
                     return new EmptyReleaser(2);
                 }
                 u2.j_2 immersiveMode = new u2.j_2(window, decorView);
-                F.g insetsController = (F.g) immersiveMode.R;
+                u2.InsetsController insetsController = (u2.InsetsController) immersiveMode.R;
                 insetsController.M();
                 insetsController.E();
                 // The controller is passed to the disposer so the bar changes can be undone on
@@ -99,7 +99,7 @@ public final class EffectFactory implements l4.Function1 {
                 return new EffectDisposer(4, immersiveMode);
             }
             default:
-                ((R2.FileSection) target).enabled = ((Boolean) arg).booleanValue();
+                ((device.info.FileSection) target).setPending(((Boolean) arg).booleanValue());
                 return Y3.Unit.INSTANCE;
         }
     }
