@@ -37,6 +37,9 @@ class FileSection(
     var skipNext: Boolean = false
     var pending = false
 
+    /** The screen stays on while a check is shown or the storage test runs. */
+    fun keepsScreenOn(): Boolean = getScreen() is CheckScreen || isBackBlocked()
+
     init {
         val activityManager = app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val memoryInfo = ActivityManager.MemoryInfo()
