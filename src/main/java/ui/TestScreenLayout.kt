@@ -1,0 +1,80 @@
+package ui
+
+import app.audio.FlaggedAction
+import app.audio.OnboardingButtonContent
+import app.audio.ResultReporter
+import app.audio.SensorStateHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * The frame each check is shown in: its title and its place among the checks, its content, then the answers. The pass
+ * button ("Funcionou" or [TestScreen]'s passLabel) is enabled by passEnabled; the fail button shows when a failLabel is
+ * given or offerFail is set; "Pular este teste" always shows.
+ */
+object TestScreenLayout {
+    @JvmStatic
+    fun TestScreen(
+        holder: SensorStateHolder, passEnabled: Boolean, offerFail: Boolean, failLabel: String?, passLabel: String?,
+        content: Any, composer: p0.q_2, changed: Int, defaults: Int,
+    ) {
+        composer.S(-1876543201)
+        val fail = if (defaults and 8 != 0) null else failLabel
+        val pass = if (defaults and 16 != 0) null else passLabel
+        val modifierCompanion = B0.m_2.a
+        val paddedModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, 16f)
+        val columnPolicy = d0.t_2.a(d0.f_2(12f), B0.b_2.b0, composer, 0)
+        val columnKeyHash = composer.P
+        val columnLocals = composer.m()
+        val columnModifier = B0.a_2.d(paddedModifier, composer)
+        composer.T()
+        if (composer.O) {
+            composer.l(X0.i_2.b)
+        } else {
+            composer.c0()
+        }
+        p0.d_2.P(columnPolicy, X0.i_2.e, composer)
+        p0.d_2.P(columnLocals, X0.i_2.d, composer)
+        if (composer.O || composer.G() != columnKeyHash) {
+            B.t_2.p(columnKeyHash, composer, columnKeyHash, X0.i_2.f)
+        }
+        p0.d_2.P(columnModifier, X0.i_2.c, composer)
+        val typography = composer.k(m0.h0_2.a) as m0.g0_2
+        m0.f0_2.b(holder.sessionId.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65534)
+        m0.f0_2.b("Teste ${holder.mode + 1} de ${holder.flags}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        m0.ProgressIndicatorKt.LinearProgressIndicator(ResultReporter(holder, 16), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0f, null, composer, 54)
+        @Suppress("UNCHECKED_CAST")
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(host.Emit.SCOPE, composer, 0)
+        m0.T_2.a(ResultReporter(holder, 18), androidx.compose.foundation.layout.c_2.a, passEnabled, null, null, null, null, null, null,
+            x0.f_2.b(-1876543202, Label(pass ?: "Funcionou"), composer), composer, 805306368, 504)
+        if (fail != null || offerFail) {
+            m0.T_2.c(ResultReporter(holder, 17), androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null,
+                x0.f_2.b(-1876543203, Label(fail ?: "N\u00e3o funcionou"), composer), composer, 805306368, 504)
+        }
+        m0.T_2.d(ResultReporter(holder, 19), modifierCompanion, true, null, null, null, null, null, null,
+            x0.f_2.b(-1876543204, OnboardingButtonContent.skipTestButton, composer), composer, 805306368, 506)
+        composer.p(true)
+        composer.r()?.d = FlaggedAction(holder, passEnabled, offerFail, failLabel, passLabel, content as x0.a_2, changed, defaults)
+    }
+
+    /** Calls action every intervalMillis (1 s when left out) while the caller stays composed. */
+    @JvmStatic
+    fun RefreshEffect(intervalMillis: Long, action: l4.a_2, composer: p0.q_2, changed: Int, defaults: Int) {
+        val interval = if (defaults and 1 != 0) 1000L else intervalMillis
+        val tick: suspend CoroutineScope.() -> Unit = {
+            while (true) {
+                action.a()
+                delay(interval)
+            }
+        }
+        p0.d_2.f(action, tick, composer)
+    }
+
+    /** A button's label. */
+    private class Label(private val text: String) : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+            m0.f0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            return Unit
+        }
+    }
+}
