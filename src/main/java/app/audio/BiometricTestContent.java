@@ -71,7 +71,7 @@ public abstract class BiometricTestContent {
                 composer.updateRememberedValue(object5);
             }
             composer.endReplaceGroup(false);
-            a.ContextUtils.testScaffold(sensorStateHolder, false, false, "Não ouvi nada", null, x0.ComposableLambdaKt.composableLambda(-509279390, new EventRouter(coroutineScope, context, z5, mutableState, holder, mutableState2, sensorStateHolder, (p0.Holder) object5), composer), composer, (i6 & 14) | 199728, 20);
+            ui.TestScreenLayout.TestScreen(sensorStateHolder, false, false, "Não ouvi nada", null, x0.ComposableLambdaKt.composableLambda(-509279390, new BatteryTestScreen(coroutineScope, context, z5, mutableState, holder, mutableState2, sensorStateHolder, (p0.Holder) object5), composer), composer, (i6 & 14) | 199728, 20);
         } else {
             composer.skipToGroupEnd();
         }
@@ -79,7 +79,7 @@ public abstract class BiometricTestContent {
         if (recomposeScopeEndRestartGroup != null) {
             // Registers a restart that calls this section again with the same arguments and
             // original flags.
-            recomposeScopeEndRestartGroup.block = new RestartWithFlag(sensorStateHolder, z5, i5, 0);
+            recomposeScopeEndRestartGroup.block = new ValueAction(sensorStateHolder, z5, i5, 0);
         }
     }
 
@@ -140,13 +140,13 @@ public abstract class BiometricTestContent {
             boolean zChanged = ((i6 & 14) == 4) | composer.changedInstance(coroutineScope);
             Object object6 = composer.rememberedValue();
             if (zChanged || object6 == emptyState) {
-                RecordAction recordAction = new RecordAction(coroutineScope, repository, function0, mutableState2, mutableState, floatState);
+                LaunchTask recordAction = new LaunchTask(coroutineScope, repository, function0, mutableState2, mutableState, floatState);
                 composer.updateRememberedValue(recordAction);
                 object6 = recordAction;
             }
             final l4.Function0 function02 = (l4.Function0) object6;
             composer.endReplaceGroup(false);
-            m0.ButtonKt.Button(function02, null, z5, null, null, null, null, null, null, x0.ComposableLambdaKt.composableLambda(1415595371, new ButtonLabelContent(0, repository), composer), composer, 805306368, 506);
+            m0.ButtonKt.Button(function02, null, z5, null, null, null, null, null, null, x0.ComposableLambdaKt.composableLambda(1415595371, new TestScreenLambda(0, repository), composer), composer, 805306368, 506);
             B0.Modifier companion = B0.Modifier.INSTANCE;
             d0.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 20), composer);
             composer.startReplaceGroup(-108196717);
@@ -198,7 +198,7 @@ public abstract class BiometricTestContent {
         }
         p0.RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new RestartWithAction(function0, i5, 0);
+            recomposeScopeEndRestartGroup.block = new EventRouter(function0, i5, 0);
         }
     }
 
@@ -220,13 +220,13 @@ public abstract class BiometricTestContent {
             }
             p0.MutableState mutableState = (p0.MutableState) object;
             composer.endReplaceGroup(false);
-            a.ContextUtils.testScaffold(sensorStateHolder, ((Boolean) mutableState.getValue()).booleanValue(), true, null, null, x0.ComposableLambdaKt.composableLambda(1232472941, new StateContent(mutableState, 1), composer), composer, (i6 & 14) | 196992, 24);
+            ui.TestScreenLayout.TestScreen(sensorStateHolder, ((Boolean) mutableState.getValue()).booleanValue(), true, null, null, x0.ComposableLambdaKt.composableLambda(1232472941, new TestContentLambda(mutableState, 1), composer), composer, (i6 & 14) | 196992, 24);
         } else {
             composer.skipToGroupEnd();
         }
         p0.RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new RestartWithHolder(sensorStateHolder, i5, 0);
+            recomposeScopeEndRestartGroup.block = new DispatchAction(sensorStateHolder, i5, 0);
         }
     }
 }

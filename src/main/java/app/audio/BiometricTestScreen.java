@@ -61,7 +61,7 @@ public final class BiometricTestScreen implements l4.Function3 {
                 }
                 m4.FunctionReference biometricAuthAction2 = (m4.FunctionReference) objRememberedValue;
                 composer.endReplaceGroup(false);
-                m0.ButtonKt.Button((l4.Function0) biometricAuthAction2, null, false, null, null, null, null, null, null, BiometricButtonLabels.authenticateContent, composer, 805306368, 510);
+                m0.ButtonKt.Button((l4.Function0) biometricAuthAction2, null, false, null, null, null, null, null, null, BiometricButtonLambdas.readBiometricLambda, composer, 805306368, 510);
                 composer.endReplaceGroup(false);
             } else if (iIntValue == 11) {
                 composer.startReplaceGroup(1069462131);
@@ -72,12 +72,12 @@ public final class BiometricTestScreen implements l4.Function3 {
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == obj4) {
                     // Action built with context and code 5; rebuilt only if the context changes.
-                    objRememberedValue2 = new ContextAction(context2, 5);
+                    objRememberedValue2 = new SettingsLauncher(context2, 5);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 l4.Function0 openSettings = (l4.Function0) objRememberedValue2;
                 composer.endReplaceGroup(false);
-                m0.ButtonKt.Button(openSettings, null, false, null, null, null, null, null, null, BiometricButtonLabels.settingsContent, composer, 805306368, 510);
+                m0.ButtonKt.Button(openSettings, null, false, null, null, null, null, null, null, BiometricButtonLambdas.registerBiometricLambda, composer, 805306368, 510);
                 composer.endReplaceGroup(false);
             } else if (iIntValue != 12) {
                 composer.startReplaceGroup(727257248);
@@ -93,12 +93,12 @@ public final class BiometricTestScreen implements l4.Function3 {
                 if (zChanged3 || objRememberedValue3 == obj4) {
                     // Action built with the test context and code 8; rebuilt only if the test
                     // context changes.
-                    objRememberedValue3 = new StatusAction(sensorStateHolder, 8);
+                    objRememberedValue3 = new ResultReporter(sensorStateHolder, 8);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 l4.Function0 reportMissing = (l4.Function0) objRememberedValue3;
                 composer.endReplaceGroup(false);
-                a.ContextUtils.reportButton(reportMissing, composer, 0);
+                ui.Components.ReportMissingButton(reportMissing, composer, 0);
                 composer.endReplaceGroup(false);
             }
             p0.State errorState = this.error;

@@ -18,7 +18,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import common.ContextUtils;
+import ui.TestScreenLayout;
 import app.diagnostics.ui.AsyncJob;
 
 public abstract class ConnectivityScreensKt {
@@ -66,7 +66,7 @@ public abstract class ConnectivityScreensKt {
             }
             p0.W_2 readyState = (p0.W_2) cachedReady;
             composer.p(false);
-            ContextUtils.testScaffold(state, (Boolean) readyState.getValue(), false, null, null, x0.f_2.b(-2103463409, new BluetoothScanContent(bluetoothAdapter, state, readyState, 1), composer), composer, (dirty & 14) | 196608, 28);
+            TestScreenLayout.TestScreen(state, (Boolean) readyState.getValue(), false, null, null, x0.f_2.b(-2103463409, new BluetoothScanContent(bluetoothAdapter, state, readyState, 1), composer), composer, (dirty & 14) | 196608, 28);
         }
         p0.k0_2 scope = composer.r();
         if (scope != null) {
@@ -122,7 +122,7 @@ public abstract class ConnectivityScreensKt {
                 composer.Z(refresher);
             }
             composer.p(false);
-            ContextUtils.pollingEffect(1500L, (l4.a_2) refresher, composer, 6, 0);
+            TestScreenLayout.RefreshEffect(1500L, (l4.a_2) refresher, composer, 6, 0);
             Boolean enabled = (Boolean) enabledState.getValue();
             enabled.getClass();
             composer.Q(-929157066);
@@ -246,7 +246,7 @@ public abstract class ConnectivityScreensKt {
             composer.p(false);
             // A zero interval is passed here, unlike the 1500 ms and 2000 ms used by the
             // Bluetooth, telephony and Wi-Fi polls.
-            ContextUtils.pollingEffect(0L, (l4.a_2) listener, composer, 0, 1);
+            TestScreenLayout.RefreshEffect(0L, (l4.a_2) listener, composer, 0, 1);
             Boolean enabled = (Boolean) enabledState.getValue();
             enabled.getClass();
             composer.Q(1199038161);
@@ -346,7 +346,7 @@ public abstract class ConnectivityScreensKt {
                 composer.Z(refresher);
             }
             composer.p(false);
-            ContextUtils.pollingEffect(0L, (l4.a_2) refresher, composer, 0, 1);
+            TestScreenLayout.RefreshEffect(0L, (l4.a_2) refresher, composer, 0, 1);
             boolean isEnabled = ((Boolean) enabledState.getValue()).booleanValue();
             composer.Q(996368919);
             int stateFlags = dirty & 14;
@@ -362,7 +362,7 @@ public abstract class ConnectivityScreensKt {
             showStatusEffect(isEnabled, (l4.a_2) reporter, composer, 0);
             // The failure label depends on whether an adapter exists at all, telling apart a
             // device that lacks NFC from one where it is merely off.
-            ContextUtils.testScaffold(state, false, false, nfcAdapter == null ? "Deveria ter NFC" : "Não funcionou", null, x0.f_2.b(1216784972, new HardwareCheckContent(nfcAdapter, state, context, enabledState), composer), composer, stateFlags | 196656, 20);
+            TestScreenLayout.TestScreen(state, false, false, nfcAdapter == null ? "Deveria ter NFC" : "Não funcionou", null, x0.f_2.b(1216784972, new HardwareCheckContent(nfcAdapter, state, context, enabledState), composer), composer, stateFlags | 196656, 20);
         }
         p0.k0_2 scope = composer.r();
         if (scope != null) {
@@ -381,7 +381,7 @@ public abstract class ConnectivityScreensKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            ContextUtils.testScaffold(state, false, false, null, null, x0.f_2.b(-1454358517, new PermissionScaffolds(state, 3), composer), composer, (dirty & 14) | 196656, 28);
+            TestScreenLayout.TestScreen(state, false, false, null, null, x0.f_2.b(-1454358517, new PermissionScaffolds(state, 3), composer), composer, (dirty & 14) | 196656, 28);
         }
         p0.k0_2 scope = composer.r();
         if (scope != null) {
@@ -460,7 +460,7 @@ public abstract class ConnectivityScreensKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            ContextUtils.testScaffold(state, false, false, null, null, x0.f_2.b(-2091675778, new PermissionScaffolds(state, 5), composer), composer, (dirty & 14) | 196656, 28);
+            TestScreenLayout.TestScreen(state, false, false, null, null, x0.f_2.b(-2091675778, new PermissionScaffolds(state, 5), composer), composer, (dirty & 14) | 196656, 28);
         }
         p0.k0_2 scope = composer.r();
         if (scope != null) {
@@ -518,7 +518,7 @@ public abstract class ConnectivityScreensKt {
                 composer.Z(updater);
             }
             composer.p(false);
-            ContextUtils.pollingEffect(1500L, (l4.a_2) updater, composer, 6, 0);
+            TestScreenLayout.RefreshEffect(1500L, (l4.a_2) updater, composer, 6, 0);
             List list = (List) simStatesState.getValue();
             // 5 is TelephonyManager.SIM_STATE_READY
             boolean simReady = false;
@@ -545,7 +545,7 @@ public abstract class ConnectivityScreensKt {
             // ready, not simReady, decides success, so a ready SIM with no operator name yet keeps
             // the effect waiting.
             showStatusEffect(ready, (l4.a_2) reporter, composer, 0);
-            ContextUtils.testScaffold(state, simReady, false, null, null, x0.f_2.b(1308980344, new SimStatusContent(simStatesState, operatorState, signalState), composer), composer, stateFlags | 196608, 28);
+            TestScreenLayout.TestScreen(state, simReady, false, null, null, x0.f_2.b(1308980344, new SimStatusContent(simStatesState, operatorState, signalState), composer), composer, stateFlags | 196608, 28);
         }
         p0.k0_2 scope = composer.r();
         if (scope != null) {
@@ -604,7 +604,7 @@ public abstract class ConnectivityScreensKt {
                 composer.Z(job);
             }
             composer.p(false);
-            ContextUtils.pollingEffect(2000L, (l4.a_2) job, composer, 6, 0);
+            TestScreenLayout.RefreshEffect(2000L, (l4.a_2) job, composer, 6, 0);
             // Success requires at least one scanned network; Wi-Fi on with location off stays at
             // zero networks and never passes.
             showStatusEffect(networkCountState.h() > 0, onSuccess, composer, (dirty & 14) << 3);

@@ -1,6 +1,6 @@
 package app.audio;
 
-import components.ContextUtils;
+import ui.TestScreenLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +35,7 @@ public final class FlaggedAction implements Function2 {
         ((Number) obj2).intValue();
         // The changed mask has bit 1 set before it goes through p0.d_2.S, and defaults is
         // forwarded as it is.
-        ContextUtils.flaggedAction(this.$source, this.$isRunning, this.$passed, this.$text, this.$buttonText, this.$dialogCallback, composer, p0.d_2.S(this.changed | 1), this.defaults);
+        TestScreenLayout.TestScreen(this.$source, this.$isRunning, this.$passed, this.$text, this.$buttonText, this.$dialogCallback, composer, p0.d_2.S(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -155,7 +155,7 @@ public final class HardwareCheckContent implements l4.f_2 {
         // The action is rebuilt when the Context instance changes, so the old one is not used to
         // launch.
         if (changed || (g == empty)) {
-            g = new ContextAction(ctx, 4);
+            g = new SettingsLauncher(ctx, 4);
             composer.Z(g);
         }
 
