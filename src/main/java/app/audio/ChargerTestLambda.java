@@ -2,7 +2,7 @@ package app.audio;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import common.ContextUtils;
+import ui.Components;
 import device.BatterySnapshot;
 import functions.Callback;
 import functions.Function2;
@@ -77,9 +77,9 @@ public final class ChargerTestLambda implements Function3 {
                         int pluggedType = ((BatterySnapshot) batteryState.getValue()).plugged;
                         // 1 shows as mains, 2 as USB and 4 as wireless; any other nonzero value
                         // falls back to "Conectado".
-                        ContextUtils.infoRow("Ligado em", pluggedType != 0 ? pluggedType != 1 ? pluggedType != 2 ? pluggedType != 4 ? "Conectado" : "Sem fio" : "USB (computador)" : "Tomada" : "Desconectado", false, composer, 6, 4);
-                        ContextUtils.infoRow("Carregando", ((BatterySnapshot) batteryState.getValue()).isCharging() ? "sim ✓" : "não", !((BatterySnapshot) batteryState.getValue()).isCharging(), composer, 6, 0);
-                        ContextUtils.infoRow("Carga", ((BatterySnapshot) batteryState.getValue()).levelPercent + "%", false, composer, 6, 4);
+                        Components.InfoRow("Ligado em", pluggedType != 0 ? pluggedType != 1 ? pluggedType != 2 ? pluggedType != 4 ? "Conectado" : "Sem fio" : "USB (computador)" : "Tomada" : "Desconectado", false, composer, 6, 4);
+                        Components.InfoRow("Carregando", ((BatterySnapshot) batteryState.getValue()).isCharging() ? "sim ✓" : "não", !((BatterySnapshot) batteryState.getValue()).isCharging(), composer, 6, 0);
+                        Components.InfoRow("Carga", ((BatterySnapshot) batteryState.getValue()).levelPercent + "%", false, composer, 6, 4);
                         Number number = ((BatterySnapshot) batteryState.getValue()).currentMa;
                         composer.startReplaceGroup(1578573926);
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -92,7 +92,7 @@ public final class ChargerTestLambda implements Function3 {
                             if (((BatterySnapshot) batteryState.getValue()).plugged != 1 || currentMa >= 500) {
                                 slowCharging = false;
                             }
-                            ContextUtils.infoRow("Corrente", currentMa + " mA", slowCharging, composer, 6, 0);
+                            Components.InfoRow("Corrente", currentMa + " mA", slowCharging, composer, 6, 0);
                             Spacer.spacer(androidx.compose.foundation.layout.c_2.b(modifier, 8), composer);
                             if (slowCharging) {
                                 composer.startReplaceGroup(-647415864);

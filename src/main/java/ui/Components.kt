@@ -1,0 +1,117 @@
+package ui
+
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.audio.DeviceAction
+import app.audio.EventRouter
+import app.audio.ListSubmitter
+import app.audio.OnboardingButtonContent
+
+/**
+ * Small pieces the check screens share: an info line, the "my phone does not have it" button and the permission gate.
+ */
+object Components {
+    /** One "label … value" line; highlight (false when left out, defaults bit 2) shows the value in the failure colour. */
+    @JvmStatic
+    fun InfoRow(label: String, value: String, highlight: Boolean, composer: p0.q_2, changed: Int, defaults: Int) {
+        composer.S(-1876543301)
+        val warn = defaults and 4 == 0 && highlight
+        val rowPolicy = d0.N_2.a(d0.j_2.d, B0.b_2.Z, composer, 6)
+        val rowKeyHash = composer.P
+        val rowLocals = composer.m()
+        val rowModifier = B0.a_2.d(androidx.compose.foundation.layout.c_2.a, composer)
+        composer.T()
+        if (composer.O) {
+            composer.l(X0.i_2.b)
+        } else {
+            composer.c0()
+        }
+        p0.d_2.P(rowPolicy, X0.i_2.e, composer)
+        p0.d_2.P(rowLocals, X0.i_2.d, composer)
+        if (composer.O || composer.G() != rowKeyHash) {
+            B.t_2.p(rowKeyHash, composer, rowKeyHash, X0.i_2.f)
+        }
+        p0.d_2.P(rowModifier, X0.i_2.c, composer)
+        m0.f0_2.b(label, d0.Q_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        m0.f0_2.b(value, null, if (warn) theme.StatusColors.failed else 0L, 0L, null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            composer, 196608, 0, 131034)
+        composer.p(true)
+        composer.r()?.d = { c: Any?, _: Any? ->
+            InfoRow(label, value, highlight, c as p0.q_2, p0.d_2.S(changed or 1), defaults)
+            Unit
+        }
+    }
+
+    /** The button a check shows when the phone reports not having the part; onClick reports it. */
+    @JvmStatic
+    fun ReportMissingButton(onClick: l4.a_2, composer: p0.q_2, changed: Int) {
+        composer.S(-1876543302)
+        m0.T_2.c(onClick, androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null,
+            x0.f_2.b(-1876543303, Label("Meu celular n\u00e3o tem este recurso"), composer), composer, 805306368, 504)
+        composer.r()?.d = EventRouter(onClick, changed, 4)
+    }
+
+    /** [RequirePermissions] for one permission. */
+    @JvmStatic
+    fun RequirePermission(scope: Any?, permission: String, rationale: String, content: Any, composer: p0.q_2, changed: Int) {
+        RequirePermissions(scope, listOf(permission), rationale, content, composer, changed)
+    }
+
+    /**
+     * Shows content (a composable lambda of the column scope) once every permission is granted; until then the
+     * rationale and "Permitir". The request is also made once on entry.
+     */
+    @JvmStatic
+    fun RequirePermissions(scope: Any?, permissions: List<*>, rationale: String, content: Any, composer: p0.q_2, changed: Int) {
+        composer.S(-1876543304)
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        composer.Q(-1876543305)
+        var granted = composer.G()
+        if (granted === p0.m_2.a) {
+            granted = p0.d_2.I(allGranted(context, permissions), p0.Q_2.V)
+            composer.Z(granted)
+        }
+        val grantedState = granted as p0.W_2
+        var launcher = composer.G()
+        if (launcher === p0.m_2.a) {
+            val activity = registry.ContextUtils.findActivity(context) as ComponentActivity
+            launcher = activity.activityResultRegistry.register("permissions:" + permissions.joinToString(","),
+                ActivityResultContracts.RequestMultiplePermissions()) { grantedState.value = allGranted(context, permissions) }
+            composer.Z(launcher)
+        }
+        composer.p(false)
+        val request = launcher as d.i_2
+        p0.d_2.d(request, { _: Any? -> p0.F_2 { request.unregister() } }, composer)
+        if (grantedState.value == true) {
+            composer.Q(-1876543306)
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope ?: host.Emit.SCOPE, composer, 0)
+            composer.p(false)
+        } else {
+            composer.Q(-1876543307)
+            p0.d_2.f(request, ListSubmitter(request, permissions, grantedState, null), composer)
+            m0.f0_2.b(rationale, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            m0.T_2.a(DeviceAction(request, 4, permissions), androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null,
+                x0.f_2.b(-1876543308, OnboardingButtonContent.allowButton, composer), composer, 805306368, 504)
+            composer.p(false)
+        }
+        composer.r()?.d = { c: Any?, _: Any? ->
+            RequirePermissions(scope, permissions, rationale, content, c as p0.q_2, p0.d_2.S(changed or 1))
+            Unit
+        }
+    }
+
+    private fun allGranted(context: Context, permissions: List<*>): Boolean =
+        permissions.all { context.checkSelfPermission(it as String) == PackageManager.PERMISSION_GRANTED }
+
+    /** A button's label. */
+    private class Label(private val text: String) : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+            m0.f0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            return Unit
+        }
+    }
+}
