@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextUnit helper (obfuscated merged name): B(int) = n.sp.
+// Stand-in for a merged helper class (obfuscated name): B(int) = Compose UI's n.sp; J(element) = Kotlin's listOf(element).
 package J3;
 
 public final class g {
@@ -6,5 +6,9 @@ public final class g {
 
     public static long B(int value) {
         return host.TextUnits.sp(value);
+    }
+
+    public static <T> java.util.List<T> J(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

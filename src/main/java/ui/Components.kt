@@ -16,7 +16,8 @@ import app.audio.OnboardingButtonContent
 object Components {
     /** One "label … value" line; highlight (false when left out, defaults bit 2) shows the value in the failure colour. */
     @JvmStatic
-    fun InfoRow(label: String, value: String, highlight: Boolean, composer: p0.q_2, changed: Int, defaults: Int) {
+    fun InfoRow(label: String, value: String, highlight: Boolean, anyComposer: Any, changed: Int, defaults: Int) {
+        val composer = anyComposer as p0.q_2
         composer.S(-1876543301)
         val warn = defaults and 4 == 0 && highlight
         val rowPolicy = d0.N_2.a(d0.j_2.d, B0.b_2.Z, composer, 6)
@@ -47,7 +48,8 @@ object Components {
 
     /** The button a check shows when the phone reports not having the part; onClick reports it. */
     @JvmStatic
-    fun ReportMissingButton(onClick: l4.a_2, composer: p0.q_2, changed: Int) {
+    fun ReportMissingButton(onClick: l4.a_2, anyComposer: Any, changed: Int) {
+        val composer = anyComposer as p0.q_2
         composer.S(-1876543302)
         m0.T_2.c(onClick, androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null,
             x0.f_2.b(-1876543303, Label("Meu celular n\u00e3o tem este recurso"), composer), composer, 805306368, 504)
@@ -56,7 +58,7 @@ object Components {
 
     /** [RequirePermissions] for one permission. */
     @JvmStatic
-    fun RequirePermission(scope: Any?, permission: String, rationale: String, content: Any, composer: p0.q_2, changed: Int) {
+    fun RequirePermission(scope: Any?, permission: String, rationale: String, content: Any, composer: Any, changed: Int) {
         RequirePermissions(scope, listOf(permission), rationale, content, composer, changed)
     }
 
@@ -65,7 +67,8 @@ object Components {
      * rationale and "Permitir". The request is also made once on entry.
      */
     @JvmStatic
-    fun RequirePermissions(scope: Any?, permissions: List<*>, rationale: String, content: Any, composer: p0.q_2, changed: Int) {
+    fun RequirePermissions(scope: Any?, permissions: List<*>, rationale: String, content: Any, anyComposer: Any, changed: Int) {
+        val composer = anyComposer as p0.q_2
         composer.S(-1876543304)
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         composer.Q(-1876543305)

@@ -71,7 +71,7 @@ public abstract class BiometricTestContent {
                 composer.updateRememberedValue(object5);
             }
             composer.endReplaceGroup(false);
-            ui.TestScreenLayout.TestScreen(sensorStateHolder, false, false, "Não ouvi nada", null, x0.ComposableLambdaKt.composableLambda(-509279390, new BatteryTestScreen(coroutineScope, context, z5, mutableState, holder, mutableState2, sensorStateHolder, (p0.Holder) object5), composer), composer, (i6 & 14) | 199728, 20);
+            ui.TestScreenLayout.TestScreen(sensorStateHolder, false, false, "Não ouvi nada", null, x0.ComposableLambdaKt.composableLambda(-509279390, new BatteryTestScreen(coroutineScope, context, z5, (p0.W_2) mutableState, (p0.a0_2) holder, (p0.W_2) mutableState2, sensorStateHolder, (p0.a0_2) object5), composer), (p0.q_2) composer, (i6 & 14) | 199728, 20);
         } else {
             composer.skipToGroupEnd();
         }
@@ -140,7 +140,7 @@ public abstract class BiometricTestContent {
             boolean zChanged = ((i6 & 14) == 4) | composer.changedInstance(coroutineScope);
             Object object6 = composer.rememberedValue();
             if (zChanged || object6 == emptyState) {
-                LaunchTask recordAction = new LaunchTask(coroutineScope, repository, function0, mutableState2, mutableState, floatState);
+                LaunchTask recordAction = new LaunchTask(coroutineScope, repository, function0, (p0.W_2) mutableState2, (p0.W_2) mutableState, floatState);
                 composer.updateRememberedValue(recordAction);
                 object6 = recordAction;
             }
@@ -220,7 +220,7 @@ public abstract class BiometricTestContent {
             }
             p0.MutableState mutableState = (p0.MutableState) object;
             composer.endReplaceGroup(false);
-            ui.TestScreenLayout.TestScreen(sensorStateHolder, ((Boolean) mutableState.getValue()).booleanValue(), true, null, null, x0.ComposableLambdaKt.composableLambda(1232472941, new TestContentLambda(mutableState, 1), composer), composer, (i6 & 14) | 196992, 24);
+            ui.TestScreenLayout.TestScreen(sensorStateHolder, ((Boolean) mutableState.getValue()).booleanValue(), true, null, null, x0.ComposableLambdaKt.composableLambda(1232472941, new TestContentLambda((runtime.MutableState) mutableState, 1), composer), (p0.q_2) composer, (i6 & 14) | 196992, 24);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,10 +11,10 @@ import ui.Components;
 public final class BluetoothScanContent implements l4.f_2 {
     public final BluetoothAdapter adapter;
     public final p0.W_2 state;
-    public final ScanSession session;
+    public final SensorStateHolder session;
     public final int kind;
 
-    public BluetoothScanContent(BluetoothAdapter adapter, ScanSession session, p0.W_2 state, int kind) {
+    public BluetoothScanContent(BluetoothAdapter adapter, SensorStateHolder session, p0.W_2 state, int kind) {
         this.kind = kind;
         this.adapter = adapter;
         this.session = session;
@@ -57,7 +57,7 @@ public final class BluetoothScanContent implements l4.f_2 {
                     l4.a_2 secondAction = (l4.a_2) g2;
                     composer.p(false);
                     // The value 48 is passed to the scanner as its changed-bits argument.
-                    ConnectivityScreensKt.BluetoothScanner(adapter, firstAction, secondAction, composer, 48);
+                    ConnectivityScreensKt.bluetoothStatus(adapter, firstAction, secondAction, composer, 48);
                 }
                 return Y3.n_2.a;
             }
@@ -74,7 +74,7 @@ public final class BluetoothScanContent implements l4.f_2 {
                 if ((i & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    ScanSession session = this.session;
+                    SensorStateHolder session = this.session;
                     BluetoothAdapter adapter = this.adapter;
                     // A null adapter means the device reports no Bluetooth, so the user can only
                     // report the hardware as missing.

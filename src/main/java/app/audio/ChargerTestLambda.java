@@ -157,10 +157,10 @@ public final class ChargerTestLambda implements Function3 {
                     composer2.startReplaceGroup(1384570939);
                     Object drawValue = composer2.rememberedValue();
                     if (drawValue == empty) {
-                        drawValue = new PointerDrawLambda(touches, 4, maxFingers);
+                        drawValue = new DisposableEffectFactory(touches, 4, maxFingers);
                         composer2.updateRememberedValue(drawValue);
                     }
-                    Callback drawer = (Callback) drawValue;
+                    l4.c_2 drawer = (l4.c_2) drawValue;
                     composer2.endGroup(false);
                     BiometricCallback.render(touchModifier, drawer, composer2, 48);
                 } else {

@@ -118,7 +118,7 @@ public abstract class ConnectivityScreensKt {
             // The refresher is rebuilt when the adapter changes so polling never keeps updating
             // the state from a stale adapter.
             if (adapterChanged || refresher == empty) {
-                refresher = new BluetoothStateRefresher(bluetoothAdapter, 0, enabledState);
+                refresher = new DeviceAction(bluetoothAdapter, 0, enabledState);
                 composer.Z(refresher);
             }
             composer.p(false);
@@ -142,7 +142,7 @@ public abstract class ConnectivityScreensKt {
             boolean keysChanged = composer.h(context) | composer.h(bluetoothAdapter);
             Object discovery = composer.G();
             if (keysChanged || discovery == empty) {
-                discovery = new BluetoothDiscoveryEffect(context, devicesState, bluetoothAdapter);
+                discovery = new SensorBluetoothEffect(context, devicesState, bluetoothAdapter);
                 composer.Z(discovery);
             }
             composer.p(false);
@@ -186,7 +186,7 @@ public abstract class ConnectivityScreensKt {
         }
         p0.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BluetoothStatusRecomposer(bluetoothAdapter, onEnabled, onSuccess, i, 0);
+            scope.d = new ModuleInvoker(bluetoothAdapter, onEnabled, onSuccess, i, 0);
         }
     }
 
@@ -240,7 +240,7 @@ public abstract class ConnectivityScreensKt {
             boolean contextChanged = composer.h(context);
             Object listener = composer.G();
             if (contextChanged || listener == empty) {
-                listener = new LocationStartListener(context, enabledState, secondsState, 0);
+                listener = new PollingAction(context, enabledState, secondsState, 0);
                 composer.Z(listener);
             }
             composer.p(false);
@@ -253,7 +253,7 @@ public abstract class ConnectivityScreensKt {
             boolean managerChanged = composer.h(locationManager);
             Object handler = composer.G();
             if (managerChanged || handler == empty) {
-                handler = new LocationCallbackHandler(enabledState, satellitesState, fixState, locationManager);
+                handler = new SensorCallback(enabledState, satellitesState, fixState, locationManager);
                 composer.Z(handler);
             }
             composer.p(false);
@@ -342,7 +342,7 @@ public abstract class ConnectivityScreensKt {
             boolean adapterChanged = composer.h(nfcAdapter);
             Object refresher = composer.G();
             if (adapterChanged || refresher == empty) {
-                refresher = new BluetoothStateRefresher(nfcAdapter, 1, enabledState);
+                refresher = new DeviceAction(nfcAdapter, 1, enabledState);
                 composer.Z(refresher);
             }
             composer.p(false);
@@ -636,7 +636,7 @@ public abstract class ConnectivityScreensKt {
                     composer.Z(launcher);
                 }
                 composer.p(false);
-                m0.T_2.c((l4.a_2) launcher, null, false, null, null, null, null, null, null, ConnectivityButtonLambdas.wifiLocationLambda, composer, 805306368, 510);
+                m0.T_2.c((l4.a_2) launcher, null, false, null, null, null, null, null, null, ConnectivityButtonLambdas.locationOutlinedLambda, composer, 805306368, 510);
                 composer.p(false);
             } else if (networkCountState.h() > 0) {
                 composer.Q(-1539086855);

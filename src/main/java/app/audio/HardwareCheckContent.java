@@ -11,13 +11,13 @@ import ui.Components;
  * renders the proximity check, with device as the sensor and context as a second state.
  */
 public final class HardwareCheckContent implements l4.f_2 {
-    public final ScanSession session;
+    public final SensorStateHolder session;
     public final p0.W_2 state;
     public final Object device;
     public final Object context;
     public final int kind;
 
-    public HardwareCheckContent(NfcAdapter adapter, ScanSession session, Context context, p0.W_2 state) {
+    public HardwareCheckContent(NfcAdapter adapter, SensorStateHolder session, Context context, p0.W_2 state) {
         this.kind = 0;
         this.device = adapter;
         this.session = session;
@@ -25,7 +25,7 @@ public final class HardwareCheckContent implements l4.f_2 {
         this.state = state;
     }
 
-    public HardwareCheckContent(Sensor sensor, ScanSession session, p0.W_2 state, p0.W_2 proximityState) {
+    public HardwareCheckContent(Sensor sensor, SensorStateHolder session, p0.W_2 state, p0.W_2 proximityState) {
         this.kind = 1;
         this.device = sensor;
         this.session = session;
@@ -50,7 +50,7 @@ public final class HardwareCheckContent implements l4.f_2 {
     }
 
     NfcAdapter adapter = (NfcAdapter) this.device;
-    ScanSession session = this.session;
+    SensorStateHolder session = this.session;
     p0.W_2 nfcEnabledState = this.state;
 
     // No adapter: the only way forward is reporting NFC as missing.
@@ -228,7 +228,7 @@ public final class HardwareCheckContent implements l4.f_2 {
     }
 
     Sensor proximitySensor = (Sensor) this.device;
-    ScanSession session = this.session;
+    SensorStateHolder session = this.session;
     p0.W_2 isCoveredState = this.state;
 
     // No proximity sensor: the only way forward is reporting it as missing.
