@@ -36,6 +36,6 @@ public final class BiometricCallbackImpl extends B.BiometricCallback {
     public final void onAuthenticationSucceeded(q.AuthenticationResult authenticationResult) {
         m4.Intrinsics.checkNotNullParameter(authenticationResult, "result");
         // Only a successful authentication reports PASSED; failures never report a status here.
-        this.testContext.reportStatus(U2.TestStatus.PASSED);
+        this.testContext.reportStatus(device.report.TestStatus.PASSED);
     }
 }

@@ -2,7 +2,7 @@ package app.audio;
 
 import java.util.List;
 
-// Ação adiada: repassa a lista, o callback e os estados para E4.ResultControls.submitResult,
+// Ação adiada: repassa a lista, o callback e os estados para common.ComposeActions.advanceCameraCheck,
 // com o sinalizador definido pelo tipo (0 = false, demais = true).
 public final class DeferredAction implements l4.Function0 {
 
@@ -30,10 +30,10 @@ public final class DeferredAction implements l4.Function0 {
         // needs no new case unless it wants false.
         switch (kind) {
             case 0:
-                E4.ResultControls.submitResult(list, callback, mutableState, holder, false);
+                common.ComposeActions.advanceCameraCheck(list, (functions.Callback) callback, (runtime.MutableState) mutableState, holder, false);
                 return Y3.Unit.INSTANCE;
             default:
-                E4.ResultControls.submitResult(list, callback, mutableState, holder, true);
+                common.ComposeActions.advanceCameraCheck(list, (functions.Callback) callback, (runtime.MutableState) mutableState, holder, true);
                 return Y3.Unit.INSTANCE;
         }
     }

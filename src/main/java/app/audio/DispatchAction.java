@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import location.LocationActions;
 import permissions.PermissionActions;
-import sections.ComposeActions;
+import common.ComposeActions;
 
 /**
  * Recomposition lambda shared by many screens, each of which takes only the holder. kind chooses
@@ -38,12 +38,12 @@ public final class DispatchAction implements Function2 {
             case 1:
                 p0.q_2 composer2 = (p0.q_2) obj;
                 ((Number) obj2).intValue();
-                ComposeActions.statusSection(this.holder, composer2, p0.d_2.S(this.changed | 1));
+                ComposeActions.FlashAvailabilityCheck(this.holder, composer2, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 p0.q_2 composer3 = (p0.q_2) obj;
                 ((Number) obj2).intValue();
-                ComposeActions.resultSection(this.holder, composer3, p0.d_2.S(this.changed | 1));
+                ComposeActions.RenderScaffoldContent(this.holder, composer3, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 p0.q_2 composer4 = (p0.q_2) obj;
@@ -73,17 +73,17 @@ public final class DispatchAction implements Function2 {
             case 8:
                 p0.q_2 composer9 = (p0.q_2) obj;
                 ((Number) obj2).intValue();
-                DeviceTestScreens.BatteryLevelCard(this.holder, composer9, p0.d_2.S(this.changed | 1));
+                DeviceTestScreens.WirelessChargingCard(this.holder, composer9, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 p0.q_2 composer10 = (p0.q_2) obj;
                 ((Number) obj2).intValue();
-                DeviceTestScreens.BatteryStatusCard(this.holder, composer10, p0.d_2.S(this.changed | 1));
+                DeviceTestScreens.BatteryLevelCard(this.holder, composer10, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
                 p0.q_2 composer11 = (p0.q_2) obj;
                 ((Number) obj2).intValue();
-                DeviceTestScreens.BatteryHealthCard(this.holder, composer11, p0.d_2.S(this.changed | 1));
+                DeviceTestScreens.BatteryStatusCard(this.holder, composer11, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
                 p0.q_2 composer12 = (p0.q_2) obj;
@@ -113,28 +113,28 @@ public final class DispatchAction implements Function2 {
             case 16:
                 p0.q_2 composer17 = (p0.q_2) obj;
                 ((Number) obj2).intValue();
-                SensorActions.windowScreen(this.holder, composer17, p0.d_2.S(this.changed | 1));
+                ResultScreens.brightnessTest(this.holder, composer17, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             // Kinds 17 and 18 both render issuesScreen.
             case 17:
                 p0.q_2 composer18 = (p0.q_2) obj;
                 ((Number) obj2).intValue();
-                SensorActions.issuesScreen(this.holder, composer18, p0.d_2.S(this.changed | 1));
+                ResultScreens.colorTest(this.holder, composer18, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             case 18:
                 p0.q_2 composer19 = (p0.q_2) obj;
                 ((Number) obj2).intValue();
-                SensorActions.issuesScreen(this.holder, composer19, p0.d_2.S(this.changed | 1));
+                ResultScreens.colorTest(this.holder, composer19, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             case 19:
                 p0.q_2 composer20 = (p0.q_2) obj;
                 ((Number) obj2).intValue();
-                SensorActions.progressScreen(this.holder, composer20, p0.d_2.S(this.changed | 1));
+                ResultScreens.touchTest(this.holder, composer20, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             case 20:
                 p0.q_2 composer21 = (p0.q_2) obj;
                 ((Number) obj2).intValue();
-                SensorActions.introScreen(this.holder, composer21, p0.d_2.S(this.changed | 1));
+                ResultScreens.gridTest(this.holder, composer21, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             case 21:
                 p0.q_2 composer22 = (p0.q_2) obj;

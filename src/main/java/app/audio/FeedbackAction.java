@@ -21,7 +21,7 @@ public final class FeedbackAction implements l4.Function0 {
         switch (kind) {
             case 0:
                 unit = Y3.Unit.INSTANCE;
-                ((l4.Function1) target).invoke(U2.TestStatus.FAILED);
+                ((l4.Function1) target).invoke(device.report.TestStatus.FAILED);
                 return unit;
             default:
                 unit = Y3.Unit.INSTANCE;

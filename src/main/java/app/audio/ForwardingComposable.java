@@ -32,7 +32,7 @@ public final class ForwardingComposable implements functions.Function2 {
             case 0:
                 // OR-ing in 1 sets the force bit, so the restarted call does not skip its body on
                 // the basis of the old flags.
-                BluetoothActions.showStatusEffect(this.enabled, this.content, $composer, RecomposeScope.updateChangedFlags(this.changedFlags | 1));
+                ConnectivityScreensKt.showStatusEffect(this.enabled, (l4.a_2) this.content, (p0.q_2) $composer, RecomposeScope.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 CellActions.cellStatus(this.enabled, this.content, $composer, RecomposeScope.updateChangedFlags(this.changedFlags | 1));
