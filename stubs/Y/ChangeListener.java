@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI change listener kept in an owner's list (readable name; identity unknown).
+package Y;
+
+public interface ChangeListener {
+}

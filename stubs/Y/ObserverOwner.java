@@ -1,0 +1,14 @@
+// Stand-in for a Compose UI owner of a registry of observers (readable name; identity unknown).
+package Y;
+
+public class ObserverOwner {
+    public final Registry registry = new Registry();
+
+    public static class Registry {
+        public final java.util.List<RegistryObserver> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        public void removeObserver(RegistryObserver observer) {
+            observers.remove(observer);
+        }
+    }
+}
