@@ -65,7 +65,7 @@ class E_2(
         val nodeSize = node.m0
         // Width is in the high 32 bits of m0 and height in the low; target 100 against node 60
         // gives 20, and a smaller target gives 0.
-        return E4.b_2.h(
+        return common.ComposeActions.packFloats(
             Math.max(0.0f, H0.f_2.d(targetSize) - (nodeSize shr 32).toInt()) / 2.0f,
             Math.max(0.0f, H0.f_2.b(targetSize) - (nodeSize and 0xffffffffL).toInt()) / 2.0f
         )

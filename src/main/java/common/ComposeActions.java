@@ -36,7 +36,7 @@ import errors.UnhandledStateException;
 
 import extra.ExtraScreens;
 
-import flow.ScanTarget;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import fonts.FontResolver;
 
@@ -114,26 +114,26 @@ import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 
-import scaffold.StringFormat;
+import ui.TestScreenLayout;
 
 import app.audio.BiometricTestContent;
-import screens.CallbackAction;
+import app.audio.FeedbackAction;
 import app.audio.CameraBindEffect;
 import screens.CameraInfoComparator;
 import screens.CameraProviderLoader;
 import app.audio.ComposeFunction;
 import app.audio.ConnectivityScreensKt;
 import app.audio.DeferredAction;
-import screens.ManagerCallback;
-import screens.MergedLambda;
+import app.audio.DisposableEffectFactory;
+import app.audio.EffectFactory;
 import screens.PreviewUpdate;
 import app.audio.ScanSession;
-import screens.SensorActions;
-import screens.StepContent;
+import app.audio.ResultScreens;
+import app.audio.PermissionScaffolds;
 import app.audio.StepOneButtonLambdas;
-import screens.StepRestarter;
+import app.audio.DispatchAction;
 import app.audio.TextButtonContent;
-import screens.TorchEffect;
+import kotlin.coroutines.Continuation;
 
 import semantics.FloatProperty;
 import semantics.SemanticsActions;
@@ -148,8 +148,8 @@ import shared.CompositeStateCallback;
 import shared.EmptyStateCallback;
 import shared.Strings;
 
-import stepui.StepResultCallback;
-import stepui.StepScreenRestarter;
+import app.diagnostics.ui.IntegrityScanAction;
+import app.diagnostics.ui.ClaimGuideLambda;
 
 import strings.TextSearch;
 
@@ -217,7 +217,7 @@ import java.util.Set;
 
 public abstract class ComposeActions {
 
-	public static final void CameraSelectionContent(ColumnScope columnScope, Callback callback, Composer composer, int i) {
+	public static final void CameraSelectionContent(d0.ColumnScope columnScope, l4.Function1 callback, Composer composer, int i) {
 		composer.startRestartGroup(654647909);
 		int dirty;
 		// Each parameter uses a 3-bit slot. When the caller leaves a slot at 0, the slot is filled
@@ -233,7 +233,7 @@ public abstract class ComposeActions {
 			composer.skipToGroupEnd();
 		} else {
 			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-			LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localOwner);
+			androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(LifecycleLocals.localOwner);
 			composer.startReplaceGroup(540714867);
 			Object providerObj = composer.rememberedValue();
 			MarkerObject empty = ComposerMarkers.EMPTY;
@@ -309,12 +309,12 @@ public abstract class ComposeActions {
 				int callbackChanged = (dirty2 & 112) == 32 ? 1 : 0;
 				Object continueObj = composer.rememberedValue();
 				if (callbackChanged != 0 || continueObj == empty) {
-					continueObj = new CallbackAction(0, callback);
+					continueObj = new FeedbackAction(0, callback);
 					composer.updateRememberedValue(continueObj);
 				}
 				Function0 onContinue = (Function0) continueObj;
 				composer.end(false);
-				Buttons.button(onContinue, null, false, null, null, null, null, null, null, StepOneButtonLambdas.continueLabel, composer, 805306368, 510);
+				Buttons.button(onContinue, null, false, null, null, null, null, null, null, StepOneButtonLambdas.continueLambda, composer, 805306368, 510);
 				composer.end(false);
 				RecomposeScope scope = composer.endRestartGroup();
 				if (scope != null) {
@@ -327,25 +327,25 @@ public abstract class ComposeActions {
 				indexObj = ComposeEffects.mutableIntStateOf(0);
 				composer.updateRememberedValue(indexObj);
 			}
-			MutableIntState cameraIndex = (MutableIntState) indexObj;
+			p0.a0_2 cameraIndex = (p0.a0_2) indexObj;
 			Object failedObj = y7.g(composer, false, 540741884);
 			if (failedObj == empty) {
 				failedObj = ComposeEffects.mutableStateOf(Boolean.FALSE, policy);
 				composer.updateRememberedValue(failedObj);
 			}
-			MutableState anyFailed = (MutableState) failedObj;
+			p0.W_2 anyFailed = (p0.W_2) failedObj;
 			Object previewObj = y7.g(composer, false, 540743588);
 			if (previewObj == empty) {
 				previewObj = ComposeEffects.mutableStateOf(null, policy);
 				composer.updateRememberedValue(previewObj);
 			}
-			MutableState previewState = (MutableState) previewObj;
+			p0.W_2 previewState = (p0.W_2) previewObj;
 			Object openErrorObj = y7.g(composer, false, 540745628);
 			if (openErrorObj == empty) {
 				openErrorObj = ComposeEffects.mutableStateOf(Boolean.FALSE, policy);
 				composer.updateRememberedValue(openErrorObj);
 			}
-			MutableState openError = (MutableState) openErrorObj;
+			p0.W_2 openError = (p0.W_2) openErrorObj;
 			composer.end(false);
 			CameraDetails currentCamera = (CameraDetails) cameras.get(cameraIndex.getIntValue());
 			composer.startReplaceGroup(540748411);
@@ -366,7 +366,7 @@ public abstract class ComposeActions {
 				bindObj = new CameraBindEffect(provider, cameraPreview, lifecycleOwner, currentCamera, previewState, openError);
 				composer.updateRememberedValue(bindObj);
 			}
-			Callback bindEffect = (Callback) bindObj;
+			l4.c_2 bindEffect = (l4.c_2) bindObj;
 			composer.end(false);
 			// Keyed on provider and index, so moving to another camera disposes the previous
 			// binding before binding the next one.
@@ -388,10 +388,10 @@ public abstract class ComposeActions {
 			boolean cameraPreviewChanged = composer.changedInstance(cameraPreview);
 			Object factoryObj = composer.rememberedValue();
 			if (cameraPreviewChanged || factoryObj == empty) {
-				factoryObj = new MergedLambda(0, cameraPreview);
+				factoryObj = new EffectFactory(0, cameraPreview);
 				composer.updateRememberedValue(factoryObj);
 			}
-			Callback viewFactory = (Callback) factoryObj;
+			l4.c_2 viewFactory = (l4.c_2) factoryObj;
 			composer.end(false);
 			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
 			UiModifier previewModifier = ColumnScope.weightFill(columnScope, fillMaxSize);
@@ -401,7 +401,7 @@ public abstract class ComposeActions {
 				updateObj = new PreviewUpdate(previewState, 0);
 				composer.updateRememberedValue(updateObj);
 			}
-			Callback viewUpdate = (Callback) updateObj;
+			l4.c_2 viewUpdate = (l4.c_2) updateObj;
 			composer.end(false);
 			androidx.compose.ui.viewinterop.a_2.b(viewFactory, previewModifier, viewUpdate, composer, 384);
 			float spacing = 12;
@@ -444,7 +444,7 @@ public abstract class ComposeActions {
 			float buttonHeight = 56;
 			UiModifier failModifier = androidx.compose.foundation.layout.c_2.b(fullWidth, buttonHeight);
 			PaddingSpec contentPadding = ButtonStyles.contentPadding;
-			Buttons.button(onFail, failModifier, false, null, ButtonStyles.colors(Palette.failureColor, composer), null, null, null, null, StepOneButtonLambdas.failLabel, composer, 805306368, 492);
+			Buttons.button(onFail, failModifier, false, null, ButtonStyles.colors(Palette.failureColor, composer), null, null, null, null, StepOneButtonLambdas.problemLambda, composer, 805306368, 492);
 			composer.startReplaceGroup(1821888433);
 			// Same rebuild rule as the fail action.
 			boolean passChanged = composer.changedInstance(cameras) | callbackBits == 32;
@@ -456,7 +456,7 @@ public abstract class ComposeActions {
 			}
 			Function0 onPass = (Function0) passObj;
 			composer.end(false);
-			Buttons.button(onPass, androidx.compose.foundation.layout.c_2.b(WidthModifiers.fillMaxWidth(), buttonHeight), false, null, ButtonStyles.colors(Palette.successColor, composer), null, null, null, null, StepOneButtonLambdas.passLabel, composer, 805306368, 492);
+			Buttons.button(onPass, androidx.compose.foundation.layout.c_2.b(WidthModifiers.fillMaxWidth(), buttonHeight), false, null, ButtonStyles.colors(Palette.successColor, composer), null, null, null, null, StepOneButtonLambdas.goodImageLambda, composer, 805306368, 492);
 			composer.end(true);
 		}
 		RecomposeScope scope = composer.endRestartGroup();
@@ -465,7 +465,7 @@ public abstract class ComposeActions {
 		}
 	}
 
-	public static final void RenderScaffoldContent(ScanSession scanSession, Composer composer, int i) {
+	public static final void RenderScaffoldContent(app.audio.SensorStateHolder scanSession, p0.q_2 composer, int i) {
 		composer.startRestartGroup(-620679905);
 		int dirty;
 		if ((i & 6) == 0) {
@@ -476,11 +476,11 @@ public abstract class ComposeActions {
 		if ((dirty & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			StringFormat.showStep(scanSession, false, false, null, null, ComposableLambdas.remember(-837998379, new StepContent(scanSession, 1), composer), composer, (dirty & 14) | 196608 | 432, 24);
+			TestScreenLayout.TestScreen(scanSession, false, false, null, null, ComposableLambdas.remember(-837998379, new PermissionScaffolds(scanSession, 1), composer), composer, (dirty & 14) | 196608 | 432, 24);
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new StepRestarter(scanSession, i, 2);
+			scope.block = new DispatchAction(scanSession, i, 2);
 		}
 	}
 
@@ -489,7 +489,7 @@ public abstract class ComposeActions {
 	 * failed camera makes the final result FAILED even if later ones pass. For example, with 3
 	 * cameras, failing the second and passing the rest reports FAILED after the third answer.
 	 */
-	public static final void advanceCameraCheck(List list, Callback callback, MutableState failedState, MutableIntState indexState, boolean z) {
+	public static final void advanceCameraCheck(List list, l4.Function1 callback, p0.MutableState failedState, MutableIntState indexState, boolean z) {
 		if (z) {
 			failedState.setValue(Boolean.TRUE);
 		}
@@ -504,7 +504,7 @@ public abstract class ComposeActions {
 		}
 	}
 
-	public static final void FlashAvailabilityCheck(ScanSession session, Composer composer, int changed) {
+	public static final void FlashAvailabilityCheck(app.audio.SensorStateHolder session, p0.q_2 composer, int changed) {
 		composer.startRestartGroup(-491676146);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -549,7 +549,7 @@ public abstract class ComposeActions {
 						index++;
 					}
 				} catch (Throwable th) {
-					result = DeviceTestScreens.createFailure(th);
+					result = new Failure(th);
 				}
 				// Any exception while querying cameras is treated the same as finding no flash
 				// camera.
@@ -566,7 +566,7 @@ public abstract class ComposeActions {
 				boolean managerChanged = composer.changedInstance(manager);
 				Object torchObj = composer.rememberedValue();
 				if (managerChanged || torchObj == empty) {
-					torchObj = new TorchEffect(manager, flashCameraId, null);
+					torchObj = (Function2) (scope, continuation) -> app.audio.TorchBlinkerKt.TorchBlinker(manager, flashCameraId, (Continuation) continuation);
 					composer.updateRememberedValue(torchObj);
 				}
 				Function2 torchEffect = (Function2) torchObj;
@@ -576,19 +576,19 @@ public abstract class ComposeActions {
 				boolean managerChanged2 = composer.changedInstance(manager);
 				Object disposeObj = composer.rememberedValue();
 				if (managerChanged2 || disposeObj == empty) {
-					disposeObj = new ManagerCallback(manager, 1, flashCameraId);
+					disposeObj = new DisposableEffectFactory(manager, 1, flashCameraId);
 					composer.updateRememberedValue(disposeObj);
 				}
-				Callback disposeEffect = (Callback) disposeObj;
+				l4.c_2 disposeEffect = (l4.c_2) disposeObj;
 				composer.end(false);
 				ComposeEffects.disposableEffect(flashCameraId, disposeEffect, composer);
 			}
 			composer.end(false);
-			StringFormat.showStep(session, flashCameraId != null, false, null, null, ComposableLambdas.remember(-1191423080, new TextButtonContent(flashCameraId, 0), composer), composer, (dirty & 14) | 196608, 28);
+			TestScreenLayout.TestScreen(session, flashCameraId != null, false, null, null, ComposableLambdas.remember(-1191423080, new TextButtonContent(flashCameraId, 0), composer), composer, (dirty & 14) | 196608, 28);
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new StepRestarter(session, changed, 1);
+			scope.block = new DispatchAction(session, changed, 1);
 		}
 	}
 
@@ -667,7 +667,7 @@ public abstract class ComposeActions {
 		return Float.floatToRawIntBits(second) & 4294967295L | high << 32;
 	}
 
-	public static final void RenderTrainingStep(FileSection vm, int index, Composer composer, int changed) {
+	public static final void RenderTrainingStep(FileSection vm, int index, p0.q_2 composer, int changed) {
 		Intrinsics.checkNotNullParameter(vm, "vm");
 		composer.startRestartGroup(1184307059);
 		int dirty;
@@ -679,7 +679,7 @@ public abstract class ComposeActions {
 		if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 19) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			ArrayList checks = vm.checks;
+			List checks = vm.getSupportedFeatures();
 			// Throws if index is outside the check list.
 			CheckId checkId = (CheckId) checks.get(index);
 			int size = checks.size();
@@ -688,12 +688,12 @@ public abstract class ComposeActions {
 			Object resultObj = composer.rememberedValue();
 			MarkerObject empty = ComposerMarkers.EMPTY;
 			if (resultChanged || resultObj == empty) {
-				resultObj = new StepResultCallback(vm, 1, checkId);
+				resultObj = new IntegrityScanAction(vm, 1, checkId);
 				composer.updateRememberedValue(resultObj);
 			}
 			Function2 onResult = (Function2) resultObj;
 			composer.end(false);
-			ScanSession session = new ScanSession(checkId, index, size, onResult);
+			ScanSession session = new ScanSession(checkId, index, size, onResult::invoke);
 			// Keyed on checkId, so remembered state follows the check rather than the position in
 			// the list.
 			composer.startMovableGroup(1957771122, 0, checkId, null);
@@ -702,22 +702,22 @@ public abstract class ComposeActions {
 			switch (checkId.ordinal()) {
 				case 0:
 					composer.startReplaceGroup(1957771717);
-					SensorActions.sensorStep(session, composer, 0);
+					ResultScreens.brightnessTest(session, composer, 0);
 					composer.end(false);
 					break;
 				case 1:
 					composer.startReplaceGroup(1957773221);
-					SensorActions.motionStep(session, composer, 0);
+					ResultScreens.colorTest(session, composer, 0);
 					composer.end(false);
 					break;
 				case 2:
 					composer.startReplaceGroup(1957774886);
-					SensorActions.proximityStep(session, composer, 0);
+					ResultScreens.touchTest(session, composer, 0);
 					composer.end(false);
 					break;
 				case 3:
 					composer.startReplaceGroup(1957776582);
-					SensorActions.lightStep(session, composer, 0);
+					ResultScreens.gridTest(session, composer, 0);
 					composer.end(false);
 					break;
 				case 4:
@@ -732,17 +732,17 @@ public abstract class ComposeActions {
 					break;
 				case 6:
 					composer.startReplaceGroup(1957781431);
-					BiometricTestContent.biometricStep(session, false, composer, 48);
+					BiometricTestContent.AudioTestSection(session, false, composer, 48);
 					composer.end(false);
 					break;
 				case 7:
 					composer.startReplaceGroup(1957783606);
-					BiometricTestContent.biometricStep(session, true, composer, 48);
+					BiometricTestContent.AudioTestSection(session, true, composer, 48);
 					composer.end(false);
 					break;
 				case 8:
 					composer.startReplaceGroup(1957785798);
-					BiometricTestContent.biometricSummaryStep(session, composer, 0);
+					BiometricTestContent.PassedCheckSection(session, composer, 0);
 					composer.end(false);
 					break;
 				case 9:
@@ -767,15 +767,15 @@ public abstract class ComposeActions {
 					break;
 				case 13: {
 					composer.startReplaceGroup(1957793842);
-					ScanTarget scanTarget = vm.scanTarget;
+					SharedFlow scanTarget = vm.getEvents();
 					composer.startReplaceGroup(1957794834);
 					boolean vmChanged = composer.changedInstance(vm);
 					Object callbackObj = composer.rememberedValue();
 					if (vmChanged || callbackObj == empty) {
-						callbackObj = new MergedLambda(6, vm);
+						callbackObj = new EffectFactory(6, vm);
 						composer.updateRememberedValue(callbackObj);
 					}
-					Callback callback = (Callback) callbackObj;
+					l4.c_2 callback = (l4.c_2) callbackObj;
 					composer.end(false);
 					LocationActions.scanStep(session, scanTarget, callback, composer, 0);
 					composer.end(false);
@@ -784,7 +784,7 @@ public abstract class ComposeActions {
 				case 14: {
 					composer.startReplaceGroup(1957796903);
 					Set models = DeviceModels.flagshipModels;
-					DeviceFamily family = vm.deviceFamily;
+					DeviceFamily family = vm.getDeviceClass();
 					Intrinsics.checkNotNullParameter(family, "line");
 					// Ordinal 0 gets the mixed-model hint, ordinals 2, 3 and 4 get the on-screen
 					// hint, and every other family gets the side-button hint.
@@ -800,42 +800,42 @@ public abstract class ComposeActions {
 					break;
 				case 16:
 					composer.startReplaceGroup(1957800965);
-					DeviceTestScreens.deviceStep(session, composer, 0);
+					DeviceTestScreens.BatteryLevelCard(session, composer, 0);
 					composer.end(false);
 					break;
 				case 17:
 					composer.startReplaceGroup(1957802498);
-					DeviceTestScreens.hardwareStep(session, composer, 0);
+					DeviceTestScreens.BatteryStatusCard(session, composer, 0);
 					composer.end(false);
 					break;
 				case 18:
 					composer.startReplaceGroup(1957803905);
-					DeviceTestScreens.buttonStep(session, composer, 0);
+					DeviceTestScreens.WirelessChargingCard(session, composer, 0);
 					composer.end(false);
 					break;
 				case 19:
 					composer.startReplaceGroup(1957805248);
-					ConnectivityScreensKt.wifiStep(session, composer, 0);
+					ConnectivityScreensKt.statusCard(session, composer, 0);
 					composer.end(false);
 					break;
 				case 20:
 					composer.startReplaceGroup(1957806725);
-					ConnectivityScreensKt.bluetoothStep(session, composer, 0);
+					ConnectivityScreensKt.bluetoothScreen(session, composer, 0);
 					composer.end(false);
 					break;
 				case 21:
 					composer.startReplaceGroup(1957808159);
-					ConnectivityScreensKt.cellularStep(session, composer, 0);
+					ConnectivityScreensKt.telephonyScreen(session, composer, 0);
 					composer.end(false);
 					break;
 				case 22:
 					composer.startReplaceGroup(1957809407);
-					ConnectivityScreensKt.nfcStep(session, composer, 0);
+					ConnectivityScreensKt.nfcScreen(session, composer, 0);
 					composer.end(false);
 					break;
 				case 23:
 					composer.startReplaceGroup(1957810655);
-					ConnectivityScreensKt.gpsStep(session, composer, 0);
+					ConnectivityScreensKt.settingsCard(session, composer, 0);
 					composer.end(false);
 					break;
 				case 24:
@@ -864,7 +864,7 @@ public abstract class ComposeActions {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new StepScreenRestarter(vm, index, changed);
+			scope.block = new ClaimGuideLambda(vm, index, changed);
 		}
 	}
 

@@ -1,0 +1,92 @@
+package checks;
+
+import android.content.Context;
+import android.os.Vibrator;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.audio.ButtonAndFoldContent;
+import app.audio.DispatchAction;
+import app.audio.EffectFactory;
+import app.audio.FlowLauncherKt;
+import app.audio.ModuleInvoker;
+import app.audio.SensorStateHolder;
+import app.audio.TestScreenLambda;
+import app.audio.VibrationPatternTask;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.SharedFlow;
+
+import permissions.PermissionActions;
+
+import ui.TestScreenLayout;
+
+/**
+ * The steps of the vibration (12) and the volume keys (13), and two precondition helpers merged into the same
+ * class (checkState / fail).
+ */
+public final class LocationActions {
+    private LocationActions() {}
+
+    public static void checkState(String message, boolean condition) {
+        if (!condition) throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Vibration: three pulses on entry ("Vibrar de novo" repeats them); leaving stops the motor. */
+    public static final void locationStep(SensorStateHolder holder, p0.q_2 composer, int changed) {
+        composer.S(1605120060);
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Vibrator vibrator = (Vibrator) remember(composer, 1605120061, () -> context.getSystemService(Vibrator.class));
+            Object pattern = remember(composer, 1605120062, () -> new VibrationPatternTask(vibrator, null));
+            p0.d_2.f(vibrator, pattern, composer);
+            Object stop = remember(composer, 1605120063, () -> new EffectFactory(3, vibrator));
+            p0.d_2.d(vibrator, stop, composer);
+            TestScreenLayout.TestScreen(holder, vibrator.hasVibrator(), false, null, null,
+                x0.f_2.b(1605120064, new TestScreenLambda(1, vibrator), composer), composer, 0, 24);
+        }
+        p0.k0_2 scope = composer.r();
+        if (scope != null) scope.d = new DispatchAction(holder, changed, 15);
+    }
+
+    /**
+     * Volume keys: the key codes come from the view model's event flow (24 up, 25 down); onShown tells the view
+     * model the step is on screen (true on entry, false on leaving) so the activity hands the keys on.
+     */
+    public static final void scanStep(SensorStateHolder holder, SharedFlow keyEvents, l4.c_2 onShown, p0.q_2 composer, int changed) {
+        composer.S(1605120070);
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            p0.W_2 up = (p0.W_2) remember(composer, 1605120071, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
+            p0.W_2 down = (p0.W_2) remember(composer, 1605120072, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
+            Object collect = remember(composer, 1605120073, () -> (functions.Function2) (scope, continuation) ->
+                FlowLauncherKt.FlowLauncher(keyEvents, (androidx.compose.runtime.MutableState) up, (androidx.compose.runtime.MutableState) down, (Continuation) continuation));
+            p0.d_2.f(keyEvents, collect, composer);
+            Object shown = remember(composer, 1605120074, () -> new EffectFactory(2, onShown));
+            p0.d_2.d(kotlin.Unit.INSTANCE, shown, composer);
+            TestScreenLayout.TestScreen(holder, (Boolean) up.getValue() && (Boolean) down.getValue(), false, null, null,
+                x0.f_2.b(1605120075, new ButtonAndFoldContent(up, down, 2), composer), composer, 0, 24);
+        }
+        p0.k0_2 scope = composer.r();
+        if (scope != null) scope.d = new ModuleInvoker(holder, keyEvents, onShown, changed, 1);
+    }
+
+    private static Object remember(p0.q_2 composer, int key, java.util.function.Supplier<Object> create) {
+        composer.Q(key);
+        Object value = composer.G();
+        if (value == p0.m_2.a) {
+            value = create.get();
+            composer.Z(value);
+        }
+        composer.p(false);
+        return value;
+    }
+}

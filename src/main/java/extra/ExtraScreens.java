@@ -1,0 +1,115 @@
+package extra;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.audio.DispatchAction;
+import app.audio.DisposableEffectFactory;
+import app.audio.HardwareCheckContent;
+import app.audio.LightSensorContent;
+import app.audio.SensorBluetoothEffect;
+import app.audio.SensorCallback;
+import app.audio.SensorStateHolder;
+import app.audio.SensorStatusContent;
+
+import ui.TestScreenLayout;
+
+/** The sensor steps: motion (24), proximity (25) and light (26). */
+public final class ExtraScreens {
+    private ExtraScreens() {}
+
+    private static Object remember(p0.q_2 composer, int key, java.util.function.Supplier<Object> create) {
+        composer.Q(key);
+        Object value = composer.G();
+        if (value == p0.m_2.a) {
+            value = create.get();
+            composer.Z(value);
+        }
+        composer.p(false);
+        return value;
+    }
+
+    /** Feeds the sensor's readings to onValues (the latest one given) while the caller is shown. */
+    private static void sensorEffect(Context context, Sensor sensor, l4.c_2 onValues, int key, p0.q_2 composer) {
+        p0.W_2 callback = (p0.W_2) remember(composer, key, () -> p0.d_2.I(onValues, p0.Q_2.V));
+        callback.setValue(onValues);
+        Object effect = remember(composer, key + 1, () -> new SensorBluetoothEffect(sensor, context, callback));
+        p0.d_2.d(sensor, effect, composer);
+    }
+
+    /** Motion sensors: shake the phone; movement beyond the first reading marks each sensor as working. */
+    public static final void extraStep(SensorStateHolder holder, p0.q_2 composer, int changed) {
+        composer.S(1605120080);
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            SensorManager manager = (SensorManager) remember(composer, 1605120081, () -> context.getSystemService(SensorManager.class));
+            Sensor accel = manager == null ? null : manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+            Sensor gyro = manager == null ? null : manager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
+            Sensor compass = manager == null ? null : manager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
+            p0.W_2[] moved = new p0.W_2[3];
+            Sensor[] sensors = {accel, gyro, compass};
+            for (int i = 0; i < 3; i++) {
+                int key = 1605120082 + 10 * i;
+                p0.W_2 baseline = (p0.W_2) remember(composer, key, () -> p0.d_2.I(null, p0.Q_2.V));
+                moved[i] = (p0.W_2) remember(composer, key + 1, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
+                p0.W_2 flag = moved[i];
+                l4.c_2 onValues = (l4.c_2) remember(composer, key + 2, () -> new DisposableEffectFactory(baseline, 5, flag));
+                sensorEffect(context, sensors[i], onValues, key + 3, composer);
+            }
+            boolean anyMoved = (Boolean) moved[0].getValue() || (Boolean) moved[1].getValue() || (Boolean) moved[2].getValue();
+            TestScreenLayout.TestScreen(holder, anyMoved, false, null, null,
+                x0.f_2.b(1605120115, new SensorStatusContent(accel, gyro, compass, moved[0], moved[1], moved[2]), composer),
+                composer, 0, 24);
+        }
+        p0.k0_2 scope = composer.r();
+        if (scope != null) scope.d = new DispatchAction(holder, changed, 21);
+    }
+
+    /** Proximity: cover the top of the screen, then take the hand away. */
+    public static final void summaryStep(SensorStateHolder holder, p0.q_2 composer, int changed) {
+        composer.S(1605120120);
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            SensorManager manager = (SensorManager) remember(composer, 1605120121, () -> context.getSystemService(SensorManager.class));
+            Sensor sensor = manager == null ? null : manager.getDefaultSensor(Sensor.TYPE_PROXIMITY);
+            p0.W_2 near = (p0.W_2) remember(composer, 1605120122, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
+            p0.W_2 seenNear = (p0.W_2) remember(composer, 1605120123, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
+            p0.W_2 leftAfterNear = (p0.W_2) remember(composer, 1605120124, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
+            l4.c_2 onValues = (l4.c_2) remember(composer, 1605120125, () -> new SensorCallback(sensor, near, seenNear, leftAfterNear));
+            sensorEffect(context, sensor, onValues, 1605120126, composer);
+            TestScreenLayout.TestScreen(holder, (Boolean) leftAfterNear.getValue(), false, null, null,
+                x0.f_2.b(1605120128, new HardwareCheckContent(sensor, (app.audio.ScanSession) holder, near, leftAfterNear), composer), composer, 0, 24);
+        }
+        p0.k0_2 scope = composer.r();
+        if (scope != null) scope.d = new DispatchAction(holder, changed, 22);
+    }
+
+    /** Light: cover the top of the screen; a drop under 30 % of the brightest reading passes. */
+    public static final void finishStep(SensorStateHolder holder, p0.q_2 composer, int changed) {
+        composer.S(1605120130);
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            SensorManager manager = (SensorManager) remember(composer, 1605120131, () -> context.getSystemService(SensorManager.class));
+            Sensor sensor = manager == null ? null : manager.getDefaultSensor(Sensor.TYPE_LIGHT);
+            host.FloatStateBox lux = (host.FloatStateBox) remember(composer, 1605120132, () -> p0.d_2.G(0f));
+            host.FloatStateBox min = (host.FloatStateBox) remember(composer, 1605120133, () -> p0.d_2.G(Float.MAX_VALUE));
+            host.FloatStateBox max = (host.FloatStateBox) remember(composer, 1605120134, () -> p0.d_2.G(0f));
+            p0.W_2 covered = (p0.W_2) remember(composer, 1605120135, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
+            l4.c_2 onValues = (l4.c_2) remember(composer, 1605120136, () -> new SensorCallback(lux, min, max, covered));
+            sensorEffect(context, sensor, onValues, 1605120137, composer);
+            TestScreenLayout.TestScreen(holder, (Boolean) covered.getValue(), false, null, null,
+                x0.f_2.b(1605120139, new LightSensorContent(sensor, holder, lux, covered, max), composer), composer, 0, 24);
+        }
+        p0.k0_2 scope = composer.r();
+        if (scope != null) scope.d = new DispatchAction(holder, changed, 23);
+    }
+}

@@ -1,0 +1,25 @@
+package screens;
+
+import android.content.Context;
+
+import cameraprovider.CameraProviderHolder;
+
+/**
+ * The LaunchedEffect block of the camera check: gets the process camera provider for the context and puts it into
+ * the state the screen waits on.
+ */
+public final class CameraProviderLoader implements functions.Function2 {
+    public final Context context;
+    public final runtime.MutableState providerState;
+
+    public CameraProviderLoader(Context context, runtime.MutableState providerState, Object continuation) {
+        this.context = context;
+        this.providerState = providerState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        providerState.setValue(CameraProviderHolder.getInstance(context));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package screens;
+
+import app.audio.MeteringTouchListener;
+import app.audio.ResultSetterLambda;
+
+/**
+ * The AndroidView update block of the camera preview (kind 0): a tap on the preview focuses and meters the bound
+ * camera held in the state.
+ */
+public final class PreviewUpdate implements l4.Function1 {
+    public final runtime.MutableState cameraState;
+    public final int kind;
+
+    public PreviewUpdate(runtime.MutableState cameraState, int kind) {
+        this.cameraState = cameraState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object view) {
+        R.j_2 preview = (R.j_2) view;
+        preview.setOnTouchListener(new MeteringTouchListener(preview, new ResultSetterLambda(cameraState, 1)));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the restart lambda of a Compose UI layout helper (readable name). Only compiles: its layout helper
+// (ComposeActions.SimpleLayout) is on no job's path, and nothing restarts it.
+package layout;
+
+public final class ContainerRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int changed;
+    public final int defaults;
+    public final Object modifier;
+    public final Object content;
+
+    public ContainerRestarter(int changed, int defaults, Object modifier, Object content) {
+        this.changed = changed;
+        this.defaults = defaults;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("layout restart is not served");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's LayoutCoordinates.boundsInRoot() (readable name).
+package layout;
+
+public final class LayoutBounds {
+    private LayoutBounds() {}
+
+    public static geometry.FloatBounds boundsInRoot(node.NodeCoordinator coordinator) {
+        return coordinator.boundsInRoot;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose text's ParagraphIntrinsics (readable name): the text and what it is measured with.
+package paragraph;
+
+import java.util.List;
+
+public final class ParagraphMeasurer {
+    public final String text;
+    public final text.TextStyleSpec style;
+    public final List spanStyles;
+    public final List placeholders;
+    public final fonts.FontResolver fontResolver;
+    public final units.DensityScale density;
+
+    public ParagraphMeasurer(String text, text.TextStyleSpec style, List spanStyles, List placeholders,
+                             fonts.FontResolver fontResolver, units.DensityScale density) {
+        this.text = text;
+        this.style = style;
+        this.spanStyles = spanStyles;
+        this.placeholders = placeholders;
+        this.fontResolver = fontResolver;
+        this.density = density;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's SemanticsNode.isVisible helper (readable name): not marked invisible and with a
+// coordinator.
+package platform;
+
+public final class SemanticsUtils {
+    private SemanticsUtils() {}
+
+    public static boolean isVisible(semantics.SemanticsNode node) {
+        return node.findCoordinator() != null && !node.unmergedConfig.props.containsKey("InvisibleToUser");
+    }
+}
