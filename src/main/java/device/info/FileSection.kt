@@ -153,6 +153,8 @@ class FileSection(
      * ahead of slow collectors.
      */
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+    // True while the volume-keys check is on screen (EffectFactory kind 6 sets it), so key presses go to [events].
+    @JvmField var enabled = false
 
     fun goBack() {
         val screen = getScreen()
