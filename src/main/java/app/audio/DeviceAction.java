@@ -76,7 +76,7 @@ public final class DeviceAction implements l4.a_2 {
                 return Y3.n_2.a;
             }
             case 6: {
-                String url = ((links.LoadValue) payload).url;
+                String url = ((update.LoadValue) payload).url;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                 ((Context) target).startActivity(intent);
                 return Y3.n_2.a;

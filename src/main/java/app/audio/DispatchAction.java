@@ -1,10 +1,10 @@
 package app.audio;
 
 import app.devicecheck.DeviceTestScreens;
-import cell.CellActions;
+import extra.ExtraScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import location.LocationActions;
+import checks.LocationActions;
 import permissions.PermissionActions;
 import common.ComposeActions;
 
@@ -88,27 +88,27 @@ public final class DispatchAction implements Function2 {
             case 11:
                 p0.q_2 composer12 = (p0.q_2) obj;
                 ((Number) obj2).intValue();
-                PermissionActions.permissionIntro(this.holder, composer12, p0.d_2.S(this.changed | 1));
+                PermissionActions.permissionStep(this.holder, composer12, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             case 12:
                 p0.q_2 composer13 = (p0.q_2) obj;
                 ((Number) obj2).intValue();
-                PermissionActions.permissionRequest(this.holder, composer13, p0.d_2.S(this.changed | 1));
+                PermissionActions.settingsStep(this.holder, composer13, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             case 13:
                 p0.q_2 composer14 = (p0.q_2) obj;
                 ((Number) obj2).intValue();
-                PermissionActions.permissionStatus(this.holder, composer14, p0.d_2.S(this.changed | 1));
+                PermissionActions.accessStep(this.holder, composer14, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             case 14:
                 p0.q_2 composer15 = (p0.q_2) obj;
                 ((Number) obj2).intValue();
-                PermissionActions.permissionResult(this.holder, composer15, p0.d_2.S(this.changed | 1));
+                PermissionActions.confirmStep(this.holder, composer15, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             case 15:
                 p0.q_2 composer16 = (p0.q_2) obj;
                 ((Number) obj2).intValue();
-                LocationActions.locationPanel(this.holder, composer16, p0.d_2.S(this.changed | 1));
+                LocationActions.locationStep(this.holder, composer16, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             case 16:
                 p0.q_2 composer17 = (p0.q_2) obj;
@@ -139,18 +139,18 @@ public final class DispatchAction implements Function2 {
             case 21:
                 p0.q_2 composer22 = (p0.q_2) obj;
                 ((Number) obj2).intValue();
-                CellActions.cellInfo(this.holder, composer22, p0.d_2.S(this.changed | 1));
+                ExtraScreens.extraStep(this.holder, composer22, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             case 22:
                 p0.q_2 composer23 = (p0.q_2) obj;
                 ((Number) obj2).intValue();
-                CellActions.cellSignal(this.holder, composer23, p0.d_2.S(this.changed | 1));
+                ExtraScreens.summaryStep(this.holder, composer23, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             // Any kind of 23 or above falls through to cellNetwork.
             default:
                 p0.q_2 composer24 = (p0.q_2) obj;
                 ((Number) obj2).intValue();
-                CellActions.cellNetwork(this.holder, composer24, p0.d_2.S(this.changed | 1));
+                ExtraScreens.finishStep(this.holder, composer24, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -99,7 +99,7 @@ public final class EffectFactory implements l4.Function1 {
                 return new EffectDisposer(4, immersiveMode);
             }
             default:
-                ((device.info.FileSection) target).setPending(((Boolean) arg).booleanValue());
+                ((device.info.FileSection) target).enabled = ((Boolean) arg).booleanValue();
                 return Y3.Unit.INSTANCE;
         }
     }
