@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.PointerType
  * Reads one gesture: stylus positions are recorded and counted, and any other pointer type sets
  * the flag instead.
  */
-private suspend fun ItemCollector(
+internal suspend fun ItemCollector(
     scope: AwaitPointerEventScope,
     items: SnapshotStateList<Offset>,
     counter: MutableIntState,

@@ -3,7 +3,9 @@ package app.audio
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
 // Para cada item, grava enquanto o usuário fala, guarda o nível medido e reproduz a gravação.
@@ -17,7 +19,7 @@ suspend fun playbackSequenceTask(
     playingState.value = true
     // Earlier results are cleared so the list holds only this run.
     items.clear()
-    for (microphone in MICROPHONES) {
+    for (microphone in BiometricTestContent.MICROPHONES.map { @Suppress("UNCHECKED_CAST") ((it as Y3.Pair).toPair() as Pair<String, Int>) }) {
         val currentName = microphone.first
         val recordLength = microphone.second
         val prompt = currentName + ": fale agora\u2026"
@@ -27,12 +29,12 @@ suspend fun playbackSequenceTask(
             measuredLevel = maxOf(measuredLevel, level)
             levelMeter.floatValue = level
         }
-        val samples = withContext(Dispatchers.IO) { audioLevelSampler(recordLength, onLevel) }
+        val samples = withContext(Dispatchers.IO) { async(block = AudioLevelSampler(recordLength, AudioLevelCallback { onLevel(it) }, null) as suspend CoroutineScope.() -> ShortArray).await() }
         // The meter is reset so it does not stay at the last value during playback.
         levelMeter.floatValue = 0.0f
         items.add(Pair(currentName, measuredLevel))
         statusText.value = currentName + ": ouvindo a gravação…"
-        withContext(Dispatchers.IO) { samplePlayer(samples) }
+        withContext(Dispatchers.IO) { SamplePlayer(samples)(this) }
     }
     statusText.value = ""
     playingState.value = false

@@ -17,7 +17,7 @@ suspend fun startRecordingTask(
     recordingState.value = true
     // The level is read once before playback, so later changes do not affect this sequence.
     val playbackLevelRef = progressState.intValue
-    withContext(Dispatchers.Default) { beepSequence(context, recordingFlag, playbackLevelRef) }
+    withContext(Dispatchers.Default) { BeepSequence(context, recordingFlag, playbackLevelRef)(this) }
     // If playback throws or is cancelled, the flag stays true and done is never set.
     recordingState.value = false
     doneState.value = true

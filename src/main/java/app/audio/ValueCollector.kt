@@ -11,7 +11,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  * Restarts ItemCollector for each new gesture, so items gain one Unspecified break per finished
  * gesture.
  */
-private suspend fun ValueCollector(
+suspend fun ValueCollector(
     source: PointerInputScope,
     items: SnapshotStateList<Offset>,
     counter: MutableIntState,
