@@ -27,7 +27,7 @@ public final class LaunchTask implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // A new task is built on each click, so repeated clicks start separate sequences.
-        PlaybackSequenceTask task = new PlaybackSequenceTask(this.state1, this.callback, this.state, this.state2, this.playerA, null);
+        kotlin.jvm.functions.Function2 task = (scope, continuation) -> PlaybackSequenceTaskKt.playbackSequenceTask(this.state1.real, this.callback, (androidx.compose.runtime.MutableState) this.state, (androidx.compose.runtime.MutableState) this.state2, (androidx.compose.runtime.MutableFloatState) this.playerA, (kotlin.coroutines.Continuation) continuation);
         // The last argument, 3, leaves the launch parameters passed as null and 0 at their
         // defaults.
         v4.w_2.q(this.playerB, null, 0, task, 3);

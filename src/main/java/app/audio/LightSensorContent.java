@@ -8,7 +8,7 @@ public final class LightSensorContent implements l4.Function3 {
 
     public final int kind;
     public final Object sensor;
-    public final TestController sensorState;
+    public final SensorStateHolder sensorState;
     public final Object context;
     public final p0.MutableState statusState;
     public final Object luxState;
@@ -17,7 +17,7 @@ public final class LightSensorContent implements l4.Function3 {
      * Kind 1 (light sensor): context holds the current lux reading, statusState whether darkness
      * was seen, and luxState the value compared with the 10 lux limit.
      */
-    public LightSensorContent(Sensor sensor, TestController controller, p0.FloatState floatState, p0.MutableState mutableState, p0.FloatState floatState2) {
+    public LightSensorContent(Sensor sensor, SensorStateHolder controller, p0.FloatState floatState, p0.MutableState mutableState, p0.FloatState floatState2) {
         this.kind = 1;
         this.sensor = sensor;
         this.sensorState = controller;
@@ -30,7 +30,7 @@ public final class LightSensorContent implements l4.Function3 {
      * Kind 0 (headphone): sensor holds the dispatcher scope, statusState whether a headphone is
      * connected, and luxState whether the sound was already played.
      */
-    public LightSensorContent(TestController controller, A4.d_2 scope, Context context, p0.MutableState mutableState, p0.MutableState mutableState2) {
+    public LightSensorContent(SensorStateHolder controller, A4.d_2 scope, Context context, p0.MutableState mutableState, p0.MutableState mutableState2) {
         this.kind = 0;
         this.sensorState = controller;
         this.sensor = scope;
@@ -50,7 +50,7 @@ public final class LightSensorContent implements l4.Function3 {
                     composer.L();
                 } else if (((Boolean) statusState.getValue()).booleanValue()) {
                     composer.Q(127390390);
-                    m0.f0_2.b("Fone detectado ✓", null, Y2.AppColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.k(m0.h0_2.a)).f, composer, 390, 0, 65530);
+                    m0.f0_2.b("Fone detectado ✓", null, theme.StatusColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.k(m0.h0_2.a)).f, composer, 390, 0, 65530);
                     d0.c_2.b(androidx.compose.foundation.layout.c_2.b(B0.m_2.a, 16), composer);
                     p0.MutableState detectedState = (p0.MutableState) luxState;
                     // The play button is enabled only while detectedState is still false, so the
@@ -64,12 +64,12 @@ public final class LightSensorContent implements l4.Function3 {
                     // The action is rebuilt only when the scope or context changes, or on first
                     // composition; otherwise the remembered one is reused.
                     if (changedAll || cached == p0.m_2.a) {
-                        cached = new PlaySoundAction((A4.d_2) sensor, ctx, detectedState);
+                        cached = new PollingAction((A4.d_2) sensor, ctx, (p0.W_2) detectedState);
                         composer.Z(cached);
                     }
-                    l4.Function0 action = (l4.Function0) cached;
+                    l4.a_2 action = (l4.a_2) cached;
                     composer.p(false);
-                    m0.T_2.a(action, null, notDetected, null, null, null, null, null, null, x0.f_2.b(-1097258536, new ButtonContent((p0.MutableState) luxState, 3), composer), composer, 805306368, 506);
+                    m0.T_2.a(action, null, notDetected, null, null, null, null, null, null, x0.f_2.b(-1097258536, new TestContentLambda((runtime.MutableState) luxState, 3), composer), composer, 805306368, 506);
                     d0.c_2.b(androidx.compose.foundation.layout.c_2.b(B0.m_2.a, 12), composer);
                     m0.f0_2.b("O som saiu no fone, dos dois lados?", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
                     composer.p(false);

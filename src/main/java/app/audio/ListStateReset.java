@@ -25,14 +25,14 @@ public final class ListStateReset implements Function0 {
       List issues;
       switch(this.kind) {
       case 0:
-         state.setIntValue(SensorActions.issueTypes.size());
+         state.setIntValue(ResultScreens.issueTypes.size());
          return result;
       case 1:
-         issues = SensorActions.issueTypes;
+         issues = ResultScreens.issueTypes;
          state.setIntValue(0);
          return result;
       default:
-         issues = SensorActions.issueTypes;
+         issues = ResultScreens.issueTypes;
          state.setIntValue(0);
          return result;
       }

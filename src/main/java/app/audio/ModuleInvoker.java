@@ -35,7 +35,7 @@ public final class ModuleInvoker implements Function2 {
                 ((Number) obj2).intValue();
                 // With kind 0, target is a BluetoothAdapter and both extra and handler are
                 // Function0.
-                ConnectivityScreensKt.bluetoothStatus((BluetoothAdapter) this.target, (Function0) this.extra, (Function0) this.handler, composer, p0.d_2.S(this.changed | 1));
+                ConnectivityScreensKt.bluetoothStatus((BluetoothAdapter) this.target, (l4.a_2) this.extra, (l4.a_2) this.handler, composer, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 p0.q_2 composer2 = (p0.q_2) obj;

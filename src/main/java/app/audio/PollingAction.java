@@ -52,7 +52,7 @@ public final class PollingAction implements l4.a_2 {
                 return Y3.n_2.a;
             }
             default: {
-                LoadingFlagUpdater updater = new LoadingFlagUpdater(context, state, null);
+                kotlin.jvm.functions.Function2 updater = (scope, continuation) -> new LoadingFlagUpdater(context, (androidx.compose.runtime.MutableState) state).invoke((kotlin.coroutines.Continuation) continuation);
                 // Launches the update in the given scope without waiting for it to finish.
                 v4.w_2.q((A4.d_2) payload, null, 0, updater, 3);
                 return Y3.n_2.a;

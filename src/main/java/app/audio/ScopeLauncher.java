@@ -24,7 +24,7 @@ public final class ScopeLauncher implements l4.a_2 {
 
     @Override
     public Object a() {
-        v4.w_2.q(this.scope, null, 0, new StartRecordingTask(this.context, this.enabled, this.ownerState, this.counter, this.flag, null), 3);
+        v4.w_2.q(this.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> StartRecordingTaskKt.startRecordingTask(this.context, this.enabled, (androidx.compose.runtime.MutableState) this.ownerState, (androidx.compose.runtime.MutableIntState) this.counter, (androidx.compose.runtime.MutableState) this.flag, (kotlin.coroutines.Continuation) continuation), 3);
         return Y3.n_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class ScreenActionLambda implements l4.Function2 {
                 return Y3.Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags3 = p0.ComposeRuntime.updateChangedFlags(this.changed | 1);
-                B.BiometricCallback.save((R2.FileSection) this.first, (File) this.second, composer, iUpdateChangedFlags3);
+                B.BiometricCallback.save((device.info.FileSection) this.first, (File) this.second, composer, iUpdateChangedFlags3);
                 return Y3.Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import android.hardware.SensorManager;
 import android.os.Build;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import receivers.BroadcastReceiverImpl;
+import receiver.BroadcastReceiverImpl;
 
 /**
  * One class serves two disposable effects, chosen by kind: 0 watches Bluetooth discovery and 1

@@ -18,7 +18,7 @@ public final class SensorCallback implements l4.c_2 {
     public final int mode;
     public final Object payload;
     public final p0.W_2 primary;
-    public final p0.W_2 secondary;
+    public final Object secondary;
     public final Object extra;
 
     public SensorCallback(Sensor sensor, p0.W_2 near, p0.W_2 seenNear, p0.W_2 leftAfterNear) {
@@ -64,8 +64,8 @@ public final class SensorCallback implements l4.c_2 {
                 if (!(Boolean) primary.getValue()) {
                     releaser = new EmptyReleaser(0);
                 } else {
-                    GnssSatelliteCallback statusCallback = new GnssSatelliteCallback((p0.a0_2) payload);
-                    GpsFixListener fixListener = new GpsFixListener(secondary);
+                    GnssSatelliteCounter statusCallback = new GnssSatelliteCounter((p0.a0_2) payload);
+                    LocationStateListener fixListener = new LocationStateListener((p0.W_2) secondary);
                     Handler handler = new Handler(Looper.getMainLooper());
                     // Registration can throw, for example when permission is missing; the error is
                     // swallowed and the releaser is still returned, so unregistering is always
@@ -112,7 +112,7 @@ public final class SensorCallback implements l4.c_2 {
                 }
                 Boolean nearValue = near;
                 primary.setValue(nearValue);
-                p0.W_2 seenNear = secondary;
+                p0.W_2 seenNear = (p0.W_2) secondary;
                 if (near) {
                     seenNear.setValue(Boolean.TRUE);
                 } else if ((Boolean) seenNear.getValue()) {
@@ -129,7 +129,7 @@ public final class SensorCallback implements l4.c_2 {
                 Boolean granted = Components.hasPermissions((Context) extra, permissions);
                 primary.setValue(granted);
                 Boolean asked = Boolean.TRUE;
-                secondary.setValue(asked);
+                ((p0.W_2) secondary).setValue(asked);
                 return Y3.n_2.a;
             }
         }

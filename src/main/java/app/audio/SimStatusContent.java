@@ -205,7 +205,7 @@ public final class SimStatusContent implements l4.f_2 {
                 // The pointer handler and draw callback are created once per composition slot and
                 // keep the first drawing and states.
                 if (collector == empty) {
-                    collector = new ValueCollector(drawing, this.signal, this.slots, null);
+                    collector = (l4.e) (source, continuation) -> ValueCollectorKt.ValueCollector((androidx.compose.ui.input.pointer.PointerInputScope) source, drawing.real, (androidx.compose.runtime.MutableIntState) this.signal, (androidx.compose.runtime.MutableState) this.slots, (kotlin.coroutines.Continuation) continuation);
                     composer.Z(collector);
                 }
                 l4.e pointerHandler = (l4.e) collector;

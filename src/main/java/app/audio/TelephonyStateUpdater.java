@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function0;
  * operator name and signal level. With kind 1 it reads the battery snapshot and updates two streak
  * counters. source is a TelephonyManager for kind 0 and a Context for kind 1.
  */
-public final class TelephonyStateUpdater implements Function0 {
+public final class TelephonyStateUpdater implements l4.Function0 {
     public final int kind;
     public final Object source;
     public final p0.W_2 levelHolder;
     public final p0.a0_2 intState;
-    public final p0.W_2 extraState;
+    public final Object extraState;
 
     /**
      * For kind 1 the fourth argument must be a p0.a0_2, because invoke casts extraState to that
@@ -66,7 +66,7 @@ public final class TelephonyStateUpdater implements Function0 {
                 if (operatorName == null) {
                     operatorName = "";
                 }
-                this.extraState.setValue(operatorName);
+                ((p0.W_2) this.extraState).setValue(operatorName);
                 // getSignalStrength requires API 28. On older releases intState is left unchanged.
                 if (Build.VERSION.SDK_INT >= 28) {
                     SignalStrength signalStrength = telephonyManager.getSignalStrength();

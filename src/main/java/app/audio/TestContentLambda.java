@@ -57,7 +57,7 @@ public final class TestContentLambda implements Function3 {
                     }
                     Function0 onDone = (Function0) remembered;
                     composer.endGroup(false);
-                    BiometricTestContent.RecordingResultsSection(onDone, composer, 6);
+                    BiometricTestContent.RecordingResultsSection(onDone::invoke, (p0.Composer) composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

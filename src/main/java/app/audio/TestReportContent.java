@@ -205,7 +205,7 @@ public final class TestReportContent implements l4.f_2 {
                         m0.f0_2.b("Como ficou a tela? Se viu algum defeito em alguma cor, toque nele:", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, ((m0.g0_2) colorsComposer.k(m0.h0_2.a)).h, colorsComposer, 6, 0, 65022);
                         d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 16), colorsComposer);
                         colorsComposer.Q(-1977733795);
-                        Iterator it = ((List<String>) SensorActions.issueDescriptions).iterator();
+                        Iterator it = ((List<String>) ResultScreens.issueTypes).iterator();
                         while (it.hasNext()) {
                             String issue = (String) it.next();
                             colorsComposer.Q(420468957);
