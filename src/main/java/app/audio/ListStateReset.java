@@ -25,7 +25,7 @@ public final class ListStateReset implements Function0 {
       List issues;
       switch(this.kind) {
       case 0:
-         state.setIntValue(ResultScreens.issueTypes.size());
+         state.setIntValue(ResultScreens.screenColors.size());
          return result;
       case 1:
          issues = ResultScreens.issueTypes;

@@ -10,7 +10,6 @@ import com.google.android.gms.internal.ads.y7;
 
 import java.util.List;
 
-import ui.Components;
 
 public abstract class ResultScreens {
     /**
@@ -37,7 +36,7 @@ public abstract class ResultScreens {
      * Brightness test screen. The level state starts at 0 and lives for as long as this call stays
      * in the composition.
      */
-    public static final void brightnessTest(TestSession session, p0.q_2 composer, int changed) {
+    public static final void brightnessTest(SensorStateHolder session, p0.q_2 composer, int changed) {
         composer.S(-615873902);
         int dirty;
         // When the caller has not said whether the session is stable, ask the composer: 4 means
@@ -54,7 +53,7 @@ public abstract class ResultScreens {
         } else {
             // The window can be null when no activity is found from the context; the effects below
             // still receive it as their key.
-            Activity activity = Components.findActivity((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            Activity activity = registry.ContextUtils.findActivity((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             Window window;
             if (activity != null) {
                 window = activity.getWindow();
@@ -86,20 +85,20 @@ public abstract class ResultScreens {
             boolean windowChangedAgain = composer.h(window);
             Object launched = composer.G();
             if (windowChangedAgain || launched == empty) {
-                launched = new WindowStateEffect(window, level, null);
+                launched = (l4.e) (scope, continuation) -> BrightnessFaderKt.BrightnessFader(window, (androidx.compose.runtime.MutableFloatState) level, (kotlin.coroutines.Continuation) continuation);
                 composer.Z(launched);
             }
             l4.e launchedEffect = (l4.e) launched;
             composer.p(false);
             p0.d_2.f(window, launchedEffect, composer);
-            Components.testScaffold(session, false, false, null, null,
-                    x0.f_2.b(736473928, new ScreenContent(2, level), composer), composer, dirty & 0xe | 0x30000, 30);
+            ui.TestScreenLayout.TestScreen(session, false, false, null, null,
+                    x0.f_2.b(736473928, new TestScreenLambda(2, level), composer), composer, dirty & 0xe | 0x30000, 30);
         }
         p0.k0_2 scope = composer.r();
         if (scope != null) {
             // Restart hook so this screen can recompose on its own with the same session and
             // flags.
-            scope.d = new ScreenRestarter(session, changed, 16);
+            scope.d = new DispatchAction(session, changed, 16);
         }
     }
 
@@ -107,7 +106,7 @@ public abstract class ResultScreens {
      * Color test. An index of -1 shows the intro, 0 to size-1 shows one color, and size means the
      * last color has been passed.
      */
-    public static final void colorTest(TestSession session, p0.q_2 composer, int changed) {
+    public static final void colorTest(SensorStateHolder session, p0.q_2 composer, int changed) {
         composer.S(-602173593);
         int dirty;
         if ((changed & 6) == 0) {
@@ -138,7 +137,7 @@ public abstract class ResultScreens {
                 composer.Q(-1240017049);
                 Object back = composer.G();
                 if (back == empty) {
-                    back = new IndexAction(index, 0);
+                    back = new ListStateReset(index, 0);
                     composer.Z(back);
                 }
                 l4.a_2 onBack = (l4.a_2) back;
@@ -162,7 +161,7 @@ public abstract class ResultScreens {
                 composer.p(false);
                 p0.k0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ScreenRestarter(session, changed, 17);
+                    scope.d = new DispatchAction(session, changed, 17);
                 }
                 return;
             }
@@ -172,20 +171,20 @@ public abstract class ResultScreens {
             if (index.h() == colors.size()) {
                 perfect = true;
             }
-            Components.testScaffold(session, perfect, false, null, "Tela perfeita",
-                    x0.f_2.b(2073849841, new ColorTestContent(perfect, index, session), composer), composer,
+            ui.TestScreenLayout.TestScreen(session, perfect, false, null, "Tela perfeita",
+                    x0.f_2.b(2073849841, new TestReportContent(perfect, index, session), composer), composer,
                     dirty & 0xe | 0x36180, 8);
         }
         p0.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestarter(session, changed, 18);
+            scope.d = new DispatchAction(session, changed, 18);
         }
     }
 
     /**
      * Touch test. The marks list and the mark counter both survive recompositions.
      */
-    public static final void touchTest(TestSession session, p0.q_2 composer, int changed) {
+    public static final void touchTest(SensorStateHolder session, p0.q_2 composer, int changed) {
         composer.S(371509415);
         int dirty;
         if ((changed & 6) == 0) {
@@ -220,19 +219,19 @@ public abstract class ResultScreens {
             int sessionChanged = sessionBits != 4 ? 0 : 1;
             Object effect = composer.G();
             if (sessionChanged != 0 || effect == empty) {
-                effect = new TouchCompletionEffect(session, count, null);
+                effect = (l4.e) (scope, continuation) -> PassAfterDelayTaskKt.passAfterDelayTask(session, (androidx.compose.runtime.MutableIntState) count, (kotlin.coroutines.Continuation) continuation);
                 composer.Z(effect);
             }
             l4.e launchedEffect = (l4.e) effect;
             composer.p(false);
             p0.d_2.f(done, launchedEffect, composer);
-            Components.testScaffold(session, false, false, null, null,
-                    x0.f_2.b(1723857245, new TouchTestContent(marks, count, 1), composer), composer,
+            ui.TestScreenLayout.TestScreen(session, false, false, null, null,
+                    x0.f_2.b(1723857245, new ChargerTestLambda(marks, count, 1), composer), composer,
                     sessionBits | 0x30030, 28);
         }
         p0.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestarter(session, changed, 19);
+            scope.d = new DispatchAction(session, changed, 19);
         }
     }
 
@@ -246,11 +245,11 @@ public abstract class ResultScreens {
             composer.L();
         } else {
             d0.c_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, I0.t_2.e, I0.I_2.a),
-                    null, false, x0.f_2.b(-1798626167, new ScreenContent(3, onDone), composer), composer, 3078);
+                    null, false, x0.f_2.b(-1798626167, new TestScreenLambda(3, onDone), composer), composer, 3078);
         }
         p0.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CallbackRestarter(onDone, changed, 3);
+            scope.d = new EventRouter(onDone, changed, 3);
         }
     }
 
@@ -258,7 +257,7 @@ public abstract class ResultScreens {
      * Grid test, driven by the phase string: "intro" at first, "grid" while the grid shows, and
      * "gaveUp" marks the scaffold as failed.
      */
-    public static final void gridTest(TestSession session, p0.q_2 composer, int changed) {
+    public static final void gridTest(SensorStateHolder session, p0.q_2 composer, int changed) {
         composer.S(-230697142);
         int dirty;
         if ((changed & 6) == 0) {
@@ -286,7 +285,7 @@ public abstract class ResultScreens {
                 composer.Q(-1016393342);
                 Object back = composer.G();
                 if (back == empty) {
-                    back = new PhaseAction(phase, 3);
+                    back = new ResultSetterLambda(phase, 3);
                     composer.Z(back);
                 }
                 l4.a_2 onBack = (l4.a_2) back;
@@ -298,7 +297,7 @@ public abstract class ResultScreens {
                 int sessionChanged = (dirty & 0xe) != 4 ? 0 : 1;
                 Object finish = composer.G();
                 if (sessionChanged != 0 || finish == empty) {
-                    finish = new SessionAction(session, 10);
+                    finish = new ResultReporter(session, 10);
                     composer.Z(finish);
                 }
                 l4.a_2 onDone = (l4.a_2) finish;
@@ -307,15 +306,15 @@ public abstract class ResultScreens {
                 composer.p(false);
             } else {
                 composer.Q(-1016388772);
-                Components.testScaffold(session, false, m4.i_2.a((String) phase.getValue(), "gaveUp"), null, null,
-                        x0.f_2.b(-1373646955, new PhaseContent(phase, 5), composer), composer,
+                ui.TestScreenLayout.TestScreen(session, false, m4.i_2.a((String) phase.getValue(), "gaveUp"), null, null,
+                        x0.f_2.b(-1373646955, new TestContentLambda(phase, 5), composer), composer,
                         dirty & 0xe | 0x30030, 24);
                 composer.p(false);
             }
         }
         p0.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestarter(session, changed, 20);
+            scope.d = new DispatchAction(session, changed, 20);
         }
     }
 }

@@ -44,7 +44,6 @@ public final class ResultSetterLambda implements Function0 {
                 mutableState.setValue("gaveUp");
                 return unit;
             default: {
-                List steps = TouchGridScreen.STEPS;
                 // Switching the state to "grid" starts the grid test.
                 mutableState.setValue("grid");
                 return unit;

@@ -123,7 +123,6 @@ public final class TestContentLambda implements Function3 {
                 int changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
-                    List steps = TouchGridScreen.STEPS;
                     // The label compares the state to "gaveUp", the value written by
                     // ResultSetterLambda id 3.
                     Texts.text(Intrinsics.areEqual((String) mutableState.getValue(), "gaveUp") ? "Tentar de novo" : "Começar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
