@@ -107,6 +107,21 @@ object Components {
         }
     }
 
+    /**
+     * The quicker twin of ConnectivityScreensKt.showStatusEffect: once enabled has stayed true for 600 ms, onSuccess
+     * runs (keyed on enabled, so a flip back cancels it).
+     */
+    @JvmStatic
+    fun cellStatus(enabled: Boolean, onSuccess: Any, anyComposer: Any, changed: Int) {
+        val composer = anyComposer as p0.q_2
+        composer.S(-1876543309)
+        @Suppress("UNCHECKED_CAST")
+        val callback = onSuccess as () -> Any?
+        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { app.audio.conditionalDelay600Task(enabled) { callback() } }
+        p0.d_2.f(enabled, block, composer)
+        composer.r()?.d = app.audio.ForwardingComposable(enabled, onSuccess as functions.Function0, changed, 1)
+    }
+
     private fun allGranted(context: Context, permissions: List<*>): Boolean =
         permissions.all { context.checkSelfPermission(it as String) == PackageManager.PERMISSION_GRANTED }
 

@@ -27,17 +27,17 @@ public final class ComposeFunction implements l4.Function2 {
                 // Setting bit 1 on the stored flags before S forces the recomposed ResultButtons
                 // call to update, as the Compose restart lambdas do.
                 int updatedChanged = p0.d_2.S(changed | 1);
-                common.ComposeActions.CameraSelectionContent((layouts.ColumnScope) scope, (functions.Callback) callback, composer, updatedChanged);
+                common.ComposeActions.CameraSelectionContent(scope, callback, composer, updatedChanged);
                 return Y3.Unit.INSTANCE;
             }
             case 1: {
                 int updatedChanged = p0.d_2.S(changed | 1);
-                common.ComposeActions.CameraSelectionContent((layouts.ColumnScope) scope, (functions.Callback) callback, composer, updatedChanged);
+                common.ComposeActions.CameraSelectionContent(scope, callback, composer, updatedChanged);
                 return Y3.Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = p0.d_2.S(changed | 1);
-                common.ComposeActions.CameraSelectionContent((layouts.ColumnScope) scope, (functions.Callback) callback, composer, updatedChanged);
+                common.ComposeActions.CameraSelectionContent(scope, callback, composer, updatedChanged);
                 return Y3.Unit.INSTANCE;
             }
         }

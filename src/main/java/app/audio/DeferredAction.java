@@ -30,10 +30,10 @@ public final class DeferredAction implements l4.Function0 {
         // needs no new case unless it wants false.
         switch (kind) {
             case 0:
-                common.ComposeActions.advanceCameraCheck(list, (functions.Callback) callback, (runtime.MutableState) mutableState, holder, false);
+                common.ComposeActions.advanceCameraCheck(list, callback, mutableState, holder, false);
                 return Y3.Unit.INSTANCE;
             default:
-                common.ComposeActions.advanceCameraCheck(list, (functions.Callback) callback, (runtime.MutableState) mutableState, holder, true);
+                common.ComposeActions.advanceCameraCheck(list, callback, mutableState, holder, true);
                 return Y3.Unit.INSTANCE;
         }
     }

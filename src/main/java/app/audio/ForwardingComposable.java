@@ -1,6 +1,6 @@
 package app.audio;
 
-import cell.CellActions;
+import ui.Components;
 import core.Unit;
 import runtime.Composer;
 import runtime.RecomposeScope;
@@ -8,7 +8,7 @@ import runtime.RecomposeScope;
 /**
  * A restart callback that calls the composable again with its stored arguments. The selector picks
  * the target: 0 calls BluetoothActions.showStatusEffect, and any other value calls
- * CellActions.cellStatus.
+ * Components.cellStatus.
  */
 public final class ForwardingComposable implements functions.Function2 {
     public final int selector;
@@ -35,7 +35,7 @@ public final class ForwardingComposable implements functions.Function2 {
                 ConnectivityScreensKt.showStatusEffect(this.enabled, (l4.a_2) this.content, (p0.q_2) $composer, RecomposeScope.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                CellActions.cellStatus(this.enabled, this.content, $composer, RecomposeScope.updateChangedFlags(this.changedFlags | 1));
+                Components.cellStatus(this.enabled, this.content, $composer, RecomposeScope.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }
