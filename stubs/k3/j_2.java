@@ -12,6 +12,10 @@ public final class j_2 {
         Log.d(TAG, message);
     }
 
+    public static void h(String message) {
+        Log.i(TAG, message);
+    }
+
     public static void j(String message, Throwable error) {
         Log.e(TAG, message, error);
     }

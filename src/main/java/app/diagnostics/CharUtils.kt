@@ -7,8 +7,9 @@ import V0.n_2
 import Y0.A0_2
 import Z.p0_2
 import Z.u0_2
-import actions.ViewModelAction
+import app.audio.DeviceAction as ViewModelAction
 import android.app.AppOpsManager
+import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.res.Configuration
@@ -46,19 +47,25 @@ import l1.k_2
 import m0.T_2
 import m0.f0_2
 import m0.g0_2
-import model.CheckItem
+import device.report.ReportLine as CheckItem
 import device.report.TestStatus
 import p0.q_2
 import app.report.Report
-import results.ReportAction
-import results.ResultsContent
-import results.ResultsRecompose
+import app.devicecheck.DeviceTestScreens
+import app.diagnostics.ui.ReportExporter as ReportAction
+import app.diagnostics.ui.ScreenContentWrapper as ResultsRecompose
+import app.diagnostics.ui.SettingsScreenComposables
+import details.ReportDetails
+import device.NewDeviceCheck
+import device.StorageTestResult
+import device.report.CheckId
+import device.report.DeclaredDevice
 import theme.StatusColors
-import viewmodel.DiagnosticsViewModel
-import widthview.WidthViewFactory
-import widthview.WidthViewRecompose
-import widthview.WidthViewState
-import widthview.WidthViewUpdate
+import device.info.FileSection as DiagnosticsViewModel
+import ads.AdManager
+import ads.BannerAdFactory as WidthViewFactory
+import ads.BannerDisposer as WidthViewUpdate
+import ads.DelegateFunction as WidthViewRecompose
 import java.util.Collections
 import java.util.Date
 import java.util.Objects
@@ -497,7 +504,7 @@ abstract class CharUtils : i1.e {
             } else {
                 // Returns early without emitting anything, yet still registers a recompose scope
                 // so the view can appear once WidthViewState.visible turns true.
-                if (composer.k(A0_2.a) as Boolean || !WidthViewState.visible.value) {
+                if (composer.k(A0_2.a) as Boolean || !(AdManager.initState.value as Boolean)) {
                     val scope = composer.r()
                     if (scope != null) {
                         scope.d = WidthViewRecompose(changed, 0, modifier)
@@ -542,16 +549,16 @@ abstract class CharUtils : i1.e {
             }
             if ((dirty and 3) != 2 || !composer.x()) {
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context?
-                val tests = vm.tests
-                val failedTests = tests.filter { vm.statuses[it] == TestStatus.FAILED }
-                val statuses = vm.statuses
+                val tests = vm.supportedFeatures
+                val failedTests = tests.filter { vm.checkStatuses[it] == TestStatus.FAILED }
+                val statuses = vm.checkStatuses
                 // A missing status counts as not passed. With no tests at all, all() returns true
                 // and the summary reads approved.
                 val allPassed = tests.all { test ->
                     val status = statuses[test]
                     status != null && (status == TestStatus.PASSED || status == TestStatus.NOT_AVAILABLE)
                 }
-                val statusSnapshot = statuses.a().c
+                val statusSnapshot = statuses.toMap()
                 composer.Q(-1423182470)
                 val snapshotChanged = composer.f(statusSnapshot)
                 var cachedReport = composer.G()
@@ -564,8 +571,8 @@ abstract class CharUtils : i1.e {
                 }
                 val reportModel = cachedReport as Report
                 composer.p(false)
-                val flaggedItems = vm.checkResults.value.map { it.item }.filter { it.flagged }
-                val storage = vm.storageResult.value
+                val flaggedItems = (vm.listState.value as List<NewDeviceCheck>).map { it.line }.filter { it.warn }
+                val storage = vm.valueState.value as StorageTestResult?
                 val storageWarning = storage?.takeIf { !it.passed() }?.let {
                     CheckItem("Armazenamento", "falhou na confer\u00eancia", true)
                 }
@@ -643,9 +650,9 @@ abstract class CharUtils : i1.e {
                 composer.p(true)
 
                 composer.Q(-286030415)
-                if (reportModel.ramMismatch() || reportModel.storageMismatch()) {
+                if (reportModel.ramDiffers() || reportModel.storageDiffers()) {
                     d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing16), composer)
-                    val specs = vm.declaredSpecs
+                    val specs = vm.declaredDevice.value as DeclaredDevice
                     f0_2.b(
                         "Aten\u00e7\u00e3o: a mem\u00f3ria ou o armazenamento detectados s\u00e3o diferentes do que voc\u00ea informou (RAM ${specs.ramGb} GB, armazenamento ${specs.storageGb} GB).",
                         null, StatusColors.failed, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034
@@ -661,7 +668,7 @@ abstract class CharUtils : i1.e {
                     )
                     for (item in warnings) {
                         f0_2.b(
-                            "\u2022 ${item.title}: ${item.value}", null, StatusColors.failed, 0L, null, null, null,
+                            "\u2022 ${item.label}: ${item.value}", null, StatusColors.failed, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066
                         )
                     }
@@ -716,7 +723,7 @@ abstract class CharUtils : i1.e {
                     }
                     p0.d_2.P(rowMaterialized, X0.i_2.c, composer)
                     f0_2.b(test.title, d0.Q_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068)
-                    val detail = vm.details[test]
+                    val detail = vm.extraResults[test]
                     val label = status.label
                     // Shows "label: detail" when a detail exists, otherwise the label alone.
                     val statusText = detail?.let { "$label: $it" } ?: label
@@ -750,7 +757,7 @@ abstract class CharUtils : i1.e {
                 val fullWidth = androidx.compose.foundation.layout.c_2.a
                 T_2.a(
                     onReport, androidx.compose.foundation.layout.c_2.b(fullWidth, 56f), false, null, null, null, null, null, null,
-                    ResultsContent.primaryButtonLabel, composer, 805306416, 508
+                    SettingsScreenComposables.reportButtonLambda, composer, 805306416, 508
                 )
                 composer.Q(-285964679)
                 // The secondary report button is offered only on API 29 and up.
@@ -765,7 +772,7 @@ abstract class CharUtils : i1.e {
                     }
                     val onSecondary = cachedSecondary as l4.a_2
                     composer.p(false)
-                    T_2.c(onSecondary, fullWidth, false, null, null, null, null, null, null, ResultsContent.secondaryButtonLabel, composer, 805306416, 508)
+                    T_2.c(onSecondary, fullWidth, false, null, null, null, null, null, null, SettingsScreenComposables.saveReportButtonLambda, composer, 805306416, 508)
                 }
                 composer.p(false)
                 composer.Q(-285944677)
@@ -796,7 +803,7 @@ abstract class CharUtils : i1.e {
                 val onHelp = cachedHelp as m4.g
                 composer.p(false)
                 T_2.d(
-                    onHelp as l4.a_2, HorizontalAlignElement(), false, null, null, null, null, null, null, ResultsContent.helpButtonLabel, composer,
+                    onHelp as l4.a_2, HorizontalAlignElement(), false, null, null, null, null, null, null, SettingsScreenComposables.deadlinesButtonLambda, composer,
                     805306368, 508
                 )
                 composer.p(true)
@@ -811,8 +818,8 @@ abstract class CharUtils : i1.e {
 
         @JvmStatic
         fun buildReportModel(vm: DiagnosticsViewModel): Report {
-            val application = vm.b
-            val systemSpecs = F.g.I(application)
+            val application = vm.getApplication<Application>()
+            val systemSpecs = DeviceTestScreens.getBatteryInfo(application)
             val health = systemSpecs.health
             val healthText = when (health) {
                 2 -> "Boa"
@@ -836,7 +843,7 @@ abstract class CharUtils : i1.e {
             // flagged.
             val manyCycles = (cycleCount ?: 0) > 20
             val batteryItems = listOf(spec, spec2, CheckItem("Ciclos de carga", cycleText, manyCycles))
-            val storage = vm.storageResult.value
+            val storage = vm.valueState.value as StorageTestResult?
             val storageItems = if (storage != null) {
                 val storageText = if (storage.passed()) {
                     // writtenMb is converted to gigabytes by 1024, so 2048 MB prints as 2.0 GB.
@@ -849,16 +856,16 @@ abstract class CharUtils : i1.e {
                 // An untested storage check is listed but not flagged.
                 listOf(CheckItem("Armazenamento real", "n\u00e3o testado", false))
             }
-            val deviceInfo = vm.deviceInfo.value
-            val statusByTest = vm.tests.associateWith { vm.statuses[it] ?: TestStatus.PENDING }
-            val detailSnapshot = vm.details.a().c
-            val checkItems = vm.checkResults.value.map { it.item }
+            val deviceInfo = vm.deviceInfo
+            val statusByTest = vm.supportedFeatures.associateWith { vm.checkStatuses[it] ?: TestStatus.PENDING }
+            val detailSnapshot = ReportDetails(vm.extraResults as Map<CheckId, String>)
+            val checkItems = (vm.listState.value as List<NewDeviceCheck>).map { it.line }
             // Report order is battery items, then check results, then storage.
             val allItems = batteryItems + checkItems + storageItems
             val date = Date()
             // Eight-character report code from an alphabet without look-alike characters
             val reportCode = (1..8).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789".random() }.joinToString("")
-            return Report(deviceInfo, vm.declaredSpecs, vm.deviceLabel, statusByTest, detailSnapshot, allItems, date, reportCode)
+            return Report(vm.declaredDevice.value as DeclaredDevice, deviceInfo, vm.deviceName, LinkedHashMap(statusByTest), detailSnapshot, ArrayList(allItems), date, reportCode)
         }
 
         @JvmStatic fun applyRotationMatrix(matrix: FloatArray, angle: Float) {
@@ -905,7 +912,7 @@ abstract class CharUtils : i1.e {
             }
             synchronized(CharUtils::class.java) {
                 if (mainHandler == null) {
-                    mainHandler = F.g.t(Looper.getMainLooper())
+                    mainHandler = DeviceTestScreens.createHandler(Looper.getMainLooper())
                 }
             }
             return mainHandler
@@ -1053,7 +1060,7 @@ abstract class CharUtils : i1.e {
                 start -= G_2.c(removed)
                 end -= G_2.c(removed)
             }
-            return F.g.g(start, end)
+            return DeviceTestScreens.packTextRange(start, end)
         }
 
         @JvmStatic fun toComposeRect(coordinates: n_2): H0.d_2 {

@@ -154,6 +154,15 @@ class FileSection(
      */
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
 
+    /** Home: starts the flow with the device declaration form. */
+    fun goToDevice() = setScreen(IntroScreen)
+
+    /** Opens the consumer-rights guide over the current screen; goBack returns there. */
+    fun openHelp() {
+        returnScreen = getScreen()
+        setScreen(OverlayScreen)
+    }
+
     fun goBack() {
         val screen = getScreen()
         val previous = when (screen) {

@@ -1,10 +1,10 @@
 package app.diagnostics.ui;
 
-import app.audio.TargetActions;
+import app.audio.DeviceAction;
 
 import android.content.Context;
 
-import loading.LoadValue;
+import update.LoadValue;
 
 import m0.T_2;
 
@@ -51,12 +51,12 @@ public final class ActionButtonLambda implements l4.e {
                         boolean invalid = contextChanged | composer.f(value);
                         Object remembered = composer.G();
                         if (invalid || remembered == p0.m_2.a) {
-                            remembered = new TargetActions(value, 6, context);
+                            remembered = new DeviceAction(value, 6, context);
                             composer.Z(remembered);
                         }
                         l4.a_2 onClick = (l4.a_2) remembered;
                         composer.p(false);
-                        T_2.c(onClick, null, false, null, null, null, null, null, null, ActionButtonContents.loadButton, composer, 805306368, 510);
+                        T_2.c(onClick, null, false, null, null, null, null, null, null, AboutScreenComposables.updateButtonLambda, composer, 805306368, 510);
                     }
                     return Y3.n_2.a;
                 }
@@ -75,12 +75,12 @@ public final class ActionButtonLambda implements l4.e {
                             boolean invalid = composer.h(context) | composer.f(url);
                             Object remembered = composer.G();
                             if (invalid || remembered == p0.m_2.a) {
-                                remembered = new TargetActions(url, 7, context);
+                                remembered = new DeviceAction(url, 7, context);
                                 composer.Z(remembered);
                             }
                             l4.a_2 onClick = (l4.a_2) remembered;
                             composer.p(false);
-                            T_2.c(onClick, null, false, null, null, null, null, null, null, ActionButtonContents.linkButton, composer, 805306368, 510);
+                            T_2.c(onClick, null, false, null, null, null, null, null, null, AboutScreenComposables.otherVersionsButtonLambda, composer, 805306368, 510);
                         }
                     }
                     return Y3.n_2.a;

@@ -1,6 +1,6 @@
 package app.diagnostics.ui;
 
-import app.audio.ConnectivityScreens;
+import app.audio.ConnectivityScreensKt;
 
 import android.content.Context;
 import android.net.wifi.WifiManager;
@@ -11,7 +11,7 @@ import p0.W_2;
 import p0.Z_2;
 import p0.a0_2;
 
-import results.FileSection;
+import device.info.FileSection;
 
 import v4.w_2;
 
@@ -25,7 +25,7 @@ public final class AsyncJob implements l4.a_2 {
     public final Object source;
     public final Object extra;
     public final W_2 toggleState;
-    public final W_2 valueState;
+    public final Object valueState;
 
     /**
      * Kinds 0 to 2 write into file, in scope, reporting through running and progress.
@@ -84,7 +84,7 @@ public final class AsyncJob implements l4.a_2 {
                     Boolean wifiEnabled = manager.isWifiEnabled();
                     W_2 wifiOn = toggleState;
                     wifiOn.setValue(wifiEnabled);
-                    Boolean locationEnabled = ConnectivityScreens.isLocationEnabled((Context) source);
+                    Boolean locationEnabled = ConnectivityScreensKt.isLocationEnabled((Context) source);
                     ((W_2) extra).setValue(locationEnabled);
                     // The value just set is read back, so scanning only happens when Wi-Fi is on.
                     if ((Boolean) wifiOn.getValue()) {

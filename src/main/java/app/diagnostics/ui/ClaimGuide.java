@@ -1,7 +1,8 @@
 package app.diagnostics.ui;
 
-import app.audio.ContextActions;
-import app.audio.ScreenRestarter;
+import app.audio.EventRouter;
+import app.audio.SettingsLauncher;
+import app.diagnostics.CharUtils;
 
 import android.content.Context;
 
@@ -66,8 +67,8 @@ public abstract class ClaimGuide {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             B0.m_2 modifier = B0.m_2.a;
-            B0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.d(E.e.O(d0.c_2.f(androidx.compose.foundation.layout.c_2.b),
-                    E.e.L(composer)), 20);
+            B0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.d(CharUtils.verticalScrollModifier(d0.c_2.f(androidx.compose.foundation.layout.c_2.b),
+                    CharUtils.rememberScrollState(composer)), 20);
             v_2 measurePolicy = t_2.a(d0.j_2.b, B0.b_2.b0, composer, 0);
             // The key hash is read before the layout node opens, so that it can be stored on the
             // node below.
@@ -142,12 +143,12 @@ public abstract class ClaimGuide {
                 // The click action is rebuilt only when the context changes or nothing has been
                 // remembered yet.
                 if (contextChanged || remembered == empty) {
-                    remembered = new ContextActions(context, 7);
+                    remembered = new SettingsLauncher(context, 7);
                     composer.Z(remembered);
                 }
                 l4.a_2 onClick = (l4.a_2) remembered;
                 composer.p(false);
-                T_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ResultScreenComposables.menuTestOutlinedSlot,
+                T_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ResultScreenComposables.menuTestButtonLambda,
                         composer, 805306416, 508);
             }
             composer.p(false);
@@ -159,19 +160,19 @@ public abstract class ClaimGuide {
                 boolean contextChanged = composer.h(context);
                 Object remembered = composer.G();
                 if (contextChanged || remembered == empty) {
-                    remembered = new ContextActions(context, 8);
+                    remembered = new SettingsLauncher(context, 8);
                     composer.Z(remembered);
                 }
                 l4.a_2 onClick = (l4.a_2) remembered;
                 composer.p(false);
-                T_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ResultScreenComposables.resultOutlinedSlot,
+                T_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ResultScreenComposables.privacyButtonLambda,
                         composer, 805306416, 508);
             }
             composer.p(false);
             d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), composer);
             // The stability bits of onBack are passed on, so the button can skip when onBack is
             // unchanged.
-            T_2.c(onBack, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ResultScreenComposables.otherVersionsOutlinedSlot, composer,
+            T_2.c(onBack, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ResultScreenComposables.backButtonLambda, composer,
                     dirty & 0xe | 0x30000030, 508);
             composer.p(true);
         }
@@ -179,7 +180,7 @@ public abstract class ClaimGuide {
         // flags.
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestarter(onBack, changed, 5);
+            scope.d = new EventRouter(onBack, changed, 5);
         }
     }
 }

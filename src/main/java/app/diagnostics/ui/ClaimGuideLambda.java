@@ -1,8 +1,8 @@
 package app.diagnostics.ui;
 
-import results.FileSection;
+import device.info.FileSection;
 
-import screens.ComposeActions;
+import common.ComposeActions;
 
 /**
  * Restart lambda that recomposes the section screen with the captured arguments.
@@ -24,7 +24,7 @@ public final class ClaimGuideLambda implements l4.e {
         ((Integer) o1).intValue();
         // Setting bit 0 forces the restarted call to treat its parameters as changed.
         int updated = p0.d_2.S(changed | 1);
-        ComposeActions.SectionScreen(section, index, composer, updated);
+        ComposeActions.RenderTrainingStep(section, index, composer, updated);
         return Y3.n_2.a;
     }
 }

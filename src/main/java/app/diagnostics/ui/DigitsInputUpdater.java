@@ -4,7 +4,7 @@ import device.report.DeclaredDevice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import state.FileSection;
+import device.info.FileSection;
 
 /**
  * Text change handler for one DeclaredDevice field; the case index picks the field, and every
@@ -36,13 +36,13 @@ public final class DigitsInputUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(value, "it");
                 FileSection fileSection = this.section;
                 // The first field takes the text exactly as typed, with no filtering.
-                fileSection.declaredDevice.setValue(DeclaredDevice.copy(this.state, value, null, null, null, null, 30));
+                fileSection.getDeclaredDevice().setValue(DeclaredDevice.copy(this.state, value, null, null, null, null, 30));
                 return Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                this.section.declaredDevice.setValue(DeclaredDevice.copy(this.state, null, value, null, null, null, 29));
+                this.section.getDeclaredDevice().setValue(DeclaredDevice.copy(this.state, null, value, null, null, null, 29));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -60,7 +60,7 @@ public final class DigitsInputUpdater implements Function1 {
                 }
                 String digits = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                this.section.declaredDevice.setValue(DeclaredDevice.copy(this.state, null, null, digits, null, null, 27));
+                this.section.getDeclaredDevice().setValue(DeclaredDevice.copy(this.state, null, null, digits, null, null, 27));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -76,7 +76,7 @@ public final class DigitsInputUpdater implements Function1 {
                 }
                 String digits = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                this.section.declaredDevice.setValue(DeclaredDevice.copy(this.state, null, null, null, digits, null, 23));
+                this.section.getDeclaredDevice().setValue(DeclaredDevice.copy(this.state, null, null, null, digits, null, 23));
                 return Unit.INSTANCE;
             }
             // Any index above 3 lands here: the digits are passed to u4.e.Y with 15 before being
@@ -94,7 +94,7 @@ public final class DigitsInputUpdater implements Function1 {
                 }
                 String digits = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                this.section.declaredDevice.setValue(DeclaredDevice.copy(this.state, null, null, null, null, u4.e.Y(digits, 15), 15));
+                this.section.getDeclaredDevice().setValue(DeclaredDevice.copy(this.state, null, null, null, null, u4.e.Y(digits, 15), 15));
                 return Unit.INSTANCE;
             }
         }

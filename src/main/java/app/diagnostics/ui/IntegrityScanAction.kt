@@ -1,5 +1,6 @@
 package app.diagnostics.ui
 
+import android.app.Application
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -8,6 +9,19 @@ import android.os.Build
 import android.os.SystemClock
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
+import app.devicecheck.DeviceTestScreens
+import device.NewDeviceCheck
+import device.SdkRangeTable
+import device.SystemPackagePrefixes
+import device.info.CheckScreen
+import device.info.DetailScreen
+import device.info.FileSection
+import device.info.ResultScreen
+import device.info.Screen
+import device.report.CheckId
+import device.report.ReportLine
+import device.report.TestStatus
+import format.StringFormat
 import java.io.File
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -45,25 +59,25 @@ class IntegrityScanAction(
                 val id = o2 as CheckId
                 // The status is stored before the order lookup, so the last check's result is
                 // already in the map when the report is built.
-                section.statusMap[id] = status
-                val labels = section.labels
+                section.checkStatuses[id] = status
+                val labels = section.extraResults
                 if (label != null) {
                     labels.put(id, label)
                 } else {
                     // A null label clears any text left from an earlier run of the same check.
                     labels.remove(id)
                 }
-                val order = section.order
+                val order = section.supportedFeatures
                 val indexOf = order.indexOf(id)
-                val next: ScanState
+                val next: Screen
                 // A pending reset wins over advancing: the scan drops to idle and the flag is
                 // consumed, even if this was the last check.
-                if (section.resetPending) {
-                    next = ScanIdle
-                    section.resetPending = false
+                if (section.skipNext) {
+                    next = DetailScreen
+                    section.skipNext = false
                 } else if (indexOf == order.lastIndex) {
                     val sdkRangesUnused = SdkRangeTable.sdkRanges
-                    val context: Context = section.context
+                    val context: Context = section.getApplication<Application>()
                     val detected = section.deviceInfo
                     var h1 = detected.securityPatch
                     val checks = ArrayList<NewDeviceCheck>(10)
@@ -82,8 +96,8 @@ class IntegrityScanAction(
                     // release gives no range and is never flagged.
                     val s4 = if (i1 == -1) f else f.substring(0, i1)
                     val number = s4.toIntOrNull()
-                    val b1: IntRange? = if (number != null) {
-                        (SdkRangeTable.sdkRanges as Map<Int, IntRange>)[number]
+                    val b1: IntProgression? = if (number != null) {
+                        (SdkRangeTable.sdkRanges as Map<Int, IntProgression>)[number]
                     } else {
                         null
                     }
@@ -264,7 +278,7 @@ class IntegrityScanAction(
                     val list5 = ArrayList<Any?>()
                     l3@ for (o6 in list4) {
                         val s20x = o6 as String
-                        val a8 = SystemPackagePrefixes.prefixes
+                        val a8 = SystemPackagePrefixes.prefixes as List<String>
                         if (a8.isNotEmpty()) {
                             for (s21 in a8) {
                                 if (s20x != s21) {
@@ -342,12 +356,12 @@ class IntegrityScanAction(
                     val b5 = checks.toList()
                     // The report is published before the state changes, so ScanFinished always
                     // sees it.
-                    section.reportState.value = b5
-                    next = ScanFinished
+                    section.listState.value = b5
+                    next = ResultScreen
                 } else {
-                    next = ScanStep(indexOf + 1)
+                    next = CheckScreen(indexOf + 1)
                 }
-                section.setState(next)
+                section.setScreen(next)
                 return unit
             }
         }

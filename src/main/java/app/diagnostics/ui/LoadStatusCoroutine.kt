@@ -2,14 +2,30 @@ package app.diagnostics.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import update.LoadSource
+import update.LoadValue
 
 private suspend fun loadStatusCoroutine(
     context: Context,
-    stateHolder: MutableState<LoadValue>
+    stateHolder: MutableState<LoadValue?>
 ) {
     // Loading runs on the IO dispatcher; only the result is written back to state.
     val result = withContext(Dispatchers.IO) { LoadSource(context) }
     stateHolder.value = result
+}
+
+/**
+ * The home screen's LaunchedEffect block: runs the update check once. The last argument is the unused completion
+ * of the compiled form.
+ */
+class LoadStatusCoroutine(
+    private val context: Context,
+    private val stateHolder: MutableState<LoadValue?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadStatusCoroutine(context, stateHolder)
 }

@@ -20,7 +20,7 @@ import java.io.OutputStream;
 import java.util.Map;
 import java.util.Set;
 
-import results.FileSection;
+import device.info.FileSection;
 
 import u.s_2;
 
@@ -49,7 +49,7 @@ public final class ReportExporter implements l4.a_2 {
                 case 0:
                     {
                         int pageWidth = ReportPdf.pageWidth;
-                        File file = ReportPdf.createReport(context, E.e.h(section));
+                        File file = ReportPdf.createReport(context, app.diagnostics.CharUtils.buildReportModel(section));
                         // The authority must match the manifest provider, which is package name
                         // plus ".fileprovider".
                         A1.b_2 strategy = FileProvider.c(context, context.getPackageName() + ".fileprovider");
@@ -96,7 +96,7 @@ public final class ReportExporter implements l4.a_2 {
                 default:
                     {
                         int pageWidth = ReportPdf.pageWidth;
-                        File file = ReportPdf.createReport(context, E.e.h(section));
+                        File file = ReportPdf.createReport(context, app.diagnostics.CharUtils.buildReportModel(section));
                         ContentValues values = new ContentValues();
                         values.put("_display_name", file.getName());
                         values.put("mime_type", "application/pdf");
@@ -120,12 +120,12 @@ public final class ReportExporter implements l4.a_2 {
                                     } catch (Throwable e) {
                                         // Closes the input and attaches any close failure to the
                                         // original error before rethrowing.
-                                        F.g.r(input, e);
+                                        app.devicecheck.DeviceTestScreens.closeWithSuppressed(input, e);
                                         throw e;
                                     }
                                     input.close();
                                 } catch (Throwable e) {
-                                    F.g.r(out, e);
+                                    app.devicecheck.DeviceTestScreens.closeWithSuppressed(out, e);
                                     throw e;
                                 }
                                 out.close();

@@ -24,7 +24,7 @@ public final class ResultCardLambda implements l4.e {
         int updated = p0.d_2.S(changed | 1);
         String title = this.title;
         x0.a_2 content = this.content;
-        F.g.e(value, title, content, composer, updated);
+        app.devicecheck.DeviceTestScreens.NoticeCard(value, title, content, composer, updated);
         return Y3.n_2.a;
     }
 }

@@ -2,30 +2,53 @@ package app.diagnostics.ui
 
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
+import device.StorageSpeedTest
+import device.StorageTestResult
+import device.info.FileSection
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun scanFileCoroutine(
     scanViewModel: FileSection,
     file: File,
-    durationMillis: Long,
+    maxBytes: Long,
     statusState: MutableState<String>,
     progressState: MutableFloatState
 ) {
     // The finally block clears the flag even when the test throws or the coroutine is cancelled.
-    scanViewModel.scanning.value = true
+    scanViewModel.backBlocked.value = true
     try {
         // The speed test runs off the main thread, reporting progress through a kind-0 action.
-        val result = withContext(Dispatchers.IO) {
+        val result = withContext(
+            Dispatchers.IO,
             StorageSpeedTest(
                 file,
-                durationMillis, 
-                IntegrityScanAction(statusState, 0, progressState)
-            )
-        }
-        scanViewModel.lastResult.value = result
+                maxBytes,
+                IntegrityScanAction(statusState, 0, progressState),
+                null
+            ) as suspend CoroutineScope.() -> StorageTestResult
+        )
+        scanViewModel.valueState.value = result
     } finally {
-        scanViewModel.scanning.value = false
+        scanViewModel.backBlocked.value = false
     }
+}
+
+/**
+ * The block AsyncJob kinds 0 to 2 launch: one storage test run, capped at maxBytes (Long.MAX_VALUE fills the free
+ * space). The last argument is the unused completion of the compiled form.
+ */
+class WriteTestJob(
+    private val section: FileSection,
+    private val file: File,
+    private val maxBytes: Long,
+    private val statusState: MutableState<String>,
+    private val progressState: p0.Z_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scanFileCoroutine(section, file, maxBytes, statusState, progressState as MutableFloatState)
 }

@@ -5,8 +5,8 @@ import biometric.BiometricCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import report.ReportScreen;
-import state.FileSection;
-import text.CharUtils;
+import device.info.FileSection;
+import app.diagnostics.CharUtils;
 
 /**
  * Restarts one screen's content function with the same section; the case index picks the screen,
@@ -42,7 +42,7 @@ public final class ScreenContentWrapper implements Function2 {
                 BiometricCallback.Content(this.section, composer, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                CharUtils.Content(this.section, composer, p0.d_2.S(this.changed | 1));
+                CharUtils.ResultsScreen(this.section, composer, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 DeviceTestScreens.HomeScreen(this.section, composer, p0.d_2.S(this.changed | 1));

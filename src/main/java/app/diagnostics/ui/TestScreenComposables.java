@@ -16,11 +16,11 @@ public abstract class TestScreenComposables {
     static {
         // The first number in each x0.a_2 is a fixed key per lambda, and keys must stay distinct;
         // the false flag is passed unchanged to every instance.
-        screenImeiLambda = new x0.a_2(-196111240, ScreenButtonContent.imeiTextButton, false);
-        screenStartTestLambda = new x0.a_2(-205467985, ScreenButtonContent.startTestButton, false);
-        screenMenuTestLambda = new x0.a_2(1609752412, ScreenButtonContent.menuTestButton, false);
-        screenPrivacyLambda = new x0.a_2(-343092909, ScreenButtonContent.privacyButton, false);
-        screenBackLambda = new x0.a_2(-1090203792, ScreenButtonContent.backButton, false);
+        screenImeiLambda = new x0.a_2(-196111240, TestButtonContent.imeiButton, false);
+        screenStartTestLambda = new x0.a_2(-205467985, TestButtonContent.startTestButton, false);
+        screenMenuTestLambda = new x0.a_2(1609752412, TestButtonContent.menuTestButton, false);
+        screenPrivacyLambda = new x0.a_2(-343092909, TestButtonContent.privacyButton, false);
+        screenBackLambda = new x0.a_2(-1090203792, TestButtonContent.backButton, false);
         // These two reuse the shared TestButtonContent singletons, so they share their instances
         // with no per-screen state.
         imeiButtonLambda = new x0.a_2(-1560696549, TestButtonContent.imeiButton, false);

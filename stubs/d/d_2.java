@@ -1,0 +1,23 @@
+// Stand-in for activity-compose's BackHandler restart lambda (obfuscated name): recomposes BackHandler with the same
+// arguments.
+package d;
+
+public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final boolean enabled;
+    private final l4.a_2 onBack;
+    private final int changed;
+    private final int defaults;
+
+    public d_2(boolean enabled, l4.a_2 onBack, int changed, int defaults) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        app.diagnostics.CharUtils.BackHandler(enabled, onBack, (p0.q_2) composer, p0.d_2.S(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

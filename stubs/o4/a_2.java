@@ -1,0 +1,37 @@
+// Stand-in for R8-merged Compose helpers (obfuscated name): V rememberSaveable, n Offset(x, y), e Constraints(minW,
+// maxW, minH, maxH) as s1.a_2 reads them, p the largest height that fits a given width's encoding.
+package o4;
+
+import androidx.compose.runtime.Composer;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** rememberSaveable(inputs, saver, init): the value is remembered, and made again when an input changes. */
+    public static Object V(Object[] inputs, Object saver, l4.a_2 init, Object composer, int changed, int defaults) {
+        Composer c = p0.q_2.real(composer);
+        boolean anyChanged = false;
+        for (Object input : inputs) anyChanged |= c.changed(input);
+        Object value = c.rememberedValue();
+        if (anyChanged || value == Composer.Companion.getEmpty()) {
+            value = init.a();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** Offset(x, y), packed as H0.c_2 reads it. */
+    public static long n(float x, float y) {
+        return H0.c_2.pack(x, y);
+    }
+
+    /** Constraints, 16 bits per bound (minW, maxW, minH, maxH from the low end); 0xFFFF is unbounded. */
+    public static long e(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return s1.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** The largest bounded height the encoding allows next to a width. */
+    public static int p(int width) {
+        return 0xFFFE;
+    }
+}
