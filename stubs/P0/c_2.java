@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged Kotlin helper class (obfuscated name): ResultKt (w, a0) and RangesKt.coerceIn (q).
-// The same class also holds E(resolver) (a CameraX/concurrent-futures getFuture), which is not written here.
+// The same class also holds E(resolver), the concurrent-futures getFuture.
 package P0;
 
 import kotlin.ranges.RangesKt;
@@ -20,5 +20,10 @@ public final class c_2 {
     /** coerceIn(value, min, max) */
     public static int q(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** CallbackToFutureAdapter.getFuture(resolver) */
+    public static x1.k_2 E(x1.i_2 resolver) {
+        return x1.i_2.future(resolver);
     }
 }

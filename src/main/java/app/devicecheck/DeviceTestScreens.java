@@ -13,12 +13,12 @@ import R0.A_2;
 import V0.E_2;
 import V0.n_2;
 
-import tests.BatteryRefreshAction;
+import app.audio.PollingAction;
 import app.audio.ChargerTestLambda;
 import app.audio.IntAction;
 import app.audio.ResultCheckCoroutine;
-import tests.ScreenRestartAction;
-import tests.SensorStateHolder;
+import app.audio.DispatchAction;
+import app.audio.SensorStateHolder;
 import app.audio.TelephonyStateUpdater;
 import app.audio.TestPassCoroutine;
 import app.audio.TestReportContent;
@@ -37,7 +37,7 @@ import update.LoadValue;
 
 import ui.TestScreenLayout;
 
-import viewmodel.HomeViewModel;
+import device.info.FileSection;
 
 import android.content.Context;
 import android.content.Intent;
@@ -97,7 +97,7 @@ import v.o_2;
 import v4.z;
 
 public abstract class DeviceTestScreens {
-    public static volatile Implementation instance;
+    public static volatile DeviceTestScreens instance;
     public static int logLevel = 3;
 
     public static final void DeviceTestHeader(int changed, q_2 composer) {
@@ -177,7 +177,7 @@ public abstract class DeviceTestScreens {
         if (scope != null) {
             // The stored restart callback re-runs this card with the same holder and the original
             // changed flags.
-            scope.d = new ScreenRestartAction(holder, changed, 9);
+            scope.d = new DispatchAction(holder, changed, 9);
         }
     }
 
@@ -248,7 +248,7 @@ public abstract class DeviceTestScreens {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartAction(batteryDiagnosis, changed, 10);
+            scope.d = new DispatchAction(batteryDiagnosis, changed, 10);
         }
     }
 
@@ -286,7 +286,7 @@ public abstract class DeviceTestScreens {
             boolean contextChanged = composer.h(context);
             Object rememberedAction = composer.G();
             if (contextChanged || rememberedAction == empty) {
-                rememberedAction = new BatteryRefreshAction(context, batteryState, refreshCount, 1);
+                rememberedAction = new PollingAction(context, batteryState, refreshCount, 1);
                 composer.Z(rememberedAction);
             }
             l4.a_2 refreshAction = (l4.a_2) rememberedAction;
@@ -310,7 +310,7 @@ public abstract class DeviceTestScreens {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartAction(holder, changed, 8);
+            scope.d = new DispatchAction(holder, changed, 8);
         }
     }
 
@@ -370,7 +370,7 @@ public abstract class DeviceTestScreens {
         }
     }
 
-    public static final void HomeScreen(HomeViewModel vm, q_2 composer, int changed) {
+    public static final void HomeScreen(FileSection vm, q_2 composer, int changed) {
         i_2.e(vm, "vm");
         composer.S(-2101917626);
         int dirty;
@@ -408,8 +408,8 @@ public abstract class DeviceTestScreens {
             // The effect key is the constant unit, not the loader or the context.
             p0.d_2.f(unit, loadUpdate, composer);
             B0.m_2 modifierCompanion = B0.m_2.a;
-            p_2 modifier = androidx.compose.foundation.layout.b_2.d(E.e.O(d0.c_2.f(androidx.compose.foundation.layout.c_2.b),
-                    E.e.L(composer)), 24);
+            p_2 modifier = androidx.compose.foundation.layout.b_2.d(app.diagnostics.CharUtils.verticalScrollModifier(d0.c_2.f(androidx.compose.foundation.layout.c_2.b),
+                    app.diagnostics.CharUtils.rememberScrollState(composer)), 24);
             B0.e horizontalAlignment = B0.b_2.c0;
             v_2 measurePolicy = d0.t_2.a(d0.j_2.c, horizontalAlignment, composer, 54);
             int compositeKey = composer.P;
@@ -442,7 +442,7 @@ public abstract class DeviceTestScreens {
             composer.Q(-46016324);
             // The brand notice appears whenever the view model reports another brand. Its button
             // gets downloadUrl, which is empty when u4.e.U returns true.
-            if (!vm.isCorrectBrand) {
+            if (!vm.isSamsung()) {
                 String downloadUrl = u4.e.U("mobile-tester.example") ? "" : "https://mobile-tester.example/testador";
                 NoticeCard(I_2.c(4294962158L),
                         "Este app (Testador Mobile S) \u00e9 feito para outra marca de celular. Baixe a vers\u00e3o certa para o seu aparelho para um teste completo.",
@@ -461,14 +461,14 @@ public abstract class DeviceTestScreens {
                     null, ((g0_2) composer.k(typographyLocal)).j, composer, 6, 0, 65534);
             float largeSpacing = 40;
             d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, largeSpacing), composer);
-            String durationText = t_2.l(new StringBuilder("Teste seu "), vm.deviceName, " em cerca de 5 minutos");
+            String durationText = t_2.l(new StringBuilder("Teste seu "), vm.getDeviceName(), " em cerca de 5 minutos");
             H_2 durationStyle = ((g0_2) composer.k(typographyLocal)).f;
             f0_2.b(durationText, null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0,
                     65022);
             d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12), composer);
             // The count comes from vm.tests, so the sentence follows the list size, e.g. 24 tests
             // give "São 24 testes...".
-            String testsText = s_2.d(vm.tests.size(), "S\u00e3o ",
+            String testsText = s_2.d(vm.getSupportedFeatures().size(), "S\u00e3o ",
                     " testes, um de cada vez: tela, som, c\u00e2meras, sensores, conex\u00f5es e bateria. Se algo falhar, voc\u00ea ainda est\u00e1 no prazo para trocar.");
             H_2 testsStyle = ((g0_2) composer.k(typographyLocal)).j;
             f0_2.b(testsText, null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, testsStyle, composer, 0, 0,
@@ -482,7 +482,7 @@ public abstract class DeviceTestScreens {
             int startInvalid = vmChanged != 4 && ((dirty & 8) == 0 || !composer.h(vm)) ? 0 : 1;
             Object rememberedStart = composer.G();
             if (startInvalid != 0 || rememberedStart == empty) {
-                G0.e reference = new G0.e(0, vm, HomeViewModel.class, "goToDevice", "goToDevice()V", 0, 6);
+                G0.e reference = new G0.e(0, vm, FileSection.class, "goToDevice", "goToDevice()V", 0, 6);
                 composer.Z(reference);
                 rememberedStart = reference;
             }
@@ -490,19 +490,19 @@ public abstract class DeviceTestScreens {
             composer.p(false);
             m0.T_2.a((l4.a_2) goToDevice,
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 64), false, null,
-                    null, null, null, null, null, AboutScreenComposables.startButtonContent, composer, 805306416, 508);
+                    null, null, null, null, null, AboutScreenComposables.testPhoneButtonLambda, composer, 805306416, 508);
             d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer);
             composer.Q(-45958124);
             int helpInvalid = vmChanged != 4 && ((dirty & 8) == 0 || !composer.h(vm)) ? 0 : 1;
             Object rememberedHelp = composer.G();
             if (helpInvalid != 0 || rememberedHelp == empty) {
-                G0.e reference = new G0.e(0, vm, HomeViewModel.class, "openHelp", "openHelp()V", 0, 7);
+                G0.e reference = new G0.e(0, vm, FileSection.class, "openHelp", "openHelp()V", 0, 7);
                 composer.Z(reference);
                 rememberedHelp = reference;
             }
             m4.g openHelp = (m4.g) rememberedHelp;
             composer.p(false);
-            m0.T_2.d((l4.a_2) openHelp, null, false, null, null, null, null, null, null, AboutScreenComposables.helpButtonContent, composer, 805306368, 510);
+            m0.T_2.d((l4.a_2) openHelp, null, false, null, null, null, null, null, null, AboutScreenComposables.fallbackDeadlinesButtonLambda, composer, 805306368, 510);
             composer.p(true);
         }
         k0_2 scope = composer.r();
@@ -759,7 +759,7 @@ public abstract class DeviceTestScreens {
         if (coordinates == null) {
             return false;
         }
-        H0.d_2 bounds = E.e.P(coordinates);
+        H0.d_2 bounds = app.diagnostics.CharUtils.toComposeRect(coordinates);
         long position = state.i(isStartHandle);
         float x = H0.c_2.d(position);
         // Edges count as inside on both axes.

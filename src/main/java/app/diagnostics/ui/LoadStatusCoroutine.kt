@@ -24,8 +24,8 @@ private suspend fun loadStatusCoroutine(
  */
 class LoadStatusCoroutine(
     private val context: Context,
-    private val stateHolder: MutableState<LoadValue?>,
+    private val stateHolder: p0.W_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadStatusCoroutine(context, stateHolder)
+    override suspend fun invoke(scope: CoroutineScope) = loadStatusCoroutine(context, stateHolder as MutableState<LoadValue?>)
 }

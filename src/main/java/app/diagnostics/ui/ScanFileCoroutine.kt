@@ -45,10 +45,10 @@ class WriteTestJob(
     private val section: FileSection,
     private val file: File,
     private val maxBytes: Long,
-    private val statusState: MutableState<String>,
+    private val statusState: p0.W_2,
     private val progressState: p0.Z_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        scanFileCoroutine(section, file, maxBytes, statusState, progressState as MutableFloatState)
+        scanFileCoroutine(section, file, maxBytes, statusState as MutableState<String>, progressState as MutableFloatState)
 }
