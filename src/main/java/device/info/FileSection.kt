@@ -159,6 +159,15 @@ class FileSection(
     // True while the volume-keys check is on screen (EffectFactory kind 6 sets it), so key presses go to [events].
     @JvmField var enabled = false
 
+    /** Home: starts the flow with the device declaration form. */
+    fun goToDevice() = setScreen(IntroScreen)
+
+    /** Opens the consumer-rights guide over the current screen; goBack returns there. */
+    fun openHelp() {
+        returnScreen = getScreen()
+        setScreen(OverlayScreen)
+    }
+
     fun goBack() {
         val screen = getScreen()
         val previous = when (screen) {
