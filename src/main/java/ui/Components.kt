@@ -40,10 +40,7 @@ object Components {
         m0.f0_2.b(value, null, if (warn) theme.StatusColors.failed else 0L, 0L, null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, 196608, 0, 131034)
         composer.p(true)
-        composer.r()?.d = { c: Any?, _: Any? ->
-            InfoRow(label, value, highlight, c as p0.q_2, p0.d_2.S(changed or 1), defaults)
-            Unit
-        }
+        composer.r()?.d = app.audio.StringFlagAction(changed, defaults, label, value, highlight)
     }
 
     /** The button a check shows when the phone reports not having the part; onClick reports it. */
@@ -56,10 +53,46 @@ object Components {
         composer.r()?.d = EventRouter(onClick, changed, 4)
     }
 
+    /** The "Continuar" button that ends a check's content; onClick reports the result. */
+    @JvmStatic
+    fun FinishButton(onClick: l4.a_2, anyComposer: Any, changed: Int) {
+        val composer = anyComposer as p0.q_2
+        composer.S(-1876543310)
+        m0.T_2.a(onClick, androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null,
+            app.audio.SkipAllowButtonLambdas.continueDefaultLambda, composer, 805306368, 504)
+        composer.r()?.d = { c: Any?, _: Any? ->
+            FinishButton(onClick, c as p0.q_2, p0.d_2.S(changed or 1))
+            Unit
+        }
+    }
+
+    /**
+     * Hides the status and navigation bars while the caller stays composed (a colour filling the whole screen); they
+     * come back when it leaves.
+     */
+    @JvmStatic
+    fun immersiveMode(changed: Int, anyComposer: Any) {
+        val composer = anyComposer as p0.q_2
+        composer.S(-1876543311)
+        val view = composer.k(AndroidCompositionLocals_androidKt.f) as android.view.View
+        composer.Q(-1876543312)
+        var effect = composer.G()
+        if (composer.f(view) || effect === p0.m_2.a) {
+            effect = app.audio.EffectFactory(5, view)
+            composer.Z(effect)
+        }
+        composer.p(false)
+        p0.d_2.d(view, effect, composer)
+        composer.r()?.d = app.audio.IntAction(changed, 0)
+    }
+
     /** [RequirePermissions] for one permission. */
     @JvmStatic
-    fun RequirePermission(scope: Any?, permission: String, rationale: String, content: Any, composer: Any, changed: Int) {
-        RequirePermissions(scope, listOf(permission), rationale, content, composer, changed)
+    fun RequirePermission(scope: Any?, permission: String, rationale: String, content: Any, anyComposer: Any, changed: Int) {
+        val composer = anyComposer as p0.q_2
+        composer.S(-1876543313)
+        RequirePermissions(scope, listOf(permission), rationale, content, composer, (changed and 14) or (changed and 7168))
+        composer.r()?.d = app.audio.TextListAction(scope as d0.w_2, permission, rationale, content as x0.a_2, changed)
     }
 
     /**
@@ -74,7 +107,7 @@ object Components {
         composer.Q(-1876543305)
         var granted = composer.G()
         if (granted === p0.m_2.a) {
-            granted = p0.d_2.I(allGranted(context, permissions), p0.Q_2.V)
+            granted = p0.d_2.I(hasPermissions(context, permissions), p0.Q_2.V)
             composer.Z(granted)
         }
         val grantedState = granted as p0.W_2
@@ -82,7 +115,7 @@ object Components {
         if (launcher === p0.m_2.a) {
             val activity = registry.ContextUtils.findActivity(context) as ComponentActivity
             launcher = activity.activityResultRegistry.register("permissions:" + permissions.joinToString(","),
-                ActivityResultContracts.RequestMultiplePermissions()) { grantedState.value = allGranted(context, permissions) }
+                ActivityResultContracts.RequestMultiplePermissions()) { grantedState.value = hasPermissions(context, permissions) }
             composer.Z(launcher)
         }
         composer.p(false)
@@ -101,10 +134,7 @@ object Components {
                 x0.f_2.b(-1876543308, OnboardingButtonContent.allowButton, composer), composer, 805306368, 504)
             composer.p(false)
         }
-        composer.r()?.d = { c: Any?, _: Any? ->
-            RequirePermissions(scope, permissions, rationale, content, c as p0.q_2, p0.d_2.S(changed or 1))
-            Unit
-        }
+        composer.r()?.d = app.audio.TextListAction(scope as d0.w_2, permissions, rationale, content as x0.a_2, changed)
     }
 
     /**
@@ -122,7 +152,9 @@ object Components {
         composer.r()?.d = app.audio.ForwardingComposable(enabled, onSuccess as functions.Function0, changed, 1)
     }
 
-    private fun allGranted(context: Context, permissions: List<*>): Boolean =
+    /** Whether every permission in the list is granted. */
+    @JvmStatic
+    fun hasPermissions(context: Context, permissions: List<*>): Boolean =
         permissions.all { context.checkSelfPermission(it as String) == PackageManager.PERMISSION_GRANTED }
 
     /** A button's label. */

@@ -1,12 +1,12 @@
 package app.audio;
 
 import app.devicecheck.DeviceTestScreens;
-import components.ContextUtils;
+import ui.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition lambda for composables that take only the changed mask. Kind 0 is divider and
+ * Recomposition lambda for composables that take only the changed mask. Kind 0 is immersiveMode and
  * every other value is DeviceTestHeader.
  */
 public final class IntAction implements Function2 {
@@ -25,7 +25,7 @@ public final class IntAction implements Function2 {
                 ((Number) obj2).intValue();
                 // The argument order here is mask first and then composer, which is the reverse of
                 // the other lambdas.
-                ContextUtils.divider(p0.d_2.S(this.changed | 1), composer);
+                Components.immersiveMode(p0.d_2.S(this.changed | 1), composer);
                 return Unit.INSTANCE;
             default:
                 p0.q_2 composer2 = (p0.q_2) obj;

@@ -114,7 +114,7 @@ public final class LightSensorContent implements l4.Function3 {
                         }
                         l4.Function0 action = (l4.Function0) cached;
                         composer.p(false);
-                        a.ContextUtils.ActionButton(action, composer, 0);
+                        ui.Components.ReportMissingButton(action, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Q(-857706733);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import location.LocationActions;
+import checks.LocationActions;
 
 /**
  * Recomposition lambda for two composables. kind decides how target, extra and handler are cast,
@@ -40,9 +40,9 @@ public final class ModuleInvoker implements Function2 {
             default:
                 p0.q_2 composer2 = (p0.q_2) obj;
                 ((Number) obj2).intValue();
-                // Every kind other than 0 expects a SensorStateHolder, a y4.w_2 and a Function1. A
+                // Every kind other than 0 expects a SensorStateHolder, a SharedFlow and a Function1. A
                 // wrong combination fails at the cast.
-                LocationActions.scanLocation((SensorStateHolder) this.target, (y4.w_2) this.extra, (Function1) this.handler, composer2, p0.d_2.S(this.changed | 1));
+                LocationActions.scanStep((SensorStateHolder) this.target, (kotlinx.coroutines.flow.SharedFlow) this.extra, (l4.c_2) this.handler, composer2, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

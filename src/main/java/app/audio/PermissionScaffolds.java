@@ -1,6 +1,6 @@
 package app.audio;
 
-import camera.ComposeActions;
+import common.ComposeActions;
 import d0.ColumnScope;
 import l4.Function0;
 import l4.Function1;
@@ -8,7 +8,7 @@ import l4.Function3;
 import m4.Intrinsics;
 import p0.Composer;
 import p0.ComposerCompanion;
-import permission.ContextUtils;
+import ui.Components;
 import x0.ComposableLambdaKt;
 import Y3.Unit;
 
@@ -49,14 +49,14 @@ public final class PermissionScaffolds implements Function3 {
             // Rebuild the callback only when the holder differs or nothing was stored yet, so
             // recompositions pass ObserveResult the same Function1 instance.
             if(holderChanged || remembered == ComposerCompanion.Empty) {
-               MethodReference onResult = new MethodReference(1, holder, SensorStateHolder.class, "onResult", "onResult(Lbr/com/sanfix/testador/samsung/model/TestStatus;)V", 0, 0);
+               Function1 onResult = status -> { holder.onResult((device.report.TestStatus) status); return Unit.INSTANCE; };
                composer.updateRememberedValue(onResult);
                remembered = onResult;
             }
 
             composer.endReplaceableGroup(false);
             // Only the scope's change bits (mask 14) are forwarded to the callee.
-            ComposeActions.observeResult(scope, (Function1)remembered, composer, changed & 14);
+            ComposeActions.CameraSelectionContent(scope, (Function1)remembered, composer, changed & 14);
          }
 
          result = Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class PermissionScaffolds implements Function3 {
             // Each wrapper builds its matching content kind (1 builds 0, 3 builds 2, the default
             // builds 4) around the same sensor holder; the fixed bits 3504 are ORed onto the
             // forwarded scope bits.
-            ContextUtils.RequirePermission(scope, "android.permission.CAMERA", "Precisamos da c\u00e2mera para voc\u00ea ver a imagem. Nenhuma foto \u00e9 tirada.", ComposableLambdaKt.rememberComposableLambda(1886427614, new PermissionScaffolds(this.sensor, 0), composer), composer, changed & 14 | 3504);
+            Components.RequirePermission(scope, "android.permission.CAMERA", "Precisamos da c\u00e2mera para voc\u00ea ver a imagem. Nenhuma foto \u00e9 tirada.", ComposableLambdaKt.rememberComposableLambda(1886427614, new PermissionScaffolds(this.sensor, 0), composer), composer, changed & 14 | 3504);
          }
 
          result = Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class PermissionScaffolds implements Function3 {
             }
 
             composer.endReplaceableGroup(false);
-            BluetoothActions.GpsTestContent((Function0)remembered, composer, 0);
+            ConnectivityScreensKt.locationStatus((Function0)remembered, (p0.q_2)composer, 0);
          }
 
          result = Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class PermissionScaffolds implements Function3 {
          if((changed & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
          } else {
-            ContextUtils.RequirePermission(scope, "android.permission.ACCESS_FINE_LOCATION", "Precisamos da localiza\u00e7\u00e3o para testar o GPS. Ela n\u00e3o \u00e9 enviada a ningu\u00e9m.", ComposableLambdaKt.rememberComposableLambda(1398468642, new PermissionScaffolds(this.sensor, 2), composer), composer, changed & 14 | 3504);
+            Components.RequirePermission(scope, "android.permission.ACCESS_FINE_LOCATION", "Precisamos da localiza\u00e7\u00e3o para testar o GPS. Ela n\u00e3o \u00e9 enviada a ningu\u00e9m.", ComposableLambdaKt.rememberComposableLambda(1398468642, new PermissionScaffolds(this.sensor, 2), composer), composer, changed & 14 | 3504);
          }
 
          result = Unit.INSTANCE;
@@ -147,7 +147,7 @@ public final class PermissionScaffolds implements Function3 {
             }
 
             composer.endReplaceableGroup(false);
-            BluetoothActions.WifiTestContent((Function0)remembered, composer, 0);
+            ConnectivityScreensKt.wifiStatus((Function0)remembered, (p0.q_2)composer, 0);
          }
 
          result = Unit.INSTANCE;
@@ -167,7 +167,7 @@ public final class PermissionScaffolds implements Function3 {
          } else {
             // Wi-Fi scanning asks for fine location too, because Android lists nearby networks
             // only when the app has location access.
-            ContextUtils.RequirePermission(scope, "android.permission.ACCESS_FINE_LOCATION", "O Android s\u00f3 mostra as redes Wi-Fi por perto se o app tiver acesso \u00e0 localiza\u00e7\u00e3o.", ComposableLambdaKt.rememberComposableLambda(446620231, new PermissionScaffolds(this.sensor, 4), composer), composer, changed & 14 | 3504);
+            Components.RequirePermission(scope, "android.permission.ACCESS_FINE_LOCATION", "O Android s\u00f3 mostra as redes Wi-Fi por perto se o app tiver acesso \u00e0 localiza\u00e7\u00e3o.", ComposableLambdaKt.rememberComposableLambda(446620231, new PermissionScaffolds(this.sensor, 4), composer), composer, changed & 14 | 3504);
          }
 
          result = Unit.INSTANCE;

@@ -133,7 +133,7 @@ public abstract class ResultScreens {
             int current = index.h();
             // While a color is being shown, fill the whole screen with it
             if (current >= 0 && current < size) {
-                Components.immersiveMode(0, composer);
+                ui.Components.immersiveMode(0, composer);
                 composer.Q(-1240017049);
                 Object back = composer.G();
                 if (back == empty) {
@@ -143,7 +143,7 @@ public abstract class ResultScreens {
                 l4.a_2 onBack = (l4.a_2) back;
                 composer.p(false);
                 // Back goes through an index action and does not leave the screen.
-                E.e.b(false, onBack, composer, 48, 1);
+                app.diagnostics.CharUtils.BackHandler(false, onBack, composer, 48, 1);
                 B0.p_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
                         ((I0.t_2) colors.get(index.h())).a_3, I0.I_2.a);
                 // The tap handler is keyed on the index, so its pointer input restarts each time
@@ -152,7 +152,7 @@ public abstract class ResultScreens {
                 composer.Q(-1240011332);
                 Object tap = composer.G();
                 if (tap == empty) {
-                    tap = new TapHandler(index, null);
+                    tap = (l4.e) (scope, continuation) -> CounterLauncherKt.CounterLauncher((androidx.compose.ui.input.pointer.PointerInputScope) scope, (androidx.compose.runtime.MutableIntState) index, (kotlin.coroutines.Continuation) continuation);
                     composer.Z(tap);
                 }
                 l4.e tapBlock = (l4.e) tap;
@@ -281,7 +281,7 @@ public abstract class ResultScreens {
             // instead of leaving the test.
             if (m4.i_2.a((String) phase.getValue(), "grid")) {
                 composer.Q(-1443474763);
-                Components.immersiveMode(0, composer);
+                ui.Components.immersiveMode(0, composer);
                 composer.Q(-1016393342);
                 Object back = composer.G();
                 if (back == empty) {
@@ -290,7 +290,7 @@ public abstract class ResultScreens {
                 }
                 l4.a_2 onBack = (l4.a_2) back;
                 composer.p(false);
-                E.e.b(false, onBack, composer, 48, 1);
+                app.diagnostics.CharUtils.BackHandler(false, onBack, composer, 48, 1);
                 composer.Q(-1016391535);
                 // The finish callback is rebuilt only when the session changed, so it never holds
                 // an old session.

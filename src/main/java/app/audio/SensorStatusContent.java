@@ -36,17 +36,17 @@ public final class SensorStatusContent implements l4.f_2 {
         } else {
             boolean accelReady = (Boolean) accelOn.getValue();
             Sensor accel = accelerometer;
-            Components.statusRow("Aceler\u00f4metro",
+            Components.InfoRow("Aceler\u00f4metro",
                     accel == null ? "n\u00e3o possui" : accelReady ? "OK \u2713" : "aguardando\u2026",
                     accel == null, composer, 6, 0);
             boolean gyroReady = (Boolean) gyroOn.getValue();
             Sensor gyro = gyroscope;
-            Components.statusRow("Girosc\u00f3pio",
+            Components.InfoRow("Girosc\u00f3pio",
                     gyro == null ? "n\u00e3o possui" : gyroReady ? "OK \u2713" : "aguardando\u2026", false, composer,
                     6, 4);
             boolean compassReady = (Boolean) compassOn.getValue();
             Sensor magnetic = compass;
-            Components.statusRow("B\u00fassola",
+            Components.InfoRow("B\u00fassola",
                     magnetic == null ? "n\u00e3o possui" : compassReady ? "OK \u2713" : "aguardando\u2026", false,
                     composer, 6, 4);
             // The note that these sensors can be absent by design appears only when the gyroscope

@@ -6,7 +6,7 @@ import java.util.List;
 
 import com.google.android.gms.internal.ads.y7;
 
-import theme.Colors;
+import theme.StatusColors;
 import ui.Components;
 
 /**
@@ -167,7 +167,7 @@ public final class SimStatusContent implements l4.f_2 {
                     m0.f0_2.b(
                         "Use a caneta, não o dedo.",
                             null,
-                            Colors.warning,
+                            StatusColors.alert,
                             0L,
                             null,
                             null,

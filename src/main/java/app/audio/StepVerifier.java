@@ -9,13 +9,13 @@ import device.report.TestStatus;
  * fails it.
  */
 public final class StepVerifier implements l4.a_2 {
-    public final ScanSession session;
+    public final SensorStateHolder session;
     public final int value;
     public final p0.a0_2 receivedCount;
     public final p0.a0_2 sentCount;
     public final p0.W_2 recorder;
 
-    public StepVerifier(int value, ScanSession session, p0.a0_2 receivedCount, p0.a0_2 sentCount, p0.W_2 recorder) {
+    public StepVerifier(int value, SensorStateHolder session, p0.a0_2 receivedCount, p0.a0_2 sentCount, p0.W_2 recorder) {
         this.value = value;
         this.session = session;
         this.receivedCount = receivedCount;

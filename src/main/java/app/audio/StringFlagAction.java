@@ -1,11 +1,11 @@
 package app.audio;
 
-import components.ContextUtils;
+import ui.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition lambda that calls setStringFlag again with the same captured arguments when the
+ * Recomposition lambda that calls InfoRow again with the same captured arguments when the
  * composer asks for it.
  */
 public final class StringFlagAction implements Function2 {
@@ -29,7 +29,7 @@ public final class StringFlagAction implements Function2 {
         ((Number) obj2).intValue();
         // The low bit of changed is forced on before it is passed back through p0.d_2.S, and
         // defaults is passed through unchanged.
-        ContextUtils.setStringFlag(this.$key, this.$value, this.$enabled, composer, p0.d_2.S(this.changed | 1), this.defaults);
+        Components.InfoRow(this.$key, this.$value, this.$enabled, composer, p0.d_2.S(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.audio;
 
-import common.ContextUtils;
+import ui.Components;
 import functions.Function0;
 import functions.Function3;
 import internal.Intrinsics;
@@ -76,7 +76,7 @@ public final class TestContentLambda implements Function3 {
                 if ((changed2 & 19) != 18 || !composer2.getSkipping()) {
                     // The recording content only appears once audio permission is granted; its
                     // done action sets the state to true.
-                    ContextUtils.requirePermission(columnScope2, "android.permission.RECORD_AUDIO", "Precisamos do microfone para gravar um trecho curto. Nada é salvo nem enviado.", ComposableLambdas.rememberComposableLambda(-1684729404, new TestContentLambda(mutableState, 0), composer2), composer2, (changed2 & 14) | 3504);
+                    Components.RequirePermission(columnScope2, "android.permission.RECORD_AUDIO", "Precisamos do microfone para gravar um trecho curto. Nada é salvo nem enviado.", ComposableLambdas.rememberComposableLambda(-1684729404, new TestContentLambda(mutableState, 0), composer2), composer2, (changed2 & 14) | 3504);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -13,10 +13,10 @@ import v4.CoroutineScope;
  * Coroutine that marks the session passed once enough fingers were seen.
  */
 public final class TestPassCoroutine extends SuspendLambda implements Function2 {
-    public final ScanSession session;
+    public final SensorStateHolder session;
     public final Holder maxFingers;
 
-    public TestPassCoroutine(ScanSession scanSession, Holder holder, Continuation continuation) {
+    public TestPassCoroutine(SensorStateHolder scanSession, Holder holder, Continuation continuation) {
         super(2, continuation);
         this.session = scanSession;
         this.maxFingers = holder;

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import theme.StatusColors;
-import ui.ContextUtils;
+import ui.Components;
 
 /**
  * Three test screens selected by kind: 0 shows battery health, 1 checks the wireless charger, 2
@@ -78,13 +78,13 @@ public final class TestReportContent implements l4.f_2 {
                         healthText = "Ruim (morta)";
                     }
                     // A row is highlighted whenever health is anything other than 2.
-                    ContextUtils.infoRow("Saúde", healthText, !(health == 2), batteryComposer, 6, 0);
+                    Components.InfoRow("Saúde", healthText, !(health == 2), batteryComposer, 6, 0);
 
                     float temperature = batterySnapshot.temperatureC;
                     // Temperatures of 45 °C and above are highlighted.
-                    ContextUtils.infoRow("Temperatura", String.format("%.1f °C", Arrays.copyOf(new Object[]{Float.valueOf(temperature)}, 1)), temperature >= 45.0f, batteryComposer, 6, 0);
-                    ContextUtils.infoRow("Voltagem", B.t_2.k(new StringBuilder(), batterySnapshot.voltageMv, " mV"), false, batteryComposer, 6, 4);
-                    ContextUtils.infoRow("Carga", B.t_2.k(new StringBuilder(), batterySnapshot.levelPercent, "%"), false, batteryComposer, 6, 4);
+                    Components.InfoRow("Temperatura", String.format("%.1f °C", Arrays.copyOf(new Object[]{Float.valueOf(temperature)}, 1)), temperature >= 45.0f, batteryComposer, 6, 0);
+                    Components.InfoRow("Voltagem", B.t_2.k(new StringBuilder(), batterySnapshot.voltageMv, " mV"), false, batteryComposer, 6, 4);
+                    Components.InfoRow("Carga", B.t_2.k(new StringBuilder(), batterySnapshot.levelPercent, "%"), false, batteryComposer, 6, 4);
 
                     Integer cycles = batterySnapshot.cycleCount;
                     String cyclesText = "não informado";
@@ -93,11 +93,11 @@ public final class TestReportContent implements l4.f_2 {
                     }
                     // A missing cycle count is treated as 0, so it is never highlighted. Only
                     // counts above 20 are flagged.
-                    ContextUtils.infoRow("Ciclos de carga", cyclesText, (cycles != null ? cycles.intValue() : 0) > 20, batteryComposer, 6, 0);
+                    Components.InfoRow("Ciclos de carga", cyclesText, (cycles != null ? cycles.intValue() : 0) > 20, batteryComposer, 6, 0);
                     batteryComposer.Q(-1567992271);
                     // The type row is skipped when the technology string is blank.
                     if (!u4.e.U(batterySnapshot.technology)) {
-                        ContextUtils.infoRow("Tipo", batterySnapshot.technology, false, batteryComposer, 6, 4);
+                        Components.InfoRow("Tipo", batterySnapshot.technology, false, batteryComposer, 6, 4);
                     }
                     batteryComposer.p(false);
                     d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 12), batteryComposer);
@@ -128,7 +128,7 @@ public final class TestReportContent implements l4.f_2 {
                     }
                     l4.a_2 onFinish = (l4.a_2) remembered;
                     batteryComposer.p(false);
-                    ContextUtils.finishButton(onFinish, batteryComposer, 0);
+                    Components.FinishButton(onFinish, batteryComposer, 0);
                 }
                 return unit;
             case 1:
@@ -145,10 +145,10 @@ public final class TestReportContent implements l4.f_2 {
                     // message asking the user to switch to the wireless charger.
                     if (ready) {
                         chargerComposer.Q(-1525794005);
-                        ContextUtils.infoRow("Carregando sem fio", ((BatterySnapshot) snapshotState.getValue()).isCharging() ? "sim ✓" : "não", !((BatterySnapshot) snapshotState.getValue()).isCharging(), chargerComposer, 6, 0);
+                        Components.InfoRow("Carregando sem fio", ((BatterySnapshot) snapshotState.getValue()).isCharging() ? "sim ✓" : "não", !((BatterySnapshot) snapshotState.getValue()).isCharging(), chargerComposer, 6, 0);
                         Number current = ((BatterySnapshot) snapshotState.getValue()).currentMa;
                         if (current != null) {
-                            ContextUtils.infoRow("Corrente", current.intValue() + " mA", false, chargerComposer, 6, 4);
+                            Components.InfoRow("Corrente", current.intValue() + " mA", false, chargerComposer, 6, 4);
                         }
                         chargerComposer.p(false);
                     } else if (((BatterySnapshot) snapshotState.getValue()).plugged != 0) {
@@ -214,7 +214,7 @@ public final class TestReportContent implements l4.f_2 {
                             int issueChanged = (colorsComposer.f(holder) ? 1 : 0) | (colorsComposer.f(issue) ? 1 : 0);
                             Object rememberedIssue = colorsComposer.G();
                             if (issueChanged != 0 || rememberedIssue == empty) {
-                                Object issueAction = new IssueAction(holder, 3, issue);
+                                Object issueAction = new DeviceAction(holder, 3, issue);
                                 colorsComposer.Z(issueAction);
                                 rememberedIssue = issueAction;
                             }

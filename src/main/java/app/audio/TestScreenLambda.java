@@ -20,7 +20,6 @@ import layout.BoxWithConstraintsScope;
 import layout.ColumnScope;
 import layout.RowScope;
 import layout.Spacer;
-import location.LocationActions;
 import material.Buttons;
 import material.Texts;
 import material.TypeScale;
@@ -193,7 +192,8 @@ public final class TestScreenLambda implements Function3 {
                     boolean effectChanged = remainingChanged | composer5.changed(onComplete);
                     Object effectValue = composer5.rememberedValue();
                     if (effectChanged || effectValue == empty) {
-                        effectValue = new RemainingCountEffect(remaining, onComplete, null);
+                        int left = remaining;
+                        effectValue = (Function2) (scope, continuation) -> DelayedCallback300Kt.delayedCallback300(left, onComplete, (kotlin.coroutines.Continuation) continuation);
                         composer5.updateRememberedValue(effectValue);
                     }
                     Function2 effect = (Function2) effectValue;
@@ -207,7 +207,7 @@ public final class TestScreenLambda implements Function3 {
                     boolean inputChanged = composer5.changedInt(rows) | composer5.changed(repository);
                     Object inputValue = composer5.rememberedValue();
                     if (inputChanged || inputValue == empty) {
-                        inputValue = new GridTouchHandler(rows, repository2, repository, null);
+                        inputValue = (Function2) (scope, continuation) -> GridLayoutTaskKt.gridLayoutTask(rows, repository2.real, repository.real, (androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation);
                         composer5.updateRememberedValue(inputValue);
                     }
                     Function2 touchHandler = (Function2) inputValue;
@@ -219,14 +219,14 @@ public final class TestScreenLambda implements Function3 {
                     boolean drawChanged = composer5.changedInt(rows) | composer5.changed(repository);
                     Object drawValue = composer5.rememberedValue();
                     if (drawChanged || drawValue == empty) {
-                        drawValue = new GridDrawer(rows, repository, repository2);
+                        drawValue = new DotGridCanvasDrawer(rows, repository, repository2);
                         composer5.updateRememberedValue(drawValue);
                     }
                     Callback drawer = (Callback) drawValue;
                     composer5.endGroup(false);
                     BiometricCallback.render(gridModifier, drawer, composer5, 0);
                     // Shows how many cells are still false, recomputed on every recomposition.
-                    Texts.text("Faltam " + remaining, androidx.compose.foundation.layout.a_2.a.a(), Colors.LABEL, LocationActions.sp(20), null, Weights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 200064, 0, 131024);
+                    Texts.text("Faltam " + remaining, androidx.compose.foundation.layout.a_2.a.a(), Colors.LABEL, J3.g.B(20), null, Weights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 200064, 0, 131024);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -1,13 +1,13 @@
 package app.audio;
 
-import components.ContextUtils;
+import ui.Components;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition lambda covering two composables. With kind 0, items holds a List for textList.
- * With kind 1, items holds a single String for textItem.
+ * Recomposition lambda covering two composables. With kind 0, items holds a List for RequirePermissions.
+ * With kind 1, items holds a single String for RequirePermission.
  */
 public final class TextListAction implements Function2 {
     public final int kind;
@@ -37,13 +37,13 @@ public final class TextListAction implements Function2 {
                 ((Number) obj2).intValue();
                 // The cast to List holds only for objects built with the list constructor, since
                 // kind and the runtime type of items are fixed together.
-                ContextUtils.textList(this.scope, (List) this.$items, this.$contentDescription, this.$onActionClick, composer, p0.d_2.S(this.changed | 1));
+                Components.RequirePermissions(this.scope, (List) this.$items, this.$contentDescription, this.$onActionClick, composer, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 p0.q_2 composer2 = (p0.q_2) obj;
                 ((Number) obj2).intValue();
                 // Here items is cast to String, which matches the constructor that sets kind 1.
-                ContextUtils.textItem(this.scope, this.$contentDescription, (String) this.$items, this.$onActionClick, composer2, p0.d_2.S(this.changed | 1));
+                Components.RequirePermission(this.scope, this.$contentDescription, (String) this.$items, this.$onActionClick, composer2, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,12 @@
 package app.audio;
 
-import components.ContextUtils;
+import ui.TestScreenLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition lambda that calls timedAction again with the same delay and action.
+ * Recomposition lambda that calls RefreshEffect again with the same delay and action.
  */
 public final class TimedAction implements Function2 {
     public final long $delayMillis;
@@ -26,7 +26,7 @@ public final class TimedAction implements Function2 {
         p0.q_2 composer = (p0.q_2) obj;
         ((Number) obj2).intValue();
         // changed is passed with bit 1 set, and defaults is passed without change.
-        ContextUtils.timedAction(this.$delayMillis, this.$action, composer, p0.d_2.S(this.changed | 1), this.defaults);
+        TestScreenLayout.RefreshEffect(this.$delayMillis, (l4.a_2) this.$action, composer, p0.d_2.S(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

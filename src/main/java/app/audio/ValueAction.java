@@ -2,7 +2,7 @@ package app.audio;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import location.LocationActions;
+import indicators.LocationActions;
 
 /**
  * Recomposition lambda whose subject changes type with kind. It is a SensorStateHolder for kind 0
@@ -35,7 +35,7 @@ public final class ValueAction implements Function2 {
                 ((Number) obj2).intValue();
                 // The cast to String assumes the caller paired any kind other than 0 with a
                 // string.
-                LocationActions.locationRow((String) this.subject, this.enabled, composer2, p0.d_2.S(this.changed | 1));
+                LocationActions.KeyStatus((String) this.subject, this.enabled, composer2, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
