@@ -33,11 +33,22 @@ public final class ExtraScreens {
     }
 
     /** Feeds the sensor's readings to onValues (the latest one given) while the caller is shown. */
-    private static void sensorEffect(Context context, Sensor sensor, l4.c_2 onValues, int key, p0.q_2 composer) {
-        p0.W_2 callback = (p0.W_2) remember(composer, key, () -> p0.d_2.I(onValues, p0.Q_2.V));
+    public static final void sensorEffect(Sensor sensor, l4.c_2 onValues, p0.Composer anyComposer, int changed) {
+        p0.q_2 composer = (p0.q_2) anyComposer;
+        composer.S(1605120140);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        p0.W_2 callback = (p0.W_2) remember(composer, 1605120141, () -> p0.d_2.I(onValues, p0.Q_2.V));
         callback.setValue(onValues);
-        Object effect = remember(composer, key + 1, () -> new SensorBluetoothEffect(sensor, context, callback));
+        composer.Q(1605120142);
+        Object effect = composer.G();
+        if (composer.f(sensor) || effect == p0.m_2.a) {
+            effect = new SensorBluetoothEffect(sensor, context, callback);
+            composer.Z(effect);
+        }
+        composer.p(false);
         p0.d_2.d(sensor, effect, composer);
+        p0.k0_2 scope = composer.r();
+        if (scope != null) scope.d = new app.audio.ScreenActionLambda(changed, 1, sensor, onValues);
     }
 
     /** Motion sensors: shake the phone; movement beyond the first reading marks each sensor as working. */
@@ -59,7 +70,7 @@ public final class ExtraScreens {
                 moved[i] = (p0.W_2) remember(composer, key + 1, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
                 p0.W_2 flag = moved[i];
                 l4.c_2 onValues = (l4.c_2) remember(composer, key + 2, () -> new DisposableEffectFactory(baseline, 5, flag));
-                sensorEffect(context, sensors[i], onValues, key + 3, composer);
+                sensorEffect(sensors[i], onValues, composer, 0);
             }
             boolean anyMoved = (Boolean) moved[0].getValue() || (Boolean) moved[1].getValue() || (Boolean) moved[2].getValue();
             TestScreenLayout.TestScreen(holder, anyMoved, false, null, null,
@@ -83,7 +94,7 @@ public final class ExtraScreens {
             p0.W_2 seenNear = (p0.W_2) remember(composer, 1605120123, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
             p0.W_2 leftAfterNear = (p0.W_2) remember(composer, 1605120124, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
             l4.c_2 onValues = (l4.c_2) remember(composer, 1605120125, () -> new SensorCallback(sensor, near, seenNear, leftAfterNear));
-            sensorEffect(context, sensor, onValues, 1605120126, composer);
+            sensorEffect(sensor, onValues, composer, 0);
             TestScreenLayout.TestScreen(holder, (Boolean) leftAfterNear.getValue(), false, null, null,
                 x0.f_2.b(1605120128, new HardwareCheckContent(sensor, (app.audio.ScanSession) holder, near, leftAfterNear), composer), composer, 0, 24);
         }
@@ -105,7 +116,7 @@ public final class ExtraScreens {
             host.FloatStateBox max = (host.FloatStateBox) remember(composer, 1605120134, () -> p0.d_2.G(0f));
             p0.W_2 covered = (p0.W_2) remember(composer, 1605120135, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
             l4.c_2 onValues = (l4.c_2) remember(composer, 1605120136, () -> new SensorCallback(lux, min, max, covered));
-            sensorEffect(context, sensor, onValues, 1605120137, composer);
+            sensorEffect(sensor, onValues, composer, 0);
             TestScreenLayout.TestScreen(holder, (Boolean) covered.getValue(), false, null, null,
                 x0.f_2.b(1605120139, new LightSensorContent(sensor, holder, lux, covered, max), composer), composer, 0, 24);
         }

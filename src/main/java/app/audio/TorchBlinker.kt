@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  * Blinks the torch with a 1 s period until cancelled; runCatching lets a failing setTorchMode call
  * be skipped without ending the loop.
  */
-private suspend fun TorchBlinker(cameraManager: CameraManager, cameraId: String) {
+suspend fun TorchBlinker(cameraManager: CameraManager, cameraId: String) {
     while (true) {
         runCatching { cameraManager.setTorchMode(cameraId, true) }
         delay(500)
