@@ -92,7 +92,7 @@ object Components {
         val composer = anyComposer as p0.q_2
         composer.S(-1876543313)
         RequirePermissions(scope, listOf(permission), rationale, content, composer, (changed and 14) or (changed and 7168))
-        composer.r()?.d = app.audio.TextListAction(scope as d0.w_2, permission, rationale, content as x0.a_2, changed)
+        composer.r()?.d = app.audio.TextListAction(scope as d0.w_2?, permission, rationale, content as x0.a_2, changed)
     }
 
     /**
@@ -134,7 +134,7 @@ object Components {
                 x0.f_2.b(-1876543308, OnboardingButtonContent.allowButton, composer), composer, 805306368, 504)
             composer.p(false)
         }
-        composer.r()?.d = app.audio.TextListAction(scope as d0.w_2, permissions, rationale, content as x0.a_2, changed)
+        composer.r()?.d = app.audio.TextListAction(scope as d0.w_2?, permissions, rationale, content as x0.a_2, changed)
     }
 
     /**
