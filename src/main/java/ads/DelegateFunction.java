@@ -28,12 +28,12 @@ public final class DelegateFunction implements l4.e {
             // Kinds 0 and 1 do the same thing; any other kind treats target as x0.a_2.
             case 0: {
                 int changed = p0.d_2.S(this.flags | 1);
-                E.e.a((p_2) this.target, composer, changed);
+                app.diagnostics.CharUtils.ShowScreenWidthView((p_2) this.target, composer, changed);
                 return n_2.a;
             }
             case 1: {
                 int changed = p0.d_2.S(this.flags | 1);
-                E.e.a((p_2) this.target, composer, changed);
+                app.diagnostics.CharUtils.ShowScreenWidthView((p_2) this.target, composer, changed);
                 return n_2.a;
             }
             default: {

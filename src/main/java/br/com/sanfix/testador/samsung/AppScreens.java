@@ -1,0 +1,116 @@
+package br.com.sanfix.testador.samsung;
+
+import app.devicecheck.DeviceTestScreens;
+import app.diagnostics.CharUtils;
+import app.diagnostics.ui.ClaimGuide;
+
+import common.ComposeActions;
+
+import device.info.CheckScreen;
+import device.info.DetailScreen;
+import device.info.FileSection;
+import device.info.IntroScreen;
+import device.info.OverlayScreen;
+import device.info.ResultScreen;
+import device.info.Screen;
+import device.info.StartScreen;
+
+import kotlin.Unit;
+
+/**
+ * The app's content: the screen FileSection.getScreen() names, in the app's theme, with the ads banner below it; back
+ * goes where FileSection.goBack() says. Kind 0 is the content (and its restart), kind 1 the back action, kind 2 the
+ * themed body.
+ */
+public final class AppScreens implements kotlin.jvm.functions.Function2, l4.a_2 {
+    public final FileSection vm;
+    public final int kind;
+    public final int changed;
+
+    public AppScreens(FileSection vm, int kind, int changed) {
+        this.vm = vm;
+        this.kind = kind;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (this.kind == 2) {
+            Screens(this.vm, (p0.q_2) composer, p0.d_2.S(this.changed | 1));
+        } else {
+            p0.q_2 c = (p0.q_2) composer;
+            Y2.a_2.a(x0.f_2.b(-1151367361, new AppScreens(this.vm, 2, 0), c), c, p0.d_2.S(this.changed | 1));
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Back, as FileSection.goBack() says. */
+    @Override
+    public final Object a() {
+        this.vm.goBack();
+        return Unit.INSTANCE;
+    }
+
+    public static final void Screens(FileSection vm, p0.q_2 composer, int changed) {
+        composer.S(-1151367360);
+        Screen screen = vm.getScreen();
+        composer.Q(-1151367359);
+        Object remembered = composer.G();
+        if (remembered == p0.m_2.a) {
+            remembered = new AppScreens(vm, 1, 0);
+            composer.Z(remembered);
+        }
+        l4.a_2 back = (l4.a_2) remembered;
+        composer.p(false);
+        CharUtils.BackHandler(screen != StartScreen.INSTANCE, back, composer, 0, 0);
+        B0.m_2 modifierCompanion = B0.m_2.a;
+        V0.E_2 measurePolicy = d0.t_2.a(d0.j_2.b, B0.b_2.b0, composer, 0);
+        int compositeKey = composer.P;
+        p0.h0_2 localMap = composer.m();
+        B0.p_2 materializedModifier = B0.a_2.d(androidx.compose.foundation.layout.c_2.b, composer);
+        composer.T();
+        if (composer.O) {
+            composer.l(X0.i_2.b);
+        } else {
+            composer.c0();
+        }
+        p0.d_2.P(measurePolicy, X0.i_2.e, composer);
+        p0.d_2.P(localMap, X0.i_2.d, composer);
+        if (composer.O || !m4.i_2.a(composer.G(), compositeKey)) {
+            B.t_2.p(compositeKey, composer, compositeKey, X0.i_2.f);
+        }
+        p0.d_2.P(materializedModifier, X0.i_2.c, composer);
+        // One group a screen, so the state a screen remembers goes when another screen takes its place.
+        if (screen == StartScreen.INSTANCE) {
+            composer.Q(-1151367350);
+            DeviceTestScreens.HomeScreen(vm, composer, 0);
+            composer.p(false);
+        } else if (screen == IntroScreen.INSTANCE) {
+            composer.Q(-1151367349);
+            biometric.BiometricCallback.Content(vm, composer, 0);
+            composer.p(false);
+        } else if (screen instanceof CheckScreen) {
+            composer.Q(-1151367348);
+            ComposeActions.RenderTrainingStep(vm, ((CheckScreen) screen).getIndex(), composer, 0);
+            composer.p(false);
+        } else if (screen == ResultScreen.INSTANCE) {
+            composer.Q(-1151367347);
+            report.ReportScreen.Content(vm, composer, 0);
+            composer.p(false);
+        } else if (screen == DetailScreen.INSTANCE) {
+            composer.Q(-1151367346);
+            CharUtils.ResultsScreen(vm, composer, 0);
+            composer.p(false);
+        } else {
+            composer.Q(-1151367345);
+            ClaimGuide.ClaimGuideScreen(back, composer, 0);
+            composer.p(false);
+        }
+        CharUtils.ShowScreenWidthView(modifierCompanion, composer, 6);
+        composer.p(true);
+        p0.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AppScreens(vm, 2, changed);
+        }
+    }
+}
