@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose helpers (obfuscated name): V rememberSaveable, n Offset(x, y), e Constraints(minW,
-// maxW, minH, maxH) as s1.a_2 reads them, p the largest height that fits a given width's encoding.
+// maxW, minH, maxH) as s1.a_2 reads them, p the largest height that fits a given width's encoding, M Offset.isSpecified.
 package o4;
 
 import androidx.compose.runtime.Composer;
@@ -23,6 +23,11 @@ public final class a_2 {
     /** Offset(x, y), packed as H0.c_2 reads it. */
     public static long n(float x, float y) {
         return H0.c_2.pack(x, y);
+    }
+
+    /** Offset.isSpecified: anything but the unspecified (NaN, NaN) pair, sign bits ignored. */
+    public static boolean M(geometry.Offset offset) {
+        return (offset.packedValue & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
     }
 
     /** Constraints, 16 bits per bound (minW, maxW, minH, maxH from the low end); 0xFFFF is unbounded. */

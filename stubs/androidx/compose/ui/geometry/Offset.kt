@@ -9,6 +9,8 @@ class Offset(packed: Long) : H0.c_2(packed) {
 
     val x: Float get() = H0.c_2.d(packedValue)
     val y: Float get() = H0.c_2.e(packedValue)
+    /** y under its obfuscated name. */
+    val e: Float get() = y
 
     fun getDistance(): Float = sqrt(x * x + y * y)
     operator fun minus(other: Offset) = Offset(x - other.x, y - other.y)

@@ -1,0 +1,17 @@
+// Stand-in for the coroutine of Compose foundation's selection magnifier (obfuscated name): moves the Animatable
+// to the target Offset in short steps. Only compiles: its one user (TaskDispatcher kind 2) is built by no caller.
+package k0
+
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class B_2(private val animatable: Y.d_2, private val target: Offset, completion: c4.d_2?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val start = animatable.c() as Offset
+        for (step in 1..8) {
+            animatable.d(start + (target - start) * (step / 8f))
+            delay(16)
+        }
+    }
+}
