@@ -1,12 +1,14 @@
-// Stand-in for Compose text input's TextFieldValue (readable name): the annotated text and the packed selection.
+// Stand-in for Compose text input's TextFieldValue (readable name): the annotated text and the packed selection;
+// the same object as m1.x_2.
 package input;
 
-public final class TextFieldValue {
-    /** Stand-in for AnnotatedString: its plain text. */
-    public static final class Annotated {
+public final class TextFieldValue extends m1.x_2 {
+    /** Stand-in for AnnotatedString: its plain text (the same object as g1.f_2). */
+    public static final class Annotated extends g1.f_2 {
         public final String text;
 
         public Annotated(String text) {
+            super(text);
             this.text = text;
         }
     }
@@ -15,7 +17,8 @@ public final class TextFieldValue {
     public final long selection;
 
     public TextFieldValue(String text, long selection) {
-        this.annotatedText = new Annotated(text);
+        super(new Annotated(text), selection);
+        this.annotatedText = (Annotated) a;
         this.selection = selection;
     }
 }

@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation's BoxWithConstraintsScope (readable name): the constraints the box got (packed as
+// s1.a_2 reads them) and the density; d0.c_2.a (BoxWithConstraints) makes it.
+package layout;
+
+public final class BoxWithConstraintsScope {
+    public final long constraints;
+    public final unit.DensityScale density;
+
+    public BoxWithConstraintsScope(long constraints, unit.DensityScale density) {
+        this.constraints = constraints;
+        this.density = density;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BoxWithConstraintsScope && ((BoxWithConstraintsScope) o).constraints == constraints
+                && ((BoxWithConstraintsScope) o).density.equals(density);
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(constraints) * 31 + density.hashCode();
+    }
+}
