@@ -1,4 +1,4 @@
-// Material3 Text, buttons, divider and progress indicators as UI nodes (the m0.* / material.* stand-ins call these).
+// Material3 Text, buttons, divider, progress indicators and text fields as UI nodes (the m0.* / material.* stand-ins call these).
 package host;
 
 public final class Material {
@@ -61,5 +61,26 @@ public final class Material {
 
     public static void progress(Object progress, Object modifier, long color, boolean circular, Object composer) {
         Emit.leaf(composer, circular ? 0x4D_0007 : 0x4D_0008, UiNode.PROGRESS, new Specs.Progress(progress, color, circular), modifier);
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, label, keyboardOptions, singleLine, composer, changed,
+     * defaults): the label lambda (composer, changed) emits the label's nodes inside the field's node.
+     */
+    @SuppressWarnings("unchecked")
+    public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, Object label,
+            Object keyboardOptions, boolean singleLine, Object composer, int changed, int defaults) {
+        Object m = Emit.dflt(defaults, 2) ? null : modifier;
+        if (Emit.dflt(defaults, 3)) enabled = true;
+        if (Emit.dflt(defaults, 4)) label = null;
+        int keyboardType = !Emit.dflt(defaults, 5) && keyboardOptions instanceof androidx.compose.foundation.text.KeyboardOptions
+                ? ((androidx.compose.foundation.text.KeyboardOptions) keyboardOptions).keyboardType : 1;
+        if (Emit.dflt(defaults, 6)) singleLine = false;
+        Specs.TextField spec = new Specs.TextField(value == null ? "" : value, onValueChange, enabled, singleLine, keyboardType);
+        final Object labelContent = label;
+        Object content = labelContent == null ? null
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                        ((kotlin.jvm.functions.Function2<Object, Object, Object>) labelContent).invoke(c, 0);
+        Emit.node(composer, 0x4D_0009, UiNode.TEXT_FIELD, null, spec, m, content);
     }
 }

@@ -1,16 +1,21 @@
 // Turns the UI node tree into Android views: Column/Row -> LinearLayout, Box -> FrameLayout, Text -> TextView,
-// buttons -> clickable containers, AndroidView -> the factory's view, Canvas -> a view drawing the draw lambda.
+// buttons -> clickable containers, AndroidView -> the factory's view, Canvas -> a view drawing the draw lambda,
+// text fields -> their label above an EditText.
 // Views are kept on their nodes across renders, so listeners and AndroidViews stay in place.
 package host;
 
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -53,6 +58,7 @@ public final class Render {
             case UiNode.ANDROID_VIEW: buildAndroidView(n, ctx); break;
             case UiNode.CANVAS: buildCanvas(n, ctx); break;
             case UiNode.PROGRESS: buildProgress(n, ctx); break;
+            case UiNode.TEXT_FIELD: buildTextField(n, ctx, contentColor); break;
             case UiNode.SPACER:
             case UiNode.DIVIDER:
                 if (n.view == null) n.view = new View(ctx);
@@ -280,6 +286,68 @@ public final class Render {
         Object p = s.progress instanceof Float || s.progress == null ? s.progress : Fn.call0(s.progress);
         bar.setIndeterminate(p == null);
         if (p instanceof Number) bar.setProgress(Math.round(((Number) p).floatValue() * 1000));
+    }
+
+    /** Edits made by the user go to the node's current onValueChange; the text set from the value does not. */
+    private static final class FieldWatcher implements TextWatcher {
+        final UiNode node;
+        final EditText edit;
+        boolean updating;
+
+        FieldWatcher(UiNode node, EditText edit) {
+            this.node = node;
+            this.edit = edit;
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {}
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            if (updating || !(node.payload instanceof Specs.TextField)) return;
+            Specs.TextField spec = (Specs.TextField) node.payload;
+            String text = s.toString();
+            if (!text.equals(spec.value)) Fn.call1(spec.onValueChange, text);
+        }
+    }
+
+    private static void buildTextField(UiNode n, Context ctx, long contentColor) {
+        Specs.TextField s = (Specs.TextField) n.payload;
+        if (!(n.view instanceof LinearLayout) || !(n.view.getTag() instanceof FieldWatcher)) {
+            LinearLayout l = new LinearLayout(ctx);
+            l.setOrientation(LinearLayout.VERTICAL);
+            EditText edit = new EditText(ctx);
+            FieldWatcher watcher = new FieldWatcher(n, edit);
+            edit.addTextChangedListener(watcher);
+            l.setTag(watcher);
+            n.view = l;
+        }
+        LinearLayout l = (LinearLayout) n.view;
+        FieldWatcher watcher = (FieldWatcher) l.getTag();
+        EditText edit = watcher.edit;
+        // The label's nodes (children) above the field.
+        List<View> views = new ArrayList<>();
+        for (UiNode child : n.children) views.add(build(child, ctx, contentColor));
+        views.add(edit);
+        syncChildren(l, views);
+        for (int i = 0; i < n.children.size(); i++) views.get(i).setLayoutParams(params(l, n, n.children.get(i)));
+        edit.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        int type = s.keyboardType == 3 ? InputType.TYPE_CLASS_NUMBER
+                : s.keyboardType == 9 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
+                : s.keyboardType == 4 ? InputType.TYPE_CLASS_PHONE
+                : InputType.TYPE_CLASS_TEXT | (s.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        if (edit.getInputType() != type) edit.setInputType(type);
+        edit.setEnabled(s.enabled);
+        // The field shows the value: a change the onValueChange made (e.g. digits only) replaces what was typed.
+        if (!edit.getText().toString().equals(s.value)) {
+            watcher.updating = true;
+            edit.setText(s.value);
+            edit.setSelection(s.value.length());
+            watcher.updating = false;
+        }
     }
 
     /** Inner padding, background, border, clickable, pointer input and draw-behind modifiers on the node's view. */

@@ -1,4 +1,4 @@
-// Data of the leaf nodes that the UI stand-ins emit (text, buttons, android views, canvases, progress bars).
+// Data of the leaf nodes that the UI stand-ins emit (text, buttons, android views, canvases, progress bars, text fields).
 package host;
 
 import java.util.Objects;
@@ -85,6 +85,24 @@ public final class Specs {
             this.progress = progress;
             this.color = color;
             this.circular = circular;
+        }
+    }
+
+    public static final class TextField {
+        public final String value;
+        /** Function1 called with the new text after the user edits it. */
+        public final Object onValueChange;
+        public final boolean enabled;
+        public final boolean singleLine;
+        /** KeyboardType value: 1 text, 3 number, 4 phone, 9 decimal. */
+        public final int keyboardType;
+
+        public TextField(String value, Object onValueChange, boolean enabled, boolean singleLine, int keyboardType) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+            this.enabled = enabled;
+            this.singleLine = singleLine;
+            this.keyboardType = keyboardType;
         }
     }
 }

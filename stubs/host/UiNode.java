@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 public final class UiNode {
     public static final int LAYOUT = 0, TEXT = 1, BUTTON = 2, ANDROID_VIEW = 3, CANVAS = 4, SPACER = 5, PROGRESS = 6,
-            DIVIDER = 7;
+            DIVIDER = 7, TEXT_FIELD = 8;
 
     public final int kind;
     public final ArrayList<UiNode> children = new ArrayList<>();
@@ -18,7 +18,7 @@ public final class UiNode {
     /** Composition locals in effect at the node (a CompositionLocalMap). */
     public Object locals;
     public int keyHash;
-    /** Kind-specific data: Specs.Text, Specs.Button, Specs.AndroidView, Specs.Canvas, Specs.Progress. */
+    /** Kind-specific data: Specs.Text, Specs.Button, Specs.AndroidView, Specs.Canvas, Specs.Progress, Specs.TextField. */
     public Object payload;
 
     /** Rendered view (inner) and the view placed in the parent (outer, e.g. a ScrollView around it). */
