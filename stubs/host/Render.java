@@ -310,7 +310,27 @@ public final class Render {
             if (updating || !(node.payload instanceof Specs.TextField)) return;
             Specs.TextField spec = (Specs.TextField) node.payload;
             String text = s.toString();
-            if (!text.equals(spec.value)) Fn.call1(spec.onValueChange, text);
+            if (!text.equals(spec.value)) {
+                Fn.call1(spec.onValueChange, text);
+                // When onValueChange keeps the value as it was (a filtered character), nothing recomposes: show the
+                // value again once the frame that would have recomposed is past.
+                edit.removeCallbacks(revert);
+                edit.postDelayed(revert, 100);
+            }
+        }
+
+        final Runnable revert = this::revert;
+
+        void revert() {
+            if (node.payload instanceof Specs.TextField) show(((Specs.TextField) node.payload).value);
+        }
+
+        void show(String value) {
+            if (edit.getText().toString().equals(value)) return;
+            updating = true;
+            edit.setText(value);
+            edit.setSelection(value.length());
+            updating = false;
         }
     }
 
@@ -342,12 +362,7 @@ public final class Render {
         if (edit.getInputType() != type) edit.setInputType(type);
         edit.setEnabled(s.enabled);
         // The field shows the value: a change the onValueChange made (e.g. digits only) replaces what was typed.
-        if (!edit.getText().toString().equals(s.value)) {
-            watcher.updating = true;
-            edit.setText(s.value);
-            edit.setSelection(s.value.length());
-            watcher.updating = false;
-        }
+        watcher.show(s.value);
     }
 
     /** Inner padding, background, border, clickable, pointer input and draw-behind modifiers on the node's view. */
