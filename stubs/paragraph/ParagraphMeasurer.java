@@ -8,11 +8,11 @@ public final class ParagraphMeasurer {
     public final text.TextStyleSpec style;
     public final List spanStyles;
     public final List placeholders;
-    public final fonts.FontResolver fontResolver;
+    public final Object fontResolver;
     public final units.DensityScale density;
 
     public ParagraphMeasurer(String text, text.TextStyleSpec style, List spanStyles, List placeholders,
-                             fonts.FontResolver fontResolver, units.DensityScale density) {
+                             Object fontResolver, units.DensityScale density) {
         this.text = text;
         this.style = style;
         this.spanStyles = spanStyles;

@@ -38,7 +38,6 @@ import extra.ExtraScreens;
 
 import kotlinx.coroutines.flow.SharedFlow;
 
-import fonts.FontResolver;
 
 import functions.Callback;
 import functions.Function0;
@@ -602,7 +601,7 @@ public abstract class ComposeActions {
 		return (long) i << 32 | 0 & 4294967295L;
 	}
 
-	public static TextParagraph createParagraph(String text, TextStyleSpec style, long constraints, DensityScale density, FontResolver fontResolver, EmptyList spanStyles, int maxLines, int mask) {
+	public static TextParagraph createParagraph(String text, TextStyleSpec style, long constraints, DensityScale density, Object fontResolver, EmptyList spanStyles, int maxLines, int mask) {
 		EmptyList emptyList = EmptyList.INSTANCE;
 		// Bit 32 of mask selects an empty span list instead of spanStyles. Placeholders are always
 		// empty.

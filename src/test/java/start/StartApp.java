@@ -1,0 +1,62 @@
+package start;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import br.com.sanfix.testador.samsung.MainActivity;
+import host.UiHost;
+import java.io.FileOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start: runs MainActivity in Robolectric, prints the screen's text (tappable labels in [brackets]), taps each
+ * label of -Dtaps (separated by |) in turn, printing the screen after each, and saves target/start.png of the last.
+ * -Dmodel sets the device model (a Samsung one, e.g. SM-S918B, when given); -Dbrand sets another manufacturer.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        String model = System.getProperty("model", "SM-A546E");
+        ShadowBuild.setManufacturer(System.getProperty("brand", "samsung"));
+        ShadowBuild.setModel(model);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        show(activity, "start");
+        String taps = System.getProperty("taps", "");
+        for (String label : taps.isEmpty() ? new String[0] : taps.split("\\|")) {
+            boolean tapped = UiHost.tap(activity, label);
+            settle();
+            show(activity, (tapped ? "tapped " : "NOT FOUND ") + label);
+        }
+        View root = activity.getWindow().getDecorView();
+        Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(shot));
+        try (FileOutputStream out = new FileOutputStream("target/start.png")) {
+            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screenshot: target/start.png");
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private static void show(Activity activity, String title) {
+        System.out.println("==== " + title);
+        System.out.println(UiHost.visibleText(activity));
+    }
+}
