@@ -9,8 +9,8 @@ import kotlinx.coroutines.delay
 
 /**
  * The frame each check is shown in: its title and its place among the checks, its content, then the answers. The pass
- * button ("Funcionou" or [TestScreen]'s passLabel) is enabled by passEnabled; the fail button shows when a failLabel is
- * given or offerFail is set; "Pular este teste" always shows.
+ * button ("Funcionou" or passLabel) shows while passEnabled, the fail button ("N\u00e3o funcionou" or failLabel) while
+ * offerFail; both default to shown. "Pular este teste" always shows.
  */
 object TestScreenLayout {
     @JvmStatic
@@ -19,6 +19,8 @@ object TestScreenLayout {
         content: Any, composer: p0.q_2, changed: Int, defaults: Int,
     ) {
         composer.S(-1876543201)
+        val showPass = defaults and 2 != 0 || passEnabled
+        val showFail = defaults and 4 != 0 || offerFail
         val fail = if (defaults and 8 != 0) null else failLabel
         val pass = if (defaults and 16 != 0) null else passLabel
         val modifierCompanion = B0.m_2.a
@@ -43,18 +45,19 @@ object TestScreenLayout {
         m0.f0_2.b(holder.sessionId.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65534)
         m0.f0_2.b("Teste ${holder.mode + 1} de ${holder.flags}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         m0.ProgressIndicatorKt.LinearProgressIndicator(ResultReporter(holder, 16), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0f, null, composer, 54)
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(host.Emit.SCOPE, composer, 0)
-        m0.T_2.a(ResultReporter(holder, 18), androidx.compose.foundation.layout.c_2.a, passEnabled, null, null, null, null, null, null,
-            x0.f_2.b(-1876543202, Label(pass ?: "Funcionou"), composer), composer, 805306368, 504)
-        if (fail != null || offerFail) {
+        (content as x0.a_2).invoke(host.Emit.SCOPE, composer, 0)
+        if (showPass) {
+            m0.T_2.a(ResultReporter(holder, 18), androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null,
+                x0.f_2.b(-1876543202, Label(pass ?: "Funcionou"), composer), composer, 805306368, 504)
+        }
+        if (showFail) {
             m0.T_2.c(ResultReporter(holder, 17), androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null,
                 x0.f_2.b(-1876543203, Label(fail ?: "N\u00e3o funcionou"), composer), composer, 805306368, 504)
         }
         m0.T_2.d(ResultReporter(holder, 19), modifierCompanion, true, null, null, null, null, null, null,
             x0.f_2.b(-1876543204, OnboardingButtonContent.skipTestButton, composer), composer, 805306368, 506)
         composer.p(true)
-        composer.r()?.d = FlaggedAction(holder, passEnabled, offerFail, failLabel, passLabel, content as x0.a_2, changed, defaults)
+        composer.r()?.d = FlaggedAction(holder, passEnabled, offerFail, failLabel, passLabel, content, changed, defaults)
     }
 
     /** Calls action every intervalMillis (1 s when left out) while the caller stays composed. */

@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        // The composition runs on the main looper: an error there ends it, so it is printed here.
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> error.printStackTrace(System.out));
         String model = System.getProperty("model", "SM-A546E");
         ShadowBuild.setManufacturer(System.getProperty("brand", "samsung"));
         ShadowBuild.setModel(model);
