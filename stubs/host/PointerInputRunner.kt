@@ -32,7 +32,12 @@ class PointerInputRunner(val view: View, private val key: Any?, private val bloc
     override var currentEvent: PointerEvent = PointerEvent(emptyList())
         private set
 
-    init {
+    private var started = false
+
+    /** Starts the block at the first touch, as Compose does, so that it reads the laid-out size. */
+    private fun start() {
+        if (started) return
+        started = true
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend PointerInputScope.() -> Unit
         scope.launch(start = CoroutineStart.UNDISPATCHED) { body(this@PointerInputRunner) }
@@ -53,6 +58,7 @@ class PointerInputRunner(val view: View, private val key: Any?, private val bloc
     }
 
     override fun onTouch(v: View, e: MotionEvent): Boolean {
+        start()
         val action = e.actionMasked
         val changes = ArrayList<PointerInputChange>()
         for (i in 0 until e.pointerCount) {
