@@ -125,10 +125,13 @@ public final class Render {
         boolean same = g.getChildCount() == views.size();
         for (int i = 0; same && i < views.size(); i++) same = g.getChildAt(i) == views.get(i);
         if (same) return;
-        g.removeAllViews();
-        for (View v : views) {
+        // Views that stay are left attached (removing them would cancel a touch gesture in progress).
+        for (int i = g.getChildCount() - 1; i >= 0; i--) if (!views.contains(g.getChildAt(i))) g.removeViewAt(i);
+        for (int i = 0; i < views.size(); i++) {
+            View v = views.get(i);
+            if (i < g.getChildCount() && g.getChildAt(i) == v) continue;
             detach(v);
-            g.addView(v);
+            g.addView(v, i);
         }
     }
 
