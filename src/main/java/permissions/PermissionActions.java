@@ -115,14 +115,22 @@ public final class PermissionActions {
                 () -> new p0.RememberHolder((A4.CoroutineScopeRef) p0.ComposeRuntime.rememberCoroutineScope(composer)));
             A4.CoroutineScopeRef coroutineScope = ((p0.RememberHolder) scopeHolder).scope;
             p0.W_2 connected = state(composer, 1605120032, Boolean.FALSE);
-            p0.W_2 played = state(composer, 1605120033, Boolean.FALSE);
+            p0.W_2 played = state(composer, 1605120033, Boolean.FALSE); // true while the beeps play
+            p0.W_2 playedOnce = state(composer, 1605120037, Boolean.FALSE);
+            boolean playing = (Boolean) played.getValue();
+            p0.d_2.g((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                if (playing) playedOnce.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
             android.media.AudioManager audioManager = (android.media.AudioManager) remember(composer, 1605120034,
                 () -> context.getSystemService(android.media.AudioManager.class));
             Object watch = remember(composer, 1605120035, () -> new DisposableEffectFactory(audioManager, 2, connected));
             p0.d_2.d(audioManager, watch, composer);
-            TestScreenLayout.TestScreen(holder, (Boolean) played.getValue(), false, "N\u00e3o ouvi nada", null,
+            // "Funcionou" answers "O som saiu no fone?" once the beeps played with the headphone in; "Não ouvi nada" always.
+            boolean answerable = (Boolean) connected.getValue() && (Boolean) playedOnce.getValue() && !playing;
+            TestScreenLayout.TestScreen(holder, answerable, false, "N\u00e3o ouvi nada", null,
                 x0.f_2.b(1605120036, new LightSensorContent(holder, coroutineScope, context, connected, played), composer),
-                composer, 0, 16);
+                composer, 0, 20);
         }
         p0.k0_2 scope = composer.r();
         if (scope != null) scope.d = new DispatchAction(holder, changed, 13);

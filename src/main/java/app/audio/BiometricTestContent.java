@@ -45,8 +45,8 @@ public abstract class BiometricTestContent {
             composer.startReplaceGroup(-735433058);
             Object object2 = composer.rememberedValue();
             if (object2 == emptyState) {
-                // A random integer is remembered once, so it stays fixed across recompositions.
-                object2 = p0.ComposeRuntime.holderOf(p4.Random.platformRandom.nextInt());
+                // A random beep count (1 to 5) is remembered once, so it stays fixed across recompositions.
+                object2 = p0.ComposeRuntime.holderOf(p4.Random.platformRandom.nextInt(1, 6));
                 composer.updateRememberedValue(object2);
             }
             final p0.Holder holder = (p0.Holder) object2;

@@ -32,7 +32,7 @@ suspend fun playbackSequenceTask(
         val samples = withContext(Dispatchers.IO) { async(block = AudioLevelSampler(recordLength, AudioLevelCallback { onLevel(it) }, null) as suspend CoroutineScope.() -> ShortArray).await() }
         // The meter is reset so it does not stay at the last value during playback.
         levelMeter.floatValue = 0.0f
-        items.add(Pair(currentName, measuredLevel))
+        @Suppress("UNCHECKED_CAST") (items as MutableList<Any>).add(Y3.Pair(currentName, measuredLevel)) // the list is read as Y3.Pair
         statusText.value = currentName + ": ouvindo a gravação…"
         withContext(Dispatchers.IO) { SamplePlayer(samples)(this) }
     }

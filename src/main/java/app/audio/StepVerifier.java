@@ -38,9 +38,9 @@ public final class StepVerifier implements l4.a_2 {
                 sentCount = this.sentCount;
                 sentCount.i(sentCount.h() + 1);
                 p4.d_2.Q.getClass();
-                // Before the retry, receivedCount is replaced with a new value from p4.d_2.R, and
+                // Before the retry, receivedCount is replaced with a new count from 1 to 5, and
                 // recording is set to stopped.
-                this.receivedCount.i(p4.d_2.R.b());
+                this.receivedCount.i(p4.Random.platformRandom.nextInt(1, 6));
                 this.recorder.setValue(Boolean.FALSE);
             }
         }

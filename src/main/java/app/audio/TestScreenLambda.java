@@ -65,7 +65,7 @@ public final class TestScreenLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The label switches to "Gravar de novo" once the captured list holds
                     // anything, so an empty list means nothing has been recorded yet.
-                    Texts.text(((Repository) this.captured).isEmpty() ? "Gravar" : "Gravar de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(((z0.Repository) this.captured).isEmpty() ? "Gravar" : "Gravar de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
