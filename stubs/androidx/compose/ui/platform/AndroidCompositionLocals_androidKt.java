@@ -18,7 +18,10 @@ public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal<Object> b = local("LocalContext");
     public static final ProvidableCompositionLocal<Object> LocalContext = b;
     public static final ProvidableCompositionLocal<Object> f = local("LocalView");
-    public static final ProvidableCompositionLocal<Object> LOCAL_LIFECYCLE_OWNER = local("LocalLifecycleOwner");
+    /** The same local as lifecyclecompose.LifecycleLocals.localOwner (one LocalLifecycleOwner under two names). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final ProvidableCompositionLocal<Object> LOCAL_LIFECYCLE_OWNER =
+            (ProvidableCompositionLocal) lifecyclecompose.LifecycleLocals.localOwner;
 
     public static ProvidableCompositionLocal<Object> getLocalLifecycleOwner() {
         return LOCAL_LIFECYCLE_OWNER;
