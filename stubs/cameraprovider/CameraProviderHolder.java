@@ -12,7 +12,9 @@ public final class CameraProviderHolder extends Q.d_2 {
     }
 
     public static synchronized CameraProviderHolder getInstance(Context context) {
-        if (instance == null) instance = new CameraProviderHolder(new support.CameraXHandle(context));
+        // One provider per process, i.e. per application (a new application, as each test has, gets its own).
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.cameraX.context != app) instance = new CameraProviderHolder(new support.CameraXHandle(app));
         return instance;
     }
 }
