@@ -17,7 +17,10 @@ import app.audio.SensorStatusContent;
 
 import ui.TestScreenLayout;
 
-/** The sensor steps: motion (24), proximity (25) and light (26). */
+/**
+ * The sensor steps: motion (24), proximity (25) and light (26). Each passes from the readings; a sensor that is there
+ * but does not respond can be answered "Não funcionou", a missing one "Meu celular não tem este recurso".
+ */
 public final class ExtraScreens {
     private ExtraScreens() {}
 
@@ -73,7 +76,7 @@ public final class ExtraScreens {
                 sensorEffect(sensors[i], onValues, composer, 0);
             }
             boolean anyMoved = (Boolean) moved[0].getValue() || (Boolean) moved[1].getValue() || (Boolean) moved[2].getValue();
-            TestScreenLayout.TestScreen(holder, anyMoved, false, null, null,
+            TestScreenLayout.TestScreen(holder, anyMoved, accel != null || gyro != null || compass != null, null, null,
                 x0.f_2.b(1605120115, new SensorStatusContent(accel, gyro, compass, moved[0], moved[1], moved[2]), composer),
                 composer, 0, 24);
         }
@@ -95,7 +98,7 @@ public final class ExtraScreens {
             p0.W_2 leftAfterNear = (p0.W_2) remember(composer, 1605120124, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
             l4.c_2 onValues = (l4.c_2) remember(composer, 1605120125, () -> new SensorCallback(sensor, near, seenNear, leftAfterNear));
             sensorEffect(sensor, onValues, composer, 0);
-            TestScreenLayout.TestScreen(holder, (Boolean) leftAfterNear.getValue(), false, null, null,
+            TestScreenLayout.TestScreen(holder, (Boolean) leftAfterNear.getValue(), sensor != null, null, null,
                 x0.f_2.b(1605120128, new HardwareCheckContent(sensor, (app.audio.ScanSession) holder, near, leftAfterNear), composer), composer, 0, 24);
         }
         p0.k0_2 scope = composer.r();
@@ -117,7 +120,7 @@ public final class ExtraScreens {
             p0.W_2 covered = (p0.W_2) remember(composer, 1605120135, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
             l4.c_2 onValues = (l4.c_2) remember(composer, 1605120136, () -> new SensorCallback(lux, min, max, covered));
             sensorEffect(sensor, onValues, composer, 0);
-            TestScreenLayout.TestScreen(holder, (Boolean) covered.getValue(), false, null, null,
+            TestScreenLayout.TestScreen(holder, (Boolean) covered.getValue(), sensor != null, null, null,
                 x0.f_2.b(1605120139, new LightSensorContent(sensor, holder, lux, covered, max), composer), composer, 0, 24);
         }
         p0.k0_2 scope = composer.r();
