@@ -10,6 +10,7 @@ import app.audio.DispatchAction;
 import app.audio.EffectFactory;
 import app.audio.FlowLauncherKt;
 import app.audio.ModuleInvoker;
+import app.audio.ResultReporter;
 import app.audio.SensorStateHolder;
 import app.audio.TestScreenLambda;
 import app.audio.VibrationPatternTask;
@@ -49,8 +50,18 @@ public final class LocationActions {
             p0.d_2.f(vibrator, pattern, composer);
             Object stop = remember(composer, 1605120063, () -> new EffectFactory(3, vibrator));
             p0.d_2.d(vibrator, stop, composer);
-            TestScreenLayout.TestScreen(holder, vibrator.hasVibrator(), false, null, null,
-                x0.f_2.b(1605120064, new TestScreenLambda(1, vibrator), composer), composer, 0, 24);
+            // With a motor the user answers yes or no; without one the content says so and offers "Não possui".
+            boolean present = vibrator.hasVibrator();
+            TestScreenLambda body = new TestScreenLambda(1, vibrator);
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+                body.invoke(scope, c, ch);
+                ((p0.q_2) c).Q(1605120065);
+                if (!present) ui.Components.ReportMissingButton(new ResultReporter(holder, 8), c, 0);
+                ((p0.q_2) c).p(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            TestScreenLayout.TestScreen(holder, present, present, null, null,
+                x0.f_2.b(1605120064, content, composer), composer, 0, 24);
         }
         p0.k0_2 scope = composer.r();
         if (scope != null) scope.d = new DispatchAction(holder, changed, 15);
@@ -72,7 +83,8 @@ public final class LocationActions {
             p0.d_2.f(keyEvents, collect, composer);
             Object shown = remember(composer, 1605120074, () -> new EffectFactory(2, onShown));
             p0.d_2.d(kotlin.Unit.INSTANCE, shown, composer);
-            TestScreenLayout.TestScreen(holder, (Boolean) up.getValue() && (Boolean) down.getValue(), false, null, null,
+            // Both keys seen opens "Funcionou"; a key that does nothing is answered with "Não funcionou".
+            TestScreenLayout.TestScreen(holder, (Boolean) up.getValue() && (Boolean) down.getValue(), true, null, null,
                 x0.f_2.b(1605120075, new ButtonAndFoldContent(up, down, 2), composer), composer, 0, 24);
         }
         p0.k0_2 scope = composer.r();

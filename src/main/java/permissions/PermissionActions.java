@@ -81,7 +81,7 @@ public final class PermissionActions {
             } else if ((Boolean) foldSeen.getValue() && !(Boolean) closed.getValue()) {
                 closed.setValue(Boolean.TRUE);
             }
-            TestScreenLayout.TestScreen(holder, (Boolean) closed.getValue(), false, null, null,
+            TestScreenLayout.TestScreen(holder, (Boolean) closed.getValue(), (Boolean) closed.getValue(), null, null,
                 x0.f_2.b(1605120016, new TestContentLambda(closed, 2), composer), composer, 0, 24);
         }
         p0.k0_2 scope = composer.r();
@@ -142,9 +142,10 @@ public final class PermissionActions {
                 return p0.d_2.H(result);
             });
             p0.Holder attempts = (p0.Holder) remember(composer, 1605120042, () -> p0.d_2.H(0));
-            p0.W_2 error = state(composer, 1605120043, null);
+            p0.W_2 error = state(composer, 1605120043, "");
             MainActivity activity = (MainActivity) findActivity(context);
-            TestScreenLayout.TestScreen(holder, false, false, null, null,
+            // Passing goes through the prompt; "Não funcionou" stays open unless the phone has no reader.
+            TestScreenLayout.TestScreen(holder, false, status.get() != 12, null, null,
                 x0.f_2.b(1605120044, new BiometricTestScreen(hint, activity, context, holder, status, attempts, error), composer),
                 composer, 0, 24);
         }
@@ -166,7 +167,8 @@ public final class PermissionActions {
             Object done = remember(composer, 1605120054, () -> (functions.Function2) (scope, continuation) ->
                 DualFlagDelayKt.DualFlagDelay((app.audio.ScanSession) holder, (androidx.compose.runtime.MutableState) halfSeen, (androidx.compose.runtime.MutableState) flat, (Continuation) continuation));
             p0.d_2.f(flat.getValue(), done, composer);
-            TestScreenLayout.TestScreen(holder, (Boolean) halfSeen.getValue() && (Boolean) flat.getValue(), false, null, null,
+            // A hinge that creaks, sticks or is loose is answered with "Não funcionou".
+            TestScreenLayout.TestScreen(holder, (Boolean) halfSeen.getValue() && (Boolean) flat.getValue(), true, null, null,
                 x0.f_2.b(1605120055, new ButtonAndFoldContent(fold, halfSeen, 1), composer), composer, 0, 24);
         }
         p0.k0_2 scope = composer.r();

@@ -4,12 +4,19 @@ package androidx.window.layout;
 public interface FoldingFeature extends DisplayFeature {
     State getState();
 
-    final class State extends x2.b_2 {
+    final class State implements x2.b_2 {
         public static final State FLAT = new State("FLAT");
         public static final State HALF_OPENED = new State("HALF_OPENED");
 
+        private final String description;
+
         private State(String description) {
-            super(description);
+            this.description = description;
+        }
+
+        @Override
+        public String toString() {
+            return description;
         }
     }
 }
