@@ -75,7 +75,7 @@ public final class BiometricTestScreen implements l4.Function3 {
                     objRememberedValue2 = new SettingsLauncher(context2, 5);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                l4.Function0 openSettings = (l4.Function0) objRememberedValue2;
+                l4.a_2 openSettings = (l4.a_2) objRememberedValue2;
                 composer.endReplaceGroup(false);
                 m0.ButtonKt.Button(openSettings, null, false, null, null, null, null, null, null, BiometricButtonLambdas.registerBiometricLambda, composer, 805306368, 510);
                 composer.endReplaceGroup(false);
