@@ -5,15 +5,21 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The multi-touch area's pointer-input block: tracks the fingers down in touches (one entry per finger) and the most
- * fingers seen at once in maxFingers, gesture after gesture.
+ * fingers seen at once in maxFingers, gesture after gesture. A Function2 of (PointerInputScope, Continuation), as
+ * its caller casts it.
  */
 class MultiTouchInput(private val touches: Any, private val maxFingers: Any, @Suppress("UNUSED_PARAMETER") unused: Any?) :
-    suspend (PointerInputScope) -> Unit {
+    functions.Function2 {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: PointerInputScope) {
-        flowLoadTask((touches as state.ResultMap<PointerId, Offset>).real, maxFingers as MutableIntState, scope)
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend (PointerInputScope) -> Unit = {
+            flowLoadTask((touches as state.ResultMap<PointerId, Offset>).real, maxFingers as MutableIntState, it)
+        }
+        return block.startCoroutineUninterceptedOrReturn(p1 as PointerInputScope, p2 as Continuation<Unit>)
     }
 }
