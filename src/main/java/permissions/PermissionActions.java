@@ -142,7 +142,7 @@ public final class PermissionActions {
                 return p0.d_2.H(result);
             });
             p0.Holder attempts = (p0.Holder) remember(composer, 1605120042, () -> p0.d_2.H(0));
-            p0.W_2 error = state(composer, 1605120043, null);
+            p0.W_2 error = state(composer, 1605120043, "");
             MainActivity activity = (MainActivity) findActivity(context);
             TestScreenLayout.TestScreen(holder, false, false, null, null,
                 x0.f_2.b(1605120044, new BiometricTestScreen(hint, activity, context, holder, status, attempts, error), composer),
