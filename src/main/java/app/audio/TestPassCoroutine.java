@@ -12,7 +12,7 @@ import v4.CoroutineScope;
 /**
  * Coroutine that marks the session passed once enough fingers were seen.
  */
-public final class TestPassCoroutine extends SuspendLambda implements Function2 {
+public final class TestPassCoroutine extends SuspendLambda implements l4.e {
     public final SensorStateHolder session;
     public final Holder maxFingers;
 
@@ -31,6 +31,11 @@ public final class TestPassCoroutine extends SuspendLambda implements Function2 
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override
