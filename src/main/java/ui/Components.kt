@@ -123,8 +123,9 @@ object Components {
         p0.d_2.d(request, { _: Any? -> p0.F_2 { request.unregister() } }, composer)
         if (grantedState.value == true) {
             composer.Q(-1876543306)
-            @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope ?: host.Emit.SCOPE, composer, 0)
+            // A composable lambda is a Function2 and a Function3 at once, which Kotlin's cast to a function type refuses.
+            if (content is lambdas.ComposableLambda) content.invoke(scope ?: host.Emit.SCOPE, composer, 0)
+            else @Suppress("UNCHECKED_CAST") (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope ?: host.Emit.SCOPE, composer, 0)
             composer.p(false)
         } else {
             composer.Q(-1876543307)
