@@ -1,0 +1,50 @@
+package app.audio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.pm.PackageManager;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
+import org.robolectric.RuntimeEnvironment;
+import device.report.CheckId;
+import device.report.TestStatus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import testing.App;
+
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConnectivityChecksTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+
+    /** Grants the permissions and taps the app's "Permitir", answering the request the app makes. */
+    private static void allow(App app, String... permissions) {
+        app.tap("Permitir");
+        ShadowActivity.PermissionsRequest request = shadowOf(app.activity).getLastRequestedPermission();
+        shadowOf(app.activity.getApplication()).grantPermissions(permissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        app.idle(500);
+    }
+
+    @Test
+    public void wifiPassesOnceAScanFindsANetwork() {
+        WifiManager wifi = context.getSystemService(WifiManager.class);
+        wifi.setWifiEnabled(true);
+        shadowOf(wifi).setScanResults(Collections.singletonList(new ScanResult()));
+        App app = App.start("SM-S918B").openCheck(CheckId.WIFI);
+        assertTrue(app.screen(), app.screen().contains("O Android só mostra as redes Wi-Fi por perto"));
+        allow(app, Manifest.permission.ACCESS_FINE_LOCATION);
+        assertTrue(app.screen(), app.screen().contains("1 rede(s) encontrada(s) ✓"));
+        assertEquals(TestStatus.PENDING, app.status(CheckId.WIFI));
+        app.idle(1000);
+        assertEquals(TestStatus.PASSED, app.status(CheckId.WIFI));
+    }
+}
