@@ -303,7 +303,7 @@ public abstract class DeviceTestScreens {
                 rememberedEffect = new TestPassCoroutine(holder, refreshCount, null);
                 composer.Z(rememberedEffect);
             }
-            functions.Function2 effect = (functions.Function2) rememberedEffect;
+            l4.e effect = (l4.e) rememberedEffect;
             composer.p(false);
             p0.d_2.f(enoughRefreshes, effect, composer);
             TestScreenLayout.TestScreen(holder, false, false, null, null, x0.f_2.b(-1449679166, new TestReportContent(wirelessCharging, holder, batteryState), composer), composer, holderChanged | 196656, 28);
