@@ -122,6 +122,29 @@ public final class UiHost {
         return false;
     }
 
+    /** Types text into the text field under the label (replacing its text, as the user would); false if none. */
+    public static boolean type(Activity activity, String label, String text) {
+        TextView t = find(activity.getWindow().getDecorView(), label, true);
+        for (View v = t; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            android.widget.EditText edit = v instanceof ViewGroup ? findEdit((ViewGroup) v) : null;
+            if (edit != null) {
+                edit.setText(text);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static android.widget.EditText findEdit(ViewGroup g) {
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View c = g.getChildAt(i);
+            if (c instanceof android.widget.EditText) return (android.widget.EditText) c;
+            android.widget.EditText e = c instanceof ViewGroup ? findEdit((ViewGroup) c) : null;
+            if (e != null) return e;
+        }
+        return null;
+    }
+
     private static TextView find(View v, String label, boolean exact) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView) {
