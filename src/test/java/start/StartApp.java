@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start: runs MainActivity in Robolectric, prints the screen's text (tappable labels in [brackets]), taps each
  * label of -Dtaps (separated by |) in turn, printing the screen after each, and saves target/start.png of the last.
+ * An entry "Label=text" types the text into the field under that label instead; "Back" presses the system Back.
  * -Dmodel sets the device model (a Samsung one, e.g. SM-S918B, when given); -Dbrand sets another manufacturer.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +39,10 @@ public class StartApp {
         show(activity, "start");
         String taps = System.getProperty("taps", "");
         for (String label : taps.isEmpty() ? new String[0] : taps.split("\\|")) {
-            boolean tapped = UiHost.tap(activity, label);
+            int eq = label.indexOf('=');
+            if ("Back".equals(label)) activity.onBackPressed();
+            boolean tapped = "Back".equals(label) || (eq > 0 ? UiHost.type(activity, label.substring(0, eq), label.substring(eq + 1))
+                    : UiHost.tap(activity, label));
             settle();
             show(activity, (tapped ? "tapped " : "NOT FOUND ") + label);
         }

@@ -67,6 +67,20 @@ public final class App {
         return idle();
     }
 
+    /** Types text into the text field under this label, replacing what it held; fails when there is none. */
+    public App type(String label, String text) {
+        if (!UiHost.type(activity, label, text)) {
+            throw new AssertionError("no field \"" + label + "\" on the screen:\n" + screen());
+        }
+        return idle();
+    }
+
+    /** The system Back (the activity's onBackPressed). */
+    public App back() {
+        activity.onBackPressed();
+        return idle();
+    }
+
     /** Opens one check's screen, as the results list's "redo" does. */
     public App openCheck(CheckId id) {
         vm.setScreen(new CheckScreen(vm.getSupportedFeatures().indexOf(id)));
