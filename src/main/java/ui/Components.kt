@@ -123,8 +123,8 @@ object Components {
         p0.d_2.d(request, { _: Any? -> p0.F_2 { request.unregister() } }, composer)
         if (grantedState.value == true) {
             composer.Q(-1876543306)
-            @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope ?: host.Emit.SCOPE, composer, 0)
+            // An x0.a_2 (its callers and restart pass one); a Kotlin Function3 cast would take it for a Function2.
+            (content as x0.a_2).invoke(scope ?: host.Emit.SCOPE, composer, 0)
             composer.p(false)
         } else {
             composer.Q(-1876543307)
