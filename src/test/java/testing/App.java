@@ -81,6 +81,19 @@ public final class App {
         return idle();
     }
 
+    /** The user answers "allow" to the last permission request: the permissions are granted and the answer delivered. */
+    public App grant() {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request =
+                org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            throw new AssertionError("no permission was requested:\n" + screen());
+        }
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[request.requestedPermissions.length]);
+        return idle();
+    }
+
     /** Opens one check's screen, as the results list's "redo" does. */
     public App openCheck(CheckId id) {
         vm.setScreen(new CheckScreen(vm.getSupportedFeatures().indexOf(id)));
