@@ -1,6 +1,6 @@
 package app.audio;
 
-import functions.Function0;
+import l4.Function0;
 import hardware.CameraInfo;
 import lang.Unit;
 import runtime.MutableState;

@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.pm.PackageManager;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.content.Intent;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import org.robolectric.RuntimeEnvironment;
@@ -46,5 +50,22 @@ public class ConnectivityChecksTest {
         assertEquals(TestStatus.PENDING, app.status(CheckId.WIFI));
         app.idle(1000);
         assertEquals(TestStatus.PASSED, app.status(CheckId.WIFI));
+    }
+
+    @Test
+    public void bluetoothPassesOnceDiscoveryFindsADevice() {
+        BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        App app = App.start("SM-S918B").openCheck(CheckId.BLUETOOTH);
+        allow(app, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        assertTrue(app.screen(), app.screen().contains("Procurando aparelhos…"));
+        assertTrue(adapter.isDiscovering());
+        context.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND)
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, adapter.getRemoteDevice("00:11:22:33:44:55")));
+        app.idle(500);
+        assertTrue(app.screen(), app.screen().contains("1 aparelho(s) encontrado(s) ✓"));
+        assertEquals(TestStatus.PENDING, app.status(CheckId.BLUETOOTH));
+        app.idle(1000);
+        assertEquals(TestStatus.PASSED, app.status(CheckId.BLUETOOTH));
     }
 }
