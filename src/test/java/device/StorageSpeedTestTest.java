@@ -17,11 +17,13 @@ import org.robolectric.shadows.ShadowStatFs;
 @RunWith(RobolectricTestRunner.class)
 public class StorageSpeedTestTest {
     private static final long MB = 1024 * 1024;
+    private final java.util.List<String> progress = new java.util.ArrayList<>();
 
     /** Runs the test on a 12 MB cap (3 blocks); the hook may change the files once every block is written. */
-    private static StorageTestResult run(File dir, java.util.function.Consumer<File> afterWrite) {
+    private StorageTestResult run(File dir, java.util.function.Consumer<File> afterWrite) {
         ShadowStatFs.registerStats(new File(dir, "teste-armazenamento"), 1 << 20, 1 << 20, 1 << 20);
         Function2 progress = (label, fraction) -> {
+            this.progress.add(label + " " + Math.round((Float) fraction * 3) + "/3");
             if ("Gravando".equals(label) && (Float) fraction == 1f) afterWrite.accept(new File(dir, "teste-armazenamento"));
             return Unit.INSTANCE;
         };
@@ -37,6 +39,8 @@ public class StorageSpeedTestTest {
         assertEquals(12, result.writtenMb);
         assertEquals(12, result.verifiedMb);
         assertNull(result.firstBadMb);
+        assertEquals(java.util.Arrays.asList("Gravando 1/3", "Gravando 2/3", "Gravando 3/3", "Conferindo 1/3", "Conferindo 2/3",
+                "Conferindo 3/3"), progress);
         assertFalse(new File(dir, "teste-armazenamento").exists());
     }
 
