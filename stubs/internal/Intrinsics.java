@@ -1,26 +1,6 @@
-// Stand-in for Kotlin's Intrinsics (name internal.Intrinsics), over kotlin.jvm.internal.Intrinsics.
+// Stand-in for Kotlin's Intrinsics (name internal.Intrinsics): m4.Intrinsics under another name.
 package internal;
 
-public final class Intrinsics {
+public final class Intrinsics extends m4.Intrinsics {
     private Intrinsics() {}
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
 }

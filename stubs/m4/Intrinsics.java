@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's Intrinsics (name m4.Intrinsics), over kotlin.jvm.internal.Intrinsics.
 package m4;
 
-public final class Intrinsics {
-    private Intrinsics() {}
+public class Intrinsics {
+    protected Intrinsics() {}
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
