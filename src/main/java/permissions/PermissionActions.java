@@ -81,7 +81,7 @@ public final class PermissionActions {
             } else if ((Boolean) foldSeen.getValue() && !(Boolean) closed.getValue()) {
                 closed.setValue(Boolean.TRUE);
             }
-            TestScreenLayout.TestScreen(holder, (Boolean) closed.getValue(), false, null, null,
+            TestScreenLayout.TestScreen(holder, (Boolean) closed.getValue(), (Boolean) closed.getValue(), null, null,
                 x0.f_2.b(1605120016, new TestContentLambda(closed, 2), composer), composer, 0, 24);
         }
         p0.k0_2 scope = composer.r();
@@ -115,14 +115,22 @@ public final class PermissionActions {
                 () -> new p0.RememberHolder((A4.CoroutineScopeRef) p0.ComposeRuntime.rememberCoroutineScope(composer)));
             A4.CoroutineScopeRef coroutineScope = ((p0.RememberHolder) scopeHolder).scope;
             p0.W_2 connected = state(composer, 1605120032, Boolean.FALSE);
-            p0.W_2 played = state(composer, 1605120033, Boolean.FALSE);
+            p0.W_2 played = state(composer, 1605120033, Boolean.FALSE); // true while the beeps play
+            p0.W_2 playedOnce = state(composer, 1605120037, Boolean.FALSE);
+            boolean playing = (Boolean) played.getValue();
+            p0.d_2.g((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                if (playing) playedOnce.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
             android.media.AudioManager audioManager = (android.media.AudioManager) remember(composer, 1605120034,
                 () -> context.getSystemService(android.media.AudioManager.class));
             Object watch = remember(composer, 1605120035, () -> new DisposableEffectFactory(audioManager, 2, connected));
             p0.d_2.d(audioManager, watch, composer);
-            TestScreenLayout.TestScreen(holder, (Boolean) played.getValue(), false, "N\u00e3o ouvi nada", null,
+            // "Funcionou" answers "O som saiu no fone?" once the beeps played with the headphone in; "Não ouvi nada" always.
+            boolean answerable = (Boolean) connected.getValue() && (Boolean) playedOnce.getValue() && !playing;
+            TestScreenLayout.TestScreen(holder, answerable, false, "N\u00e3o ouvi nada", null,
                 x0.f_2.b(1605120036, new LightSensorContent(holder, coroutineScope, context, connected, played), composer),
-                composer, 0, 16);
+                composer, 0, 20);
         }
         p0.k0_2 scope = composer.r();
         if (scope != null) scope.d = new DispatchAction(holder, changed, 13);
@@ -142,9 +150,10 @@ public final class PermissionActions {
                 return p0.d_2.H(result);
             });
             p0.Holder attempts = (p0.Holder) remember(composer, 1605120042, () -> p0.d_2.H(0));
-            p0.W_2 error = state(composer, 1605120043, null);
+            p0.W_2 error = state(composer, 1605120043, "");
             MainActivity activity = (MainActivity) findActivity(context);
-            TestScreenLayout.TestScreen(holder, false, false, null, null,
+            // Passing goes through the prompt; "Não funcionou" stays open unless the phone has no reader.
+            TestScreenLayout.TestScreen(holder, false, status.get() != 12, null, null,
                 x0.f_2.b(1605120044, new BiometricTestScreen(hint, activity, context, holder, status, attempts, error), composer),
                 composer, 0, 24);
         }
@@ -166,7 +175,8 @@ public final class PermissionActions {
             Object done = remember(composer, 1605120054, () -> (functions.Function2) (scope, continuation) ->
                 DualFlagDelayKt.DualFlagDelay((app.audio.ScanSession) holder, (androidx.compose.runtime.MutableState) halfSeen, (androidx.compose.runtime.MutableState) flat, (Continuation) continuation));
             p0.d_2.f(flat.getValue(), done, composer);
-            TestScreenLayout.TestScreen(holder, (Boolean) halfSeen.getValue() && (Boolean) flat.getValue(), false, null, null,
+            // A hinge that creaks, sticks or is loose is answered with "Não funcionou".
+            TestScreenLayout.TestScreen(holder, (Boolean) halfSeen.getValue() && (Boolean) flat.getValue(), true, null, null,
                 x0.f_2.b(1605120055, new ButtonAndFoldContent(fold, halfSeen, 1), composer), composer, 0, 24);
         }
         p0.k0_2 scope = composer.r();
