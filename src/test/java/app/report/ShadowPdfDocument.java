@@ -1,5 +1,6 @@
 package app.report;
 
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -25,6 +26,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 @Implements(PdfDocument.class)
 public class ShadowPdfDocument {
     private final List<PageCanvas> finished = new ArrayList<>();
+    /** The first page of the last document written, painted as well (pixels under GraphicsMode NATIVE). */
+    public static Bitmap lastFirstPage;
 
     @Implementation
     protected void __constructor__() {}
@@ -39,6 +42,7 @@ public class ShadowPdfDocument {
     @Implementation
     protected void finishPage(PdfDocument.Page page) {
         finished.add((PageCanvas) page.getCanvas());
+        if (finished.size() == 1) lastFirstPage = finished.get(0).bitmap;
     }
 
     @Implementation
@@ -75,15 +79,26 @@ public class ShadowPdfDocument {
         out.write(pdf.toString().getBytes(StandardCharsets.US_ASCII));
     }
 
-    /** A page canvas that writes PDF operators (y grows downwards on the canvas, upwards in PDF). */
+    /**
+     * A page canvas that writes PDF operators (y grows downwards on the canvas, upwards in PDF) and paints the same
+     * drawing on a white bitmap.
+     */
     static final class PageCanvas extends Canvas {
         final int width;
         final int height;
+        final Bitmap bitmap;
         final StringBuilder ops = new StringBuilder();
 
         PageCanvas(int width, int height) {
-            this.width = width;
-            this.height = height;
+            this(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
+        }
+
+        private PageCanvas(Bitmap bitmap) {
+            super(bitmap);
+            this.bitmap = bitmap;
+            this.width = bitmap.getWidth();
+            this.height = bitmap.getHeight();
+            bitmap.eraseColor(Color.WHITE);
         }
 
         private void color(Paint paint, String op) {
@@ -94,12 +109,14 @@ public class ShadowPdfDocument {
 
         @Override
         public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+            super.drawRect(left, top, right, bottom, paint);
             color(paint, "rg");
             ops.append(String.format(Locale.US, "%.2f %.2f %.2f %.2f re f\n", left, height - bottom, right - left, bottom - top));
         }
 
         @Override
         public void drawLine(float startX, float startY, float stopX, float stopY, Paint paint) {
+            super.drawLine(startX, startY, stopX, stopY, paint);
             color(paint, "RG");
             ops.append(String.format(Locale.US, "%.2f w %.2f %.2f m %.2f %.2f l S\n",
                     Math.max(paint.getStrokeWidth(), 1f), startX, height - startY, stopX, height - stopY));
@@ -107,6 +124,7 @@ public class ShadowPdfDocument {
 
         @Override
         public void drawText(String text, float x, float y, Paint paint) {
+            super.drawText(text, x, y, paint);
             if (paint.getTextAlign() == Paint.Align.RIGHT) x -= paint.measureText(text);
             else if (paint.getTextAlign() == Paint.Align.CENTER) x -= paint.measureText(text) / 2;
             Typeface face = paint.getTypeface();
