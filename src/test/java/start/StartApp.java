@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-xhdpi")
+// Robolectric's PdfDocument writes nothing: the report is written through the test shadow, as on a device.
+@Config(qualifiers = "w411dp-h891dp-xhdpi", shadows = app.report.ShadowPdfDocument.class)
 public class StartApp {
     @Test
     public void start() throws Exception {
