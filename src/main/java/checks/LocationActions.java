@@ -45,10 +45,10 @@ public final class LocationActions {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Vibrator vibrator = (Vibrator) remember(composer, 1605120061, () -> context.getSystemService(Vibrator.class));
-            Object pattern = remember(composer, 1605120062, () -> new VibrationPatternTask(vibrator, null));
+            Vibrator vibrator = (Vibrator) PermissionActions.remember(composer, 1605120061, () -> context.getSystemService(Vibrator.class));
+            Object pattern = PermissionActions.remember(composer, 1605120062, () -> new VibrationPatternTask(vibrator, null));
             p0.d_2.f(vibrator, pattern, composer);
-            Object stop = remember(composer, 1605120063, () -> new EffectFactory(3, vibrator));
+            Object stop = PermissionActions.remember(composer, 1605120063, () -> new EffectFactory(3, vibrator));
             p0.d_2.d(vibrator, stop, composer);
             // With a motor the user answers yes or no; without one the content says so and offers "Não possui".
             boolean present = vibrator.hasVibrator();
@@ -76,12 +76,12 @@ public final class LocationActions {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            p0.W_2 up = (p0.W_2) remember(composer, 1605120071, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
-            p0.W_2 down = (p0.W_2) remember(composer, 1605120072, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
-            Object collect = remember(composer, 1605120073, () -> (functions.Function2) (scope, continuation) ->
+            p0.W_2 up = (p0.W_2) PermissionActions.remember(composer, 1605120071, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
+            p0.W_2 down = (p0.W_2) PermissionActions.remember(composer, 1605120072, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
+            Object collect = PermissionActions.remember(composer, 1605120073, () -> (functions.Function2) (scope, continuation) ->
                 FlowLauncherKt.FlowLauncher(keyEvents, (androidx.compose.runtime.MutableState) up, (androidx.compose.runtime.MutableState) down, (Continuation) continuation));
             p0.d_2.f(keyEvents, collect, composer);
-            Object shown = remember(composer, 1605120074, () -> new EffectFactory(2, onShown));
+            Object shown = PermissionActions.remember(composer, 1605120074, () -> new EffectFactory(2, onShown));
             p0.d_2.d(kotlin.Unit.INSTANCE, shown, composer);
             // Both keys seen opens "Funcionou"; a key that does nothing is answered with "Não funcionou".
             TestScreenLayout.TestScreen(holder, (Boolean) up.getValue() && (Boolean) down.getValue(), true, null, null,
@@ -91,14 +91,4 @@ public final class LocationActions {
         if (scope != null) scope.d = new ModuleInvoker(holder, keyEvents, onShown, changed, 1);
     }
 
-    private static Object remember(p0.q_2 composer, int key, java.util.function.Supplier<Object> create) {
-        composer.Q(key);
-        Object value = composer.G();
-        if (value == p0.m_2.a) {
-            value = create.get();
-            composer.Z(value);
-        }
-        composer.p(false);
-        return value;
-    }
 }

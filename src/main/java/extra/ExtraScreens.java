@@ -1,5 +1,6 @@
 package extra;
 
+import permissions.PermissionActions;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -24,23 +25,13 @@ import ui.TestScreenLayout;
 public final class ExtraScreens {
     private ExtraScreens() {}
 
-    private static Object remember(p0.q_2 composer, int key, java.util.function.Supplier<Object> create) {
-        composer.Q(key);
-        Object value = composer.G();
-        if (value == p0.m_2.a) {
-            value = create.get();
-            composer.Z(value);
-        }
-        composer.p(false);
-        return value;
-    }
 
     /** Feeds the sensor's readings to onValues (the latest one given) while the caller is shown. */
     public static final void sensorEffect(Sensor sensor, l4.c_2 onValues, p0.Composer anyComposer, int changed) {
         p0.q_2 composer = (p0.q_2) anyComposer;
         composer.S(1605120140);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        p0.W_2 callback = (p0.W_2) remember(composer, 1605120141, () -> p0.d_2.I(onValues, p0.Q_2.V));
+        p0.W_2 callback = (p0.W_2) PermissionActions.remember(composer, 1605120141, () -> p0.d_2.I(onValues, p0.Q_2.V));
         callback.setValue(onValues);
         composer.Q(1605120142);
         Object effect = composer.G();
@@ -61,7 +52,7 @@ public final class ExtraScreens {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            SensorManager manager = (SensorManager) remember(composer, 1605120081, () -> context.getSystemService(SensorManager.class));
+            SensorManager manager = (SensorManager) PermissionActions.remember(composer, 1605120081, () -> context.getSystemService(SensorManager.class));
             Sensor accel = manager == null ? null : manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
             Sensor gyro = manager == null ? null : manager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
             Sensor compass = manager == null ? null : manager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
@@ -69,10 +60,10 @@ public final class ExtraScreens {
             Sensor[] sensors = {accel, gyro, compass};
             for (int i = 0; i < 3; i++) {
                 int key = 1605120082 + 10 * i;
-                p0.W_2 baseline = (p0.W_2) remember(composer, key, () -> p0.d_2.I(null, p0.Q_2.V));
-                moved[i] = (p0.W_2) remember(composer, key + 1, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
+                p0.W_2 baseline = (p0.W_2) PermissionActions.remember(composer, key, () -> p0.d_2.I(null, p0.Q_2.V));
+                moved[i] = (p0.W_2) PermissionActions.remember(composer, key + 1, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
                 p0.W_2 flag = moved[i];
-                l4.c_2 onValues = (l4.c_2) remember(composer, key + 2, () -> new DisposableEffectFactory(baseline, 5, flag));
+                l4.c_2 onValues = (l4.c_2) PermissionActions.remember(composer, key + 2, () -> new DisposableEffectFactory(baseline, 5, flag));
                 sensorEffect(sensors[i], onValues, composer, 0);
             }
             boolean anyMoved = (Boolean) moved[0].getValue() || (Boolean) moved[1].getValue() || (Boolean) moved[2].getValue();
@@ -91,12 +82,12 @@ public final class ExtraScreens {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            SensorManager manager = (SensorManager) remember(composer, 1605120121, () -> context.getSystemService(SensorManager.class));
+            SensorManager manager = (SensorManager) PermissionActions.remember(composer, 1605120121, () -> context.getSystemService(SensorManager.class));
             Sensor sensor = manager == null ? null : manager.getDefaultSensor(Sensor.TYPE_PROXIMITY);
-            p0.W_2 near = (p0.W_2) remember(composer, 1605120122, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
-            p0.W_2 seenNear = (p0.W_2) remember(composer, 1605120123, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
-            p0.W_2 leftAfterNear = (p0.W_2) remember(composer, 1605120124, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
-            l4.c_2 onValues = (l4.c_2) remember(composer, 1605120125, () -> new SensorCallback(sensor, near, seenNear, leftAfterNear));
+            p0.W_2 near = (p0.W_2) PermissionActions.remember(composer, 1605120122, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
+            p0.W_2 seenNear = (p0.W_2) PermissionActions.remember(composer, 1605120123, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
+            p0.W_2 leftAfterNear = (p0.W_2) PermissionActions.remember(composer, 1605120124, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
+            l4.c_2 onValues = (l4.c_2) PermissionActions.remember(composer, 1605120125, () -> new SensorCallback(sensor, near, seenNear, leftAfterNear));
             sensorEffect(sensor, onValues, composer, 0);
             TestScreenLayout.TestScreen(holder, (Boolean) leftAfterNear.getValue(), sensor != null, null, null,
                 x0.f_2.b(1605120128, new HardwareCheckContent(sensor, (app.audio.ScanSession) holder, near, leftAfterNear), composer), composer, 0, 24);
@@ -112,13 +103,13 @@ public final class ExtraScreens {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            SensorManager manager = (SensorManager) remember(composer, 1605120131, () -> context.getSystemService(SensorManager.class));
+            SensorManager manager = (SensorManager) PermissionActions.remember(composer, 1605120131, () -> context.getSystemService(SensorManager.class));
             Sensor sensor = manager == null ? null : manager.getDefaultSensor(Sensor.TYPE_LIGHT);
-            host.FloatStateBox lux = (host.FloatStateBox) remember(composer, 1605120132, () -> p0.d_2.G(0f));
-            host.FloatStateBox min = (host.FloatStateBox) remember(composer, 1605120133, () -> p0.d_2.G(Float.MAX_VALUE));
-            host.FloatStateBox max = (host.FloatStateBox) remember(composer, 1605120134, () -> p0.d_2.G(0f));
-            p0.W_2 covered = (p0.W_2) remember(composer, 1605120135, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
-            l4.c_2 onValues = (l4.c_2) remember(composer, 1605120136, () -> new SensorCallback(lux, min, max, covered));
+            host.FloatStateBox lux = (host.FloatStateBox) PermissionActions.remember(composer, 1605120132, () -> p0.d_2.G(0f));
+            host.FloatStateBox min = (host.FloatStateBox) PermissionActions.remember(composer, 1605120133, () -> p0.d_2.G(Float.MAX_VALUE));
+            host.FloatStateBox max = (host.FloatStateBox) PermissionActions.remember(composer, 1605120134, () -> p0.d_2.G(0f));
+            p0.W_2 covered = (p0.W_2) PermissionActions.remember(composer, 1605120135, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
+            l4.c_2 onValues = (l4.c_2) PermissionActions.remember(composer, 1605120136, () -> new SensorCallback(lux, min, max, covered));
             sensorEffect(sensor, onValues, composer, 0);
             TestScreenLayout.TestScreen(holder, (Boolean) covered.getValue(), sensor != null, null, null,
                 x0.f_2.b(1605120139, new LightSensorContent(sensor, holder, lux, covered, max), composer), composer, 0, 24);

@@ -1,6 +1,5 @@
 package permissions;
 
-import android.app.Activity;
 import android.content.Context;
 import android.hardware.biometrics.BiometricManager;
 
@@ -32,7 +31,7 @@ public final class PermissionActions {
     private PermissionActions() {}
 
     /** A remembered value, created once per call site. */
-    static Object remember(p0.q_2 composer, int key, java.util.function.Supplier<Object> create) {
+    public static Object remember(p0.q_2 composer, int key, java.util.function.Supplier<Object> create) {
         composer.Q(key);
         Object value = composer.G();
         if (value == p0.m_2.a) {
@@ -41,14 +40,6 @@ public final class PermissionActions {
         }
         composer.p(false);
         return value;
-    }
-
-    static Activity findActivity(Context context) {
-        while (context instanceof android.content.ContextWrapper) {
-            if (context instanceof Activity) return (Activity) context;
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 
     static p0.W_2 state(p0.q_2 composer, int key, Object initial) {
@@ -151,7 +142,7 @@ public final class PermissionActions {
             });
             p0.Holder attempts = (p0.Holder) remember(composer, 1605120042, () -> p0.d_2.H(0));
             p0.W_2 error = state(composer, 1605120043, "");
-            MainActivity activity = (MainActivity) findActivity(context);
+            MainActivity activity = (MainActivity) registry.ContextUtils.findActivity(context);
             // Passing goes through the prompt; "Não funcionou" stays open unless the phone has no reader.
             TestScreenLayout.TestScreen(holder, false, status.get() != 12, null, null,
                 x0.f_2.b(1605120044, new BiometricTestScreen(hint, activity, context, holder, status, attempts, error), composer),
