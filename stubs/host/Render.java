@@ -362,7 +362,12 @@ public final class Render {
                 : s.keyboardType == 9 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
                 : s.keyboardType == 4 ? InputType.TYPE_CLASS_PHONE
                 : InputType.TYPE_CLASS_TEXT | (s.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
-        if (edit.getInputType() != type) edit.setInputType(type);
+        if (edit.getInputType() != type) {
+            // The EditText sets its own text again with the new key listener: that is no typing of the user's.
+            watcher.updating = true;
+            edit.setInputType(type);
+            watcher.updating = false;
+        }
         edit.setEnabled(s.enabled);
         // The field shows the value: a change the onValueChange made (e.g. digits only) replaces what was typed.
         watcher.show(s.value);

@@ -31,6 +31,19 @@ public class DeclarationFormTest {
     }
 
     @Test
+    public void theDetectedStorageAndATypedImeiStayOnTheFormWhenItOpensAndWhenItIsBackedInto() {
+        App app = App.start("SM-S921B");
+        String storage = ((DeclaredDevice) app.vm.getDeclaredDevice().getValue()).storageGb;
+        assertTrue(storage, storage.matches("[0-9]+"));
+        app.tap("Testar meu celular");
+        assertEquals(storage, ((DeclaredDevice) app.vm.getDeclaredDevice().getValue()).storageGb);
+        assertTrue(app.screen(), app.screen().contains("Armazenamento (GB)\n" + storage + "\n"));
+        app.type("IMEI (opcional)", "351234567890123").tap("Iniciar teste").back();
+        assertEquals("351234567890123", ((DeclaredDevice) app.vm.getDeclaredDevice().getValue()).imei);
+        assertTrue(app.screen(), app.screen().contains("IMEI (opcional)\n351234567890123\n"));
+    }
+
+    @Test
     public void verMeuImeiOpensTheDiallerWithStarHash06() {
         App app = App.start("SM-S918B").tap("Testar meu celular").tap("Ver meu IMEI (*#06#)");
         Intent dial = shadowOf(app.activity.getApplication()).getNextStartedActivity();
