@@ -135,11 +135,23 @@ public final class PermissionActions {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // canAuthenticate: 0 ready, 11 nothing enrolled, 12 no hardware.
-            p0.Holder status = (p0.Holder) remember(composer, 1605120041, () -> {
+            java.util.function.IntSupplier read = () -> {
                 BiometricManager manager = context.getSystemService(BiometricManager.class);
-                int result = manager == null ? 12 : manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK);
-                return p0.d_2.H(result);
-            });
+                return manager == null ? 12 : manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK);
+            };
+            p0.Holder status = (p0.Holder) remember(composer, 1605120041, () -> p0.d_2.H(read.getAsInt()));
+            // Back in the app after a stop (the enrolment settings): the reader is read again.
+            p0.W_2 returned = state(composer, 1605120045, Boolean.FALSE);
+            androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            p0.d_2.d(owner, remember(composer, 1605120046, () -> new DisposableEffectFactory(owner, 3, returned)), composer);
+            boolean reread = (Boolean) returned.getValue();
+            p0.d_2.g((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                if (reread) {
+                    returned.setValue(Boolean.FALSE);
+                    status.set(read.getAsInt());
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer);
             p0.Holder attempts = (p0.Holder) remember(composer, 1605120042, () -> p0.d_2.H(0));
             p0.W_2 error = state(composer, 1605120043, "");
             MainActivity activity = (MainActivity) registry.ContextUtils.findActivity(context);

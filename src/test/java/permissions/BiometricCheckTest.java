@@ -50,6 +50,12 @@ public class BiometricCheckTest {
         assertTrue(app.screen(), app.screen().contains("Nenhuma digital ou rosto cadastrado ainda."));
         app.tap("Cadastrar digital / rosto");
         assertEquals("android.settings.BIOMETRIC_ENROLL", shadowOf(app.activity.getApplication()).getNextStartedActivity().getAction());
+        // Enrolled in the settings, back in the app: the reader is read again and a read passes.
+        ShadowBiometricManager reader = Shadow.extract(app.activity.getSystemService(BiometricManager.class));
+        reader.setAuthenticatorType(0);
+        app.leaveAndReturn().tap("Ler digital / rosto");
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        assertEquals(TestStatus.PASSED, app.idle().status(CheckId.BIOMETRICS));
 
         app = withReader(12);
         String screen = app.screen();

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -17,10 +18,12 @@ import org.robolectric.shadows.ShadowLooper;
 public final class App {
     public final MainActivity activity;
     public final FileSection vm;
+    private final ActivityController<MainActivity> controller;
     private static final List<Throwable> errors = new ArrayList<>();
 
-    private App(MainActivity activity) {
-        this.activity = activity;
+    private App(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
         this.vm = activity.vm;
     }
 
@@ -34,7 +37,7 @@ public final class App {
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> errors.add(error));
         ShadowBuild.setManufacturer(manufacturer);
         ShadowBuild.setModel(model);
-        App app = new App(Robolectric.buildActivity(MainActivity.class).setup().get());
+        App app = new App(Robolectric.buildActivity(MainActivity.class).setup());
         app.idle();
         return app;
     }
@@ -72,6 +75,12 @@ public final class App {
         if (!UiHost.type(activity, label, text)) {
             throw new AssertionError("no field \"" + label + "\" on the screen:\n" + screen());
         }
+        return idle();
+    }
+
+    /** The user leaves the app (e.g. for the settings) and comes back: pause, stop, restart, start, resume. */
+    public App leaveAndReturn() {
+        controller.pause().stop().restart().start().resume();
         return idle();
     }
 
