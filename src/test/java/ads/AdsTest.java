@@ -22,6 +22,9 @@ public class AdsTest {
         a3.g banner = find(app.activity.getWindow().getDecorView(), a3.g.class);
         assertNotNull("banner view", banner);
         assertEquals(0, banner.getChildCount());
+        // The banner keeps its own height under the home screen, whose buttons are still shown.
+        assertTrue(banner.getWidth() + "x" + banner.getHeight(), banner.getHeight() > 0);
+        assertTrue(app.screen(), app.screen().contains("[Testar meu celular]\n[Seus prazos para reclamar]"));
         app.tap("Testar meu celular");
         assertNotNull(find(app.activity.getWindow().getDecorView(), a3.g.class));
     }

@@ -16,11 +16,13 @@ import host.UiNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import testing.App;
 
 /** The screen checks (issue 6): brightness, colours, multi-touch, touch grid and the stylus pad, fed through touches. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen: the pads keep their room above the banner
 public class ScreenChecksTest {
     private static final int FINGER = MotionEvent.TOOL_TYPE_FINGER, STYLUS = MotionEvent.TOOL_TYPE_STYLUS;
 
@@ -87,15 +89,15 @@ public class ScreenChecksTest {
     @Test
     public void touchGridPassesOnceTheFingerHasCrossedEveryCell() {
         App app = App.start("SM-S918B").openCheck(CheckId.TOUCH_GRID).tap("Começar");
-        assertTrue(app.screen(), app.screen().contains("Faltam 35"));
+        assertTrue(app.screen(), app.screen().contains("Faltam 21"));
         View grid = pad(app);
         float w = grid.getWidth() - 1, h = grid.getHeight() - 1;
         touch(app, MotionEvent.ACTION_DOWN, FINGER, new float[] {1, 1});
         touch(app, MotionEvent.ACTION_MOVE, FINGER, new float[] {w, 1});
-        assertTrue(app.screen(), app.screen().contains("Faltam 28"));
-        for (float y = 30; y < h + 30; y += 60) {
-            touch(app, MotionEvent.ACTION_MOVE, FINGER, new float[] {w, Math.min(y, h)});
-            touch(app, MotionEvent.ACTION_MOVE, FINGER, new float[] {1, Math.min(y, h)});
+        assertTrue(app.screen(), app.screen().contains("Faltam 14"));
+        for (float y = h / 6; y < h; y += h / 3) { // along the middle of each of the 3 rows
+            touch(app, MotionEvent.ACTION_MOVE, FINGER, new float[] {w, y});
+            touch(app, MotionEvent.ACTION_MOVE, FINGER, new float[] {1, y});
         }
         touch(app, MotionEvent.ACTION_UP, FINGER, new float[] {1, h});
         assertEquals(TestStatus.PENDING, app.status(CheckId.TOUCH_GRID));

@@ -80,6 +80,23 @@ public final class AppScreens implements kotlin.jvm.functions.Function2, l4.a_2 
             B.t_2.p(compositeKey, composer, compositeKey, X0.i_2.f);
         }
         p0.d_2.P(materializedModifier, X0.i_2.c, composer);
+        // The screen in a box that takes the height left above the banner (the column's weight 1).
+        V0.E_2 boxPolicy = d0.n_2.e(B0.b_2.TopStart, false);
+        int boxKey = composer.P;
+        p0.h0_2 boxLocals = composer.m();
+        B0.p_2 boxModifier = B0.a_2.d(d0.w_2.a(null, androidx.compose.foundation.layout.c_2.a), composer);
+        composer.T();
+        if (composer.O) {
+            composer.l(X0.i_2.b);
+        } else {
+            composer.c0();
+        }
+        p0.d_2.P(boxPolicy, X0.i_2.e, composer);
+        p0.d_2.P(boxLocals, X0.i_2.d, composer);
+        if (composer.O || !m4.i_2.a(composer.G(), boxKey)) {
+            B.t_2.p(boxKey, composer, boxKey, X0.i_2.f);
+        }
+        p0.d_2.P(boxModifier, X0.i_2.c, composer);
         // One group a screen, so the state a screen remembers goes when another screen takes its place.
         if (screen == StartScreen.INSTANCE) {
             composer.Q(-1151367350);
@@ -106,6 +123,7 @@ public final class AppScreens implements kotlin.jvm.functions.Function2, l4.a_2 
             ClaimGuide.ClaimGuideScreen(back, composer, 0);
             composer.p(false);
         }
+        composer.p(true);
         CharUtils.ShowScreenWidthView(modifierCompanion, composer, 6);
         composer.p(true);
         p0.k0_2 scope = composer.r();
