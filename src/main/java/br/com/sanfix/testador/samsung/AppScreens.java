@@ -64,39 +64,9 @@ public final class AppScreens implements kotlin.jvm.functions.Function2, l4.a_2 
         composer.p(false);
         CharUtils.BackHandler(screen != StartScreen.INSTANCE, back, composer, 0, 0);
         B0.m_2 modifierCompanion = B0.m_2.a;
-        V0.E_2 measurePolicy = d0.t_2.a(d0.j_2.b, B0.b_2.b0, composer, 0);
-        int compositeKey = composer.P;
-        p0.h0_2 localMap = composer.m();
-        B0.p_2 materializedModifier = B0.a_2.d(androidx.compose.foundation.layout.c_2.b, composer);
-        composer.T();
-        if (composer.O) {
-            composer.l(X0.i_2.b);
-        } else {
-            composer.c0();
-        }
-        p0.d_2.P(measurePolicy, X0.i_2.e, composer);
-        p0.d_2.P(localMap, X0.i_2.d, composer);
-        if (composer.O || !m4.i_2.a(composer.G(), compositeKey)) {
-            B.t_2.p(compositeKey, composer, compositeKey, X0.i_2.f);
-        }
-        p0.d_2.P(materializedModifier, X0.i_2.c, composer);
+        startNode(d0.t_2.a(d0.j_2.b, B0.b_2.b0, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
         // The screen in a box that takes the height left above the banner (the column's weight 1).
-        V0.E_2 boxPolicy = d0.n_2.e(B0.b_2.TopStart, false);
-        int boxKey = composer.P;
-        p0.h0_2 boxLocals = composer.m();
-        B0.p_2 boxModifier = B0.a_2.d(d0.w_2.a(null, androidx.compose.foundation.layout.c_2.a), composer);
-        composer.T();
-        if (composer.O) {
-            composer.l(X0.i_2.b);
-        } else {
-            composer.c0();
-        }
-        p0.d_2.P(boxPolicy, X0.i_2.e, composer);
-        p0.d_2.P(boxLocals, X0.i_2.d, composer);
-        if (composer.O || !m4.i_2.a(composer.G(), boxKey)) {
-            B.t_2.p(boxKey, composer, boxKey, X0.i_2.f);
-        }
-        p0.d_2.P(boxModifier, X0.i_2.c, composer);
+        startNode(d0.n_2.e(B0.b_2.TopStart, false), d0.w_2.a(null, androidx.compose.foundation.layout.c_2.a), composer);
         // One group a screen, so the state a screen remembers goes when another screen takes its place.
         if (screen == StartScreen.INSTANCE) {
             composer.Q(-1151367350);
@@ -130,5 +100,24 @@ public final class AppScreens implements kotlin.jvm.functions.Function2, l4.a_2 
         if (scope != null) {
             scope.d = new AppScreens(vm, 2, changed);
         }
+    }
+
+    /** Opens a layout node with this measure policy and modifier; p(true) closes it. */
+    private static void startNode(V0.E_2 measurePolicy, B0.p_2 modifier, p0.q_2 composer) {
+        int compositeKey = composer.P;
+        p0.h0_2 localMap = composer.m();
+        B0.p_2 materializedModifier = B0.a_2.d(modifier, composer);
+        composer.T();
+        if (composer.O) {
+            composer.l(X0.i_2.b);
+        } else {
+            composer.c0();
+        }
+        p0.d_2.P(measurePolicy, X0.i_2.e, composer);
+        p0.d_2.P(localMap, X0.i_2.d, composer);
+        if (composer.O || !m4.i_2.a(composer.G(), compositeKey)) {
+            B.t_2.p(compositeKey, composer, compositeKey, X0.i_2.f);
+        }
+        p0.d_2.P(materializedModifier, X0.i_2.c, composer);
     }
 }
