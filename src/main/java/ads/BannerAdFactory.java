@@ -51,9 +51,9 @@ public final class BannerAdFactory implements l4.c_2 {
             // maxHeight is 90, so height is 63.
             int height = Math.max(Math.min(i > 655 ? Math.round((i / 728.0f) * 90.0f) : i > 632 ? 81 : i > 526 ? Math.round((i / 468.0f) * 60.0f) : i > 432 ? 68 : Math.round((i / 320.0f) * 50.0f), maxHeight), 50);
             bannerSize = new a3.f_2(i, height);
+            // Only the new size is marked adaptive; the shared fixed size stays as it is.
+            bannerSize.d = true;
         }
-        // Set on whichever size was chosen before it is applied to the view.
-        bannerSize.d = true;
         bannerAdView.setAdSize(bannerSize);
         bannerAdView.b(new a3.e(new j_2(22)));
         return bannerAdView;

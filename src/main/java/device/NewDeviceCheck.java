@@ -31,8 +31,8 @@ public final class NewDeviceCheck {
 
     @Override
     public final int hashCode() {
-        // Throws if line is null, although the constructor accepts a null line.
-        return this.explanation.hashCode() + (this.line.hashCode() * 31);
+        // A null line, which the constructor accepts, hashes as 0.
+        return this.explanation.hashCode() + ((this.line == null ? 0 : this.line.hashCode()) * 31);
     }
 
     @Override

@@ -25,6 +25,7 @@ internal class BeepSequence(
         // throws.
         val originalVolume = audioManager.getStreamVolume(stream)
         val originalMode = audioManager.mode
+        val originalSpeakerphone = audioManager.isSpeakerphoneOn
         try {
             // Raise the stream to 80% of its maximum; failures are ignored.
             runCatching {
@@ -69,6 +70,8 @@ internal class BeepSequence(
             if (useCommunication) {
                 if (Build.VERSION.SDK_INT >= 31) {
                     audioManager.clearCommunicationDevice()
+                } else {
+                    audioManager.isSpeakerphoneOn = originalSpeakerphone
                 }
                 audioManager.mode = originalMode
             }

@@ -43,9 +43,9 @@ public abstract class ReportPdf {
 
     /** Gera o PDF do laudo — aparelho + resultados + código do laudo. */
     public static File createReport(Context context, Report report) {
+        PdfDocument document = new PdfDocument();
+        PdfPageWriter pages = new PdfPageWriter(document, report);
         try {
-            PdfDocument document = new PdfDocument();
-            PdfPageWriter pages = new PdfPageWriter(document, report);
             pages.startNewPage();
             Paint paint = new Paint();
             paint.setColor(colorBlue);
@@ -212,6 +212,9 @@ public abstract class ReportPdf {
             document.close();
             return file;
         } catch (Throwable thrown) {
+            // The document is closed on the error path too; it refuses to close while a page is open.
+            if (pages.page != null) document.finishPage(pages.page);
+            document.close();
             // Checked IO exceptions leave this method undeclared through rethrow.
             throw rethrow(thrown);
         }

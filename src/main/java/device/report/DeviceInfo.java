@@ -53,14 +53,13 @@ public final class DeviceInfo {
     public final int hashCode() {
         int result = this.brand.hashCode() * 31;
         result = (this.model.hashCode() + result) * 31;
-        // marketName, androidVersion and securityPatch are not null-checked, yet hashCode calls
-        // methods on them, so a null value throws here.
-        result = (this.marketName.hashCode() + result) * 31;
+        // marketName, androidVersion and securityPatch may be null; a null one hashes as 0, as equals allows.
+        result = ((this.marketName == null ? 0 : this.marketName.hashCode()) + result) * 31;
         result = StringFormat.mixHash(this.ramGb, result, 31);
         result = StringFormat.mixHash(this.storageGb, result, 31);
-        result = (this.androidVersion.hashCode() + result) * 31;
+        result = ((this.androidVersion == null ? 0 : this.androidVersion.hashCode()) + result) * 31;
         result = StringFormat.mixHash(this.sdkInt, result, 31);
-        return this.securityPatch.hashCode() + result;
+        return (this.securityPatch == null ? 0 : this.securityPatch.hashCode()) + result;
     }
 
     @Override

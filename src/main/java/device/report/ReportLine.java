@@ -11,7 +11,7 @@ public final class ReportLine {
     public final boolean warn;
 
     public ReportLine(String str, String str2, boolean z) {
-        // label is not null-checked, but hashCode dereferences it, so a null label throws there.
+        // label is not null-checked; hashCode takes a null label as 0.
         Intrinsics.checkNotNullParameter(str2, "value");
         this.label = str;
         this.value = str2;
@@ -30,7 +30,7 @@ public final class ReportLine {
 
     @Override
     public final int hashCode() {
-        int result = this.label.hashCode() * 31;
+        int result = (this.label == null ? 0 : this.label.hashCode()) * 31;
         result = (this.value.hashCode() + result) * 31;
         return Boolean.hashCode(this.warn) + result;
     }

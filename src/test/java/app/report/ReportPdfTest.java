@@ -68,4 +68,10 @@ public class ReportPdfTest {
         assertTrue(text.contains("(Falha \\227 riscos no canto)"));
         assertTrue(text.contains("(Ciclos de carga)"));
     }
+
+    @Test
+    public void detectedDeviceWithoutMarketNameVersionOrPatchHashesLikeAnEqualOne() {
+        DeviceInfo info = new DeviceInfo("Samsung", "SM-A546E", null, 8, 256, null, 34, null);
+        assertEquals(info.hashCode(), new DeviceInfo("Samsung", "SM-A546E", null, 8, 256, null, 34, null).hashCode());
+    }
 }
