@@ -2,7 +2,9 @@
 // adds the callback to the dispatcher for the lifecycle owner and removes it on dispose.
 package A4;
 
-public final class o_2 implements l4.c_2 {
+
+import kotlin.jvm.functions.Function1;
+public final class o_2 implements Function1 {
     private final c.BiometricObserverHolder dispatcher;
     private final androidx.lifecycle.LifecycleOwner owner;
     private final d.e callback;
@@ -14,7 +16,7 @@ public final class o_2 implements l4.c_2 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         dispatcher.addCallback(owner, callback);
         return (p0.F_2) callback::remove;
     }

@@ -6,7 +6,8 @@ package G0;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class e extends m4.FunctionReference implements l4.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class e extends m4.FunctionReference implements Function0 {
     public final int id;
 
     public e(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -15,7 +16,7 @@ public final class e extends m4.FunctionReference implements l4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Object receiver = getBoundReceiver();
         try {
             Method method = findMethod(receiver.getClass(), getName());

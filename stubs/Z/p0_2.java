@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's rememberScrollState initialiser lambda (obfuscated name): a() = ScrollState(initial).
 package Z;
 
-public class p0_2 implements l4.a_2 {
+
+import kotlin.jvm.functions.Function0;
+public class p0_2 implements Function0 {
     private final int initial;
 
     public p0_2(int initial) {
@@ -9,7 +11,7 @@ public class p0_2 implements l4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new u0_2(initial);
     }
 }

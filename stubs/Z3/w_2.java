@@ -8,11 +8,7 @@ public final class w_2 {
     private w_2() {}
 
     /** mapOf(vararg pairs) */
-    public static Map h0(Y3.g[] pairs) {
-        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            real[i] = pairs[i].toPair();
-        }
-        return MapsKt.mapOf(real);
+    public static Map h0(kotlin.Pair[] pairs) {
+        return MapsKt.mapOf(pairs);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for activity-compose's BackHandler SideEffect lambda (obfuscated name): pushes enabled onto the callback.
 package a0;
 
-public final class p_2 implements l4.a_2 {
+
+import kotlin.jvm.functions.Function0;
+public final class p_2 implements Function0 {
     private final d.e callback;
     private final boolean enabled;
 
@@ -11,7 +13,7 @@ public final class p_2 implements l4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         callback.setEnabled(enabled);
         return kotlin.Unit.INSTANCE;
     }

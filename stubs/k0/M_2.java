@@ -2,7 +2,9 @@
 // Only compiles: the handle (DeviceTestScreens.PermissionToggle) is on no job's path.
 package k0;
 
-public final class M_2 implements l4.e {
+
+import kotlin.jvm.functions.Function2;
+public final class M_2 implements Function2 {
     public final g0.c0_2 observer;
 
     public M_2(g0.c0_2 observer, Object completion) {
@@ -10,7 +12,7 @@ public final class M_2 implements l4.e {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException("selection handle drags are not served");
     }
 }

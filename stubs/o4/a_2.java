@@ -4,17 +4,18 @@ package o4;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function0;
 public final class a_2 {
     private a_2() {}
 
     /** rememberSaveable(inputs, saver, init): the value is remembered, and made again when an input changes. */
-    public static Object V(Object[] inputs, Object saver, l4.a_2 init, Object composer, int changed, int defaults) {
+    public static Object V(Object[] inputs, Object saver, Function0 init, Object composer, int changed, int defaults) {
         Composer c = p0.q_2.real(composer);
         boolean anyChanged = false;
         for (Object input : inputs) anyChanged |= c.changed(input);
         Object value = c.rememberedValue();
         if (anyChanged || value == Composer.Companion.getEmpty()) {
-            value = init.a();
+            value = init.invoke();
             c.updateRememberedValue(value);
         }
         return value;

@@ -36,7 +36,7 @@ public final class AdLoadCallback extends c3.a_2 {
         // only show the ad when it arrived within 4 seconds of the request
         if (SystemClock.elapsedRealtime() - this.startTimeMs <= 4000L) {
             Activity activity = this.activity;
-            if (!activity.isFinishing() && (Boolean) AdManager.canShow.a()) {
+            if (!activity.isFinishing() && (Boolean) AdManager.canShow.invoke()) {
                 g6Var.b(activity);
             }
         }

@@ -27,6 +27,7 @@ import k3.j_2;
 import p0.Q_2;
 import p0.d0_2;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Starts the ads SDK once per process and requests one ad that may be shown at launch.
  */
@@ -37,7 +38,7 @@ public abstract class AdManager {
      * second ad.
      */
     public static boolean initStarted;
-    public static l4.a_2 canShow = new TrueSupplier();
+    public static Function0 canShow = new TrueSupplier();
 
     public static void initialize(MainActivity mainActivity, S_2 settings) {
         // Skips all work when initialization already finished or the settings do not allow ads.

@@ -8,11 +8,12 @@ import p0.d0_2;
 
 import u2.j_2;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Builds a banner view whose width in dp comes from the constructor and whose height adapts to the
  * screen.
  */
-public final class BannerAdFactory implements l4.c_2 {
+public final class BannerAdFactory implements Function1 {
     public final int adWidth;
 
     public BannerAdFactory(int i) {
@@ -20,7 +21,7 @@ public final class BannerAdFactory implements l4.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Context context = (Context) obj;
         m4.i_2.e(context, "ctx");
         a3.i_2 bannerAdView = new a3.g(context);

@@ -2,14 +2,15 @@ package ads;
 
 import B0.p_2;
 
-import Y3.n_2;
+import kotlin.Unit;
 
 import p0.q_2;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Composable adapter; kind picks the callee, and flags is passed on with bit 0 set.
  */
-public final class DelegateFunction implements l4.e {
+public final class DelegateFunction implements Function2 {
     public final int kind;
     public final Object target;
     public final int flags;
@@ -21,7 +22,7 @@ public final class DelegateFunction implements l4.e {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
@@ -29,17 +30,17 @@ public final class DelegateFunction implements l4.e {
             case 0: {
                 int changed = p0.d_2.S(this.flags | 1);
                 app.diagnostics.CharUtils.ShowScreenWidthView((p_2) this.target, composer, changed);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = p0.d_2.S(this.flags | 1);
                 app.diagnostics.CharUtils.ShowScreenWidthView((p_2) this.target, composer, changed);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = p0.d_2.S(this.flags | 1);
                 Y2.a_2.a((x0.a_2) this.target, composer, changed);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

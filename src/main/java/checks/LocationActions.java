@@ -23,6 +23,8 @@ import permissions.PermissionActions;
 
 import ui.TestScreenLayout;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * The steps of the vibration (12) and the volume keys (13), and two precondition helpers merged into the same
  * class (checkState / fail).
@@ -71,14 +73,14 @@ public final class LocationActions {
      * Volume keys: the key codes come from the view model's event flow (24 up, 25 down); onShown tells the view
      * model the step is on screen (true on entry, false on leaving) so the activity hands the keys on.
      */
-    public static final void scanStep(SensorStateHolder holder, SharedFlow keyEvents, l4.c_2 onShown, p0.q_2 composer, int changed) {
+    public static final void scanStep(SensorStateHolder holder, SharedFlow keyEvents, Function1 onShown, p0.q_2 composer, int changed) {
         composer.S(1605120070);
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             p0.W_2 up = (p0.W_2) PermissionActions.remember(composer, 1605120071, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
             p0.W_2 down = (p0.W_2) PermissionActions.remember(composer, 1605120072, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
-            Object collect = PermissionActions.remember(composer, 1605120073, () -> (functions.Function2) (scope, continuation) ->
+            Object collect = PermissionActions.remember(composer, 1605120073, () -> (Function2) (scope, continuation) ->
                 FlowLauncherKt.FlowLauncher(keyEvents, (androidx.compose.runtime.MutableState) up, (androidx.compose.runtime.MutableState) down, (Continuation) continuation));
             p0.d_2.f(keyEvents, collect, composer);
             Object shown = PermissionActions.remember(composer, 1605120074, () -> new EffectFactory(2, onShown));

@@ -7,7 +7,7 @@ import api.ClientCallbacks;
 import api.ConnectionCallbacks;
 
 import base.Failure;
-import base.Unit;
+import kotlin.Unit;
 
 import boxes.SimpleMeasurePolicy;
 
@@ -39,9 +39,9 @@ import extra.ExtraScreens;
 import kotlinx.coroutines.flow.SharedFlow;
 
 
-import functions.Callback;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import geometry.FloatBounds;
 import geometry.PackedOffset;
@@ -216,7 +216,7 @@ import java.util.Set;
 
 public abstract class ComposeActions {
 
-	public static final void CameraSelectionContent(d0.ColumnScope columnScope, l4.Function1 callback, Composer composer, int i) {
+	public static final void CameraSelectionContent(d0.ColumnScope columnScope, Function1 callback, Composer composer, int i) {
 		composer.startRestartGroup(654647909);
 		int dirty;
 		// Each parameter uses a 3-bit slot. When the caller leaves a slot at 0, the slot is filled
@@ -365,7 +365,7 @@ public abstract class ComposeActions {
 				bindObj = new CameraBindEffect(provider, cameraPreview, lifecycleOwner, currentCamera, previewState, openError);
 				composer.updateRememberedValue(bindObj);
 			}
-			l4.c_2 bindEffect = (l4.c_2) bindObj;
+			Function1 bindEffect = (Function1) bindObj;
 			composer.end(false);
 			// Keyed on provider and index, so moving to another camera disposes the previous
 			// binding before binding the next one.
@@ -390,7 +390,7 @@ public abstract class ComposeActions {
 				factoryObj = new EffectFactory(0, cameraPreview);
 				composer.updateRememberedValue(factoryObj);
 			}
-			l4.c_2 viewFactory = (l4.c_2) factoryObj;
+			Function1 viewFactory = (Function1) factoryObj;
 			composer.end(false);
 			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
 			UiModifier previewModifier = ColumnScope.weightFill(columnScope, fillMaxSize);
@@ -400,7 +400,7 @@ public abstract class ComposeActions {
 				updateObj = new PreviewUpdate(previewState, 0);
 				composer.updateRememberedValue(updateObj);
 			}
-			l4.c_2 viewUpdate = (l4.c_2) updateObj;
+			Function1 viewUpdate = (Function1) updateObj;
 			composer.end(false);
 			androidx.compose.ui.viewinterop.a_2.b(viewFactory, previewModifier, viewUpdate, composer, 384);
 			float spacing = 12;
@@ -488,7 +488,7 @@ public abstract class ComposeActions {
 	 * failed camera makes the final result FAILED even if later ones pass. For example, with 3
 	 * cameras, failing the second and passing the rest reports FAILED after the third answer.
 	 */
-	public static final void advanceCameraCheck(List list, l4.Function1 callback, p0.MutableState failedState, MutableIntState indexState, boolean z) {
+	public static final void advanceCameraCheck(List list, Function1 callback, p0.MutableState failedState, MutableIntState indexState, boolean z) {
 		if (z) {
 			failedState.setValue(Boolean.TRUE);
 		}
@@ -578,7 +578,7 @@ public abstract class ComposeActions {
 					disposeObj = new DisposableEffectFactory(manager, 1, flashCameraId);
 					composer.updateRememberedValue(disposeObj);
 				}
-				l4.c_2 disposeEffect = (l4.c_2) disposeObj;
+				Function1 disposeEffect = (Function1) disposeObj;
 				composer.end(false);
 				ComposeEffects.disposableEffect(flashCameraId, disposeEffect, composer);
 			}
@@ -774,7 +774,7 @@ public abstract class ComposeActions {
 						callbackObj = new EffectFactory(6, vm);
 						composer.updateRememberedValue(callbackObj);
 					}
-					l4.c_2 callback = (l4.c_2) callbackObj;
+					Function1 callback = (Function1) callbackObj;
 					composer.end(false);
 					LocationActions.scanStep(session, scanTarget, callback, composer, 0);
 					composer.end(false);

@@ -2,13 +2,15 @@
 // arguments.
 package d;
 
+
+import kotlin.jvm.functions.Function0;
 public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean enabled;
-    private final l4.a_2 onBack;
+    private final Function0 onBack;
     private final int changed;
     private final int defaults;
 
-    public d_2(boolean enabled, l4.a_2 onBack, int changed, int defaults) {
+    public d_2(boolean enabled, Function0 onBack, int changed, int defaults) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

@@ -18,6 +18,7 @@ import app.audio.SensorStatusContent;
 
 import ui.TestScreenLayout;
 
+import kotlin.jvm.functions.Function1;
 /**
  * The sensor steps: motion (24), proximity (25) and light (26). Each passes from the readings; a sensor that is there
  * but does not respond can be answered "Não funcionou", a missing one "Meu celular não tem este recurso".
@@ -27,7 +28,7 @@ public final class ExtraScreens {
 
 
     /** Feeds the sensor's readings to onValues (the latest one given) while the caller is shown. */
-    public static final void sensorEffect(Sensor sensor, l4.c_2 onValues, p0.Composer anyComposer, int changed) {
+    public static final void sensorEffect(Sensor sensor, Function1 onValues, p0.Composer anyComposer, int changed) {
         p0.q_2 composer = (p0.q_2) anyComposer;
         composer.S(1605120140);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -63,7 +64,7 @@ public final class ExtraScreens {
                 p0.W_2 baseline = (p0.W_2) PermissionActions.remember(composer, key, () -> p0.d_2.I(null, p0.Q_2.V));
                 moved[i] = (p0.W_2) PermissionActions.remember(composer, key + 1, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
                 p0.W_2 flag = moved[i];
-                l4.c_2 onValues = (l4.c_2) PermissionActions.remember(composer, key + 2, () -> new DisposableEffectFactory(baseline, 5, flag));
+                Function1 onValues = (Function1) PermissionActions.remember(composer, key + 2, () -> new DisposableEffectFactory(baseline, 5, flag));
                 sensorEffect(sensors[i], onValues, composer, 0);
             }
             boolean anyMoved = (Boolean) moved[0].getValue() || (Boolean) moved[1].getValue() || (Boolean) moved[2].getValue();
@@ -87,7 +88,7 @@ public final class ExtraScreens {
             p0.W_2 near = (p0.W_2) PermissionActions.remember(composer, 1605120122, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
             p0.W_2 seenNear = (p0.W_2) PermissionActions.remember(composer, 1605120123, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
             p0.W_2 leftAfterNear = (p0.W_2) PermissionActions.remember(composer, 1605120124, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
-            l4.c_2 onValues = (l4.c_2) PermissionActions.remember(composer, 1605120125, () -> new SensorCallback(sensor, near, seenNear, leftAfterNear));
+            Function1 onValues = (Function1) PermissionActions.remember(composer, 1605120125, () -> new SensorCallback(sensor, near, seenNear, leftAfterNear));
             sensorEffect(sensor, onValues, composer, 0);
             TestScreenLayout.TestScreen(holder, (Boolean) leftAfterNear.getValue(), sensor != null, null, null,
                 x0.f_2.b(1605120128, new HardwareCheckContent(sensor, (app.audio.ScanSession) holder, near, leftAfterNear), composer), composer, 0, 24);
@@ -109,7 +110,7 @@ public final class ExtraScreens {
             host.FloatStateBox min = (host.FloatStateBox) PermissionActions.remember(composer, 1605120133, () -> p0.d_2.G(Float.MAX_VALUE));
             host.FloatStateBox max = (host.FloatStateBox) PermissionActions.remember(composer, 1605120134, () -> p0.d_2.G(0f));
             p0.W_2 covered = (p0.W_2) PermissionActions.remember(composer, 1605120135, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
-            l4.c_2 onValues = (l4.c_2) PermissionActions.remember(composer, 1605120136, () -> new SensorCallback(lux, min, max, covered));
+            Function1 onValues = (Function1) PermissionActions.remember(composer, 1605120136, () -> new SensorCallback(lux, min, max, covered));
             sensorEffect(sensor, onValues, composer, 0);
             TestScreenLayout.TestScreen(holder, (Boolean) covered.getValue(), sensor != null, null, null,
                 x0.f_2.b(1605120139, new LightSensorContent(sensor, holder, lux, covered, max), composer), composer, 0, 24);

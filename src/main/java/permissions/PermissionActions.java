@@ -23,6 +23,7 @@ import kotlin.coroutines.Continuation;
 
 import ui.TestScreenLayout;
 
+import kotlin.jvm.functions.Function2;
 /**
  * The steps of the outer screen (4), the stylus (5), the headphone jack (9), the biometrics (14) and the hinge (15):
  * each remembers the state its content lambda reads, starts the effects that fill it, and shows the check frame.
@@ -48,7 +49,7 @@ public final class PermissionActions {
 
     /** Starts the fold observer (fold state, half-opened seen, flat after half-opened) while the step is shown. */
     static void observeFold(Context context, p0.W_2 fold, p0.W_2 halfSeen, p0.W_2 flatAfterHalf, p0.q_2 composer) {
-        Object block = remember(composer, 1605120001, () -> (functions.Function2) (scope, continuation) ->
+        Object block = remember(composer, 1605120001, () -> (Function2) (scope, continuation) ->
             new ActivityStateObserver(context, (androidx.compose.runtime.MutableState) fold, (androidx.compose.runtime.MutableState) halfSeen, (androidx.compose.runtime.MutableState) flatAfterHalf).invoke((Continuation) continuation));
         p0.d_2.f(kotlin.Unit.INSTANCE, block, composer);
     }
@@ -175,7 +176,7 @@ public final class PermissionActions {
             p0.W_2 halfSeen = state(composer, 1605120052, Boolean.FALSE);
             p0.W_2 flat = state(composer, 1605120053, Boolean.FALSE);
             observeFold(context, fold, halfSeen, flat, composer);
-            Object done = remember(composer, 1605120054, () -> (functions.Function2) (scope, continuation) ->
+            Object done = remember(composer, 1605120054, () -> (Function2) (scope, continuation) ->
                 DualFlagDelayKt.DualFlagDelay((app.audio.ScanSession) holder, (androidx.compose.runtime.MutableState) halfSeen, (androidx.compose.runtime.MutableState) flat, (Continuation) continuation));
             p0.d_2.f(flat.getValue(), done, composer);
             // A hinge that creaks, sticks or is loose is answered with "Não funcionou".

@@ -4,11 +4,12 @@ import device.info.CheckScreen;
 import device.info.DetailScreen;
 import device.info.FileSection;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Click action of the two screens around the checks: kind 0 starts the first check (the form's
  * "Iniciar teste"), any other kind opens the results list ("Ver resultado").
  */
-public final class ScreenAction implements l4.a_2 {
+public final class ScreenAction implements Function0 {
     public final int kind;
     public final FileSection section;
 
@@ -18,14 +19,14 @@ public final class ScreenAction implements l4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 this.section.setScreen(new CheckScreen(0));
-                return Y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.section.setScreen(DetailScreen.INSTANCE);
-                return Y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

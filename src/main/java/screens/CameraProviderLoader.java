@@ -4,11 +4,12 @@ import android.content.Context;
 
 import cameraprovider.CameraProviderHolder;
 
+import kotlin.jvm.functions.Function2;
 /**
  * The LaunchedEffect block of the camera check: gets the process camera provider for the context and puts it into
  * the state the screen waits on.
  */
-public final class CameraProviderLoader implements functions.Function2 {
+public final class CameraProviderLoader implements Function2 {
     public final Context context;
     public final runtime.MutableState providerState;
 

@@ -3,11 +3,12 @@ package screens;
 import app.audio.MeteringTouchListener;
 import app.audio.ResultSetterLambda;
 
+import kotlin.jvm.functions.Function1;
 /**
  * The AndroidView update block of the camera preview (kind 0): a tap on the preview focuses and meters the bound
  * camera held in the state.
  */
-public final class PreviewUpdate implements l4.Function1 {
+public final class PreviewUpdate implements Function1 {
     public final runtime.MutableState cameraState;
     public final int kind;
 

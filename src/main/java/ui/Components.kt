@@ -45,7 +45,7 @@ object Components {
 
     /** The button a check shows when the phone reports not having the part; onClick reports it. */
     @JvmStatic
-    fun ReportMissingButton(onClick: l4.a_2, anyComposer: Any, changed: Int) {
+    fun ReportMissingButton(onClick: Function0<*>, anyComposer: Any, changed: Int) {
         val composer = anyComposer as p0.q_2
         composer.S(-1876543302)
         m0.T_2.c(onClick, androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null,
@@ -55,7 +55,7 @@ object Components {
 
     /** The "Continuar" button that ends a check's content; onClick reports the result. */
     @JvmStatic
-    fun FinishButton(onClick: l4.a_2, anyComposer: Any, changed: Int) {
+    fun FinishButton(onClick: Function0<*>, anyComposer: Any, changed: Int) {
         val composer = anyComposer as p0.q_2
         composer.S(-1876543310)
         m0.T_2.a(onClick, androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null,
@@ -148,7 +148,7 @@ object Components {
         val callback = onSuccess as () -> Any?
         val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { app.audio.conditionalDelay600Task(enabled) { callback() } }
         p0.d_2.f(enabled, block, composer)
-        composer.r()?.d = app.audio.ForwardingComposable(enabled, onSuccess as functions.Function0, changed, 1)
+        composer.r()?.d = app.audio.ForwardingComposable(enabled, onSuccess as Function0<*>, changed, 1)
     }
 
     /** Whether every permission in the list is granted. */

@@ -62,11 +62,11 @@ object TestScreenLayout {
 
     /** Calls action every intervalMillis (1 s when left out) while the caller stays composed. */
     @JvmStatic
-    fun RefreshEffect(intervalMillis: Long, action: l4.a_2, composer: p0.q_2, changed: Int, defaults: Int) {
+    fun RefreshEffect(intervalMillis: Long, action: Function0<*>, composer: p0.q_2, changed: Int, defaults: Int) {
         val interval = if (defaults and 1 != 0) 1000L else intervalMillis
         val tick: suspend CoroutineScope.() -> Unit = {
             while (true) {
-                action.a()
+                action()
                 delay(interval)
             }
         }

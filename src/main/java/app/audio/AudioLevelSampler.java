@@ -6,11 +6,12 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that records up to three seconds from one audio source and reports the peak level
  * of each chunk read.
  */
-public final class AudioLevelSampler extends e4.SuspendLambda implements l4.Function2 {
+public final class AudioLevelSampler extends e4.SuspendLambda implements Function2 {
     public Object scope;
     public final int source;
     public final AudioLevelCallback onLevel;
@@ -24,7 +25,7 @@ public final class AudioLevelSampler extends e4.SuspendLambda implements l4.Func
     @Override // l4.Function2
     public final Object invoke(Object obj, Object obj2) {
         v4.CoroutineScope coroutineScope = (v4.CoroutineScope) obj;
-        return ((AudioLevelSampler) create((c4.Continuation) obj2, coroutineScope)).doWork(Y3.Unit.INSTANCE);
+        return ((AudioLevelSampler) create((c4.Continuation) obj2, coroutineScope)).doWork(kotlin.Unit.INSTANCE);
     }
 
     @Override // e4.SuspendLambda

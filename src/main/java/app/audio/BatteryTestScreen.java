@@ -8,11 +8,13 @@ import java.util.Iterator;
 
 import theme.StatusColors;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 /**
  * Beep-count listening test. Play beeps, ask how many were heard, offer answers 1 to 5, and show a
  * retry hint after a wrong answer.
  */
-public final class BatteryTestScreen implements l4.f_2 {
+public final class BatteryTestScreen implements Function3 {
     public final A4.d_2 scope;
     public final Context context;
     public final boolean enabled;
@@ -34,7 +36,7 @@ public final class BatteryTestScreen implements l4.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         d0.w_2 columnScope = (d0.w_2) receiver;
         p0.q_2 composer = (p0.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -63,7 +65,7 @@ public final class BatteryTestScreen implements l4.f_2 {
                 remembered = new ScopeLauncher(launchScope, appContext, enabledFlag, playingFlag, count, answeringFlag);
                 composer.Z(remembered);
             }
-            l4.a_2 onPlay = (l4.a_2) remembered;
+            Function0 onPlay = (Function0) remembered;
             // Closes the group opened just above. Every Q needs a matching p(false) or the group
             // structure goes out of step.
             composer.p(false);
@@ -120,7 +122,7 @@ public final class BatteryTestScreen implements l4.f_2 {
                         composer.Z(stepVerifier);
                         rememberedAnswer = stepVerifier;
                     }
-                    l4.a_2 onAnswer = (l4.a_2) rememberedAnswer;
+                    Function0 onAnswer = (Function0) rememberedAnswer;
                     composer.p(false);
                     m0.T_2.c(onAnswer, d0.Q_2.a(), false, null, null, null, null, null, null, x0.f_2.b(-1931391111, new OutlinedButtonContent(answer), composer), composer, 805306368, 508);
                 }
@@ -138,6 +140,6 @@ public final class BatteryTestScreen implements l4.f_2 {
                 m0.f0_2.b("Não bateu. Vamos tentar mais uma vez — toque em \"Tocar\".", null, color, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 390, 0, 130554);
             }
         }
-        return Y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

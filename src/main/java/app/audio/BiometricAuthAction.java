@@ -8,11 +8,12 @@ import br.com.sanfix.testador.samsung.MainActivity;
 
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Remembered click action that starts a biometric prompt; it does nothing when no activity is
  * held.
  */
-public final class BiometricAuthAction extends m4.FunctionReference implements l4.Function0 {
+public final class BiometricAuthAction extends m4.FunctionReference implements Function0 {
     public final MainActivity activity;
     public final Context context;
     public final SensorStateHolder testContext;
@@ -115,6 +116,6 @@ public final class BiometricAuthAction extends m4.FunctionReference implements l
                 }
             }
         }
-        return Y3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

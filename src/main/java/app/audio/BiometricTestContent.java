@@ -9,11 +9,12 @@ import com.google.android.gms.internal.ads.ComposerGroups;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function0;
 public abstract class BiometricTestContent {
     /**
      * Each pair is a display label and an audio source value passed to the recorder.
      */
-    public static final List MICROPHONES = Z3.Lists.listOf(new Y3.Pair[]{new Y3.Pair("Microfone 1", 1), new Y3.Pair("Microfone 2", 5)});
+    public static final List MICROPHONES = Z3.Lists.listOf(new kotlin.Pair[]{new kotlin.Pair("Microfone 1", 1), new kotlin.Pair("Microfone 2", 5)});
 
     public static final void AudioTestSection(final SensorStateHolder sensorStateHolder, final boolean z5, p0.Composer composer, final int i5) {
         int i6;
@@ -87,7 +88,7 @@ public abstract class BiometricTestContent {
      * Recording section: one button records the microphones, results are listed per source, and
      * function0 is passed to the record action.
      */
-    public static final void RecordingResultsSection(final l4.Function0 function0, p0.Composer composer, final int i5) {
+    public static final void RecordingResultsSection(final Function0 function0, p0.Composer composer, final int i5) {
         int i6;
         composer.startRestartGroup(1008455515);
         if ((i5 & 6) == 0) {
@@ -144,7 +145,7 @@ public abstract class BiometricTestContent {
                 composer.updateRememberedValue(recordAction);
                 object6 = recordAction;
             }
-            final l4.Function0 function02 = (l4.Function0) object6;
+            final Function0 function02 = (Function0) object6;
             composer.endReplaceGroup(false);
             m0.ButtonKt.Button(function02, null, z5, null, null, null, null, null, null, x0.ComposableLambdaKt.composableLambda(1415595371, new TestScreenLambda(0, repository), composer), composer, 805306368, 506);
             B0.Modifier companion = B0.Modifier.INSTANCE;
@@ -161,7 +162,7 @@ public abstract class BiometricTestContent {
                     object7 = new StatusProvider(floatState, 0);
                     composer.updateRememberedValue(object7);
                 }
-                l4.Function0 function03 = (l4.Function0) object7;
+                Function0 function03 = (Function0) object7;
                 composer.endReplaceGroup(false);
                 m0.ProgressIndicatorKt.LinearProgressIndicator(function03, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0f, null, composer, 54);
             }
@@ -171,14 +172,14 @@ public abstract class BiometricTestContent {
             // state.
             ListIterator listIterator = repository.listIterator();
             while (listIterator.hasNext()) {
-                Y3.Pair pairNext = (Y3.Pair) listIterator.next();
+                kotlin.Pair pairNext = (kotlin.Pair) listIterator.next();
                 // A peak level of at least 2% counts as having picked up sound
-                boolean z6 = ((Number) pairNext.second).floatValue() >= 0.02f;
-                String str = (String) pairNext.first;
+                boolean z6 = ((Number) pairNext.getSecond()).floatValue() >= 0.02f;
+                String str = (String) pairNext.getFirst();
                 StringBuilder sb = new StringBuilder();
                 sb.append(str);
                 sb.append(": ");
-                sb.append(z6 ? u.TextFormat.join(o4.Flags.roundToInt(((Number) pairNext.second).floatValue() * 100), "captou som (nível ", "%)") : "não captou som");
+                sb.append(z6 ? u.TextFormat.join(o4.Flags.roundToInt(((Number) pairNext.getSecond()).floatValue() * 100), "captou som (nível ", "%)") : "não captou som");
                 String string = sb.toString();
                 composer.startReplaceGroup(-108183052);
                 long j6 = z6 ? ((m0.ColorScheme) composer.consume(m0.ColorSchemeKt.LocalColorScheme)).accent : theme.StatusColors.failed;

@@ -4,11 +4,13 @@ import android.content.Context;
 
 import br.com.sanfix.testador.samsung.MainActivity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 /**
  * Body of the biometric test scaffold; status picks the view: 0 offers authentication, 11 asks to
  * enroll, 12 reports no sensor, any other value reports the sensor as unavailable.
  */
-public final class BiometricTestScreen implements l4.Function3 {
+public final class BiometricTestScreen implements Function3 {
     public final MainActivity activity;
     public final Context context;
     public final p0.MutableState error;
@@ -61,7 +63,7 @@ public final class BiometricTestScreen implements l4.Function3 {
                 }
                 m4.FunctionReference biometricAuthAction2 = (m4.FunctionReference) objRememberedValue;
                 composer.endReplaceGroup(false);
-                m0.ButtonKt.Button((l4.Function0) biometricAuthAction2, null, false, null, null, null, null, null, null, BiometricButtonLambdas.readBiometricLambda, composer, 805306368, 510);
+                m0.ButtonKt.Button((Function0) biometricAuthAction2, null, false, null, null, null, null, null, null, BiometricButtonLambdas.readBiometricLambda, composer, 805306368, 510);
                 composer.endReplaceGroup(false);
             } else if (iIntValue == 11) {
                 composer.startReplaceGroup(1069462131);
@@ -75,7 +77,7 @@ public final class BiometricTestScreen implements l4.Function3 {
                     objRememberedValue2 = new SettingsLauncher(context2, 5);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                l4.a_2 openSettings = (l4.a_2) objRememberedValue2;
+                Function0 openSettings = (Function0) objRememberedValue2;
                 composer.endReplaceGroup(false);
                 m0.ButtonKt.Button(openSettings, null, false, null, null, null, null, null, null, BiometricButtonLambdas.registerBiometricLambda, composer, 805306368, 510);
                 composer.endReplaceGroup(false);
@@ -96,7 +98,7 @@ public final class BiometricTestScreen implements l4.Function3 {
                     objRememberedValue3 = new ResultReporter(sensorStateHolder, 8);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                l4.Function0 reportMissing = (l4.Function0) objRememberedValue3;
+                Function0 reportMissing = (Function0) objRememberedValue3;
                 composer.endReplaceGroup(false);
                 ui.Components.ReportMissingButton(reportMissing, composer, 0);
                 composer.endReplaceGroup(false);
@@ -111,6 +113,6 @@ public final class BiometricTestScreen implements l4.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Y3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

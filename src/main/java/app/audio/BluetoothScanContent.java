@@ -4,11 +4,13 @@ import android.bluetooth.BluetoothAdapter;
 
 import ui.Components;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 /**
  * Kind 1 renders the Bluetooth test screen; kind 0 is the permission-granted body that it builds
  * around the same adapter and session.
  */
-public final class BluetoothScanContent implements l4.f_2 {
+public final class BluetoothScanContent implements Function3 {
     public final BluetoothAdapter adapter;
     public final p0.W_2 state;
     public final SensorStateHolder session;
@@ -22,7 +24,7 @@ public final class BluetoothScanContent implements l4.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
                 d0.w_2 columnScope = (d0.w_2) p1;
@@ -43,7 +45,7 @@ public final class BluetoothScanContent implements l4.f_2 {
                         g = new ResultSetterLambda(state, 2);
                         composer.Z(g);
                     }
-                    l4.a_2 firstAction = (l4.a_2) g;
+                    Function0 firstAction = (Function0) g;
                     composer.p(false);
                     composer.Q(1300327448);
                     boolean f = composer.f(session);
@@ -54,12 +56,12 @@ public final class BluetoothScanContent implements l4.f_2 {
                         g2 = new ResultReporter(session, 3);
                         composer.Z(g2);
                     }
-                    l4.a_2 secondAction = (l4.a_2) g2;
+                    Function0 secondAction = (Function0) g2;
                     composer.p(false);
                     // The value 48 is passed to the scanner as its changed-bits argument.
                     ConnectivityScreensKt.bluetoothStatus(adapter, firstAction, secondAction, composer, 48);
                 }
-                return Y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.w_2 columnScope = (d0.w_2) p1;
@@ -90,7 +92,7 @@ public final class BluetoothScanContent implements l4.f_2 {
                             g = new ResultReporter(session, 2);
                             composer.Z(g);
                         }
-                        l4.a_2 action = (l4.a_2) g;
+                        Function0 action = (Function0) g;
                         composer.p(false);
                         Components.ReportMissingButton(action, composer, 0);
                         composer.p(false);
@@ -103,7 +105,7 @@ public final class BluetoothScanContent implements l4.f_2 {
                         composer.p(false);
                     }
                 }
-                return Y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,11 +4,12 @@ import java.util.List;
 
 import indicators.LocationActions;
 
+import kotlin.jvm.functions.Function3;
 /**
  * Kind 0 is the playback button label, kind 1 the fold hinge check, and any other kind the volume
  * key check.
  */
-public final class ButtonAndFoldContent implements l4.f_2 {
+public final class ButtonAndFoldContent implements Function3 {
     public final p0.W_2 primary;
     public final p0.W_2 secondary;
     public final int kind;
@@ -20,9 +21,9 @@ public final class ButtonAndFoldContent implements l4.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         B0.m_2 unit = B0.m_2.a;
-        Y3.n_2 unitValue = Y3.n_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
 
     switch (kind) {
         case 0: {

@@ -1,8 +1,10 @@
 package app.audio;
 
+
+import kotlin.jvm.functions.Function1;
 // Efeito que cria o preview, liga-o ao ciclo de vida com o seletor de câmera e
 // publica a câmera obtida (ou null em caso de erro) nos estados.
-public final class CameraBindEffect implements l4.Function1 {
+public final class CameraBindEffect implements Function1 {
 
     public final Q.d_2 cameraProvider;
     public final R.j_2 cameraControl;

@@ -4,14 +4,14 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import ui.Components;
 import device.BatterySnapshot;
-import functions.Callback;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.SolidColor;
 import hardware.BiometricCallback;
 import input.PointerInput;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ColumnScope;
 import layout.Spacer;
 import material.ColorSchemeLocals;
@@ -160,7 +160,7 @@ public final class ChargerTestLambda implements Function3 {
                         drawValue = new DisposableEffectFactory(touches, 4, maxFingers);
                         composer2.updateRememberedValue(drawValue);
                     }
-                    l4.c_2 drawer = (l4.c_2) drawValue;
+                    Function1 drawer = (Function1) drawValue;
                     composer2.endGroup(false);
                     BiometricCallback.render(touchModifier, drawer, composer2, 48);
                 } else {

@@ -1,15 +1,18 @@
 package app.audio;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 // Lambda de recomposição: chama common.ComposeActions.CameraSelectionContent com os mesmos argumentos
 // e as flags de alteração atualizadas.
-public final class ComposeFunction implements l4.Function2 {
+public final class ComposeFunction implements Function2 {
 
     public final int kind;
     public final d0.ColumnScope scope;
-    public final l4.Function1 callback;
+    public final Function1 callback;
     public final int changed;
 
-    public ComposeFunction(d0.ColumnScope scope, l4.Function1 callback, int changed, int kind) {
+    public ComposeFunction(d0.ColumnScope scope, Function1 callback, int changed, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.callback = callback;
@@ -28,17 +31,17 @@ public final class ComposeFunction implements l4.Function2 {
                 // call to update, as the Compose restart lambdas do.
                 int updatedChanged = p0.d_2.S(changed | 1);
                 common.ComposeActions.CameraSelectionContent(scope, callback, composer, updatedChanged);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int updatedChanged = p0.d_2.S(changed | 1);
                 common.ComposeActions.CameraSelectionContent(scope, callback, composer, updatedChanged);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = p0.d_2.S(changed | 1);
                 common.ComposeActions.CameraSelectionContent(scope, callback, composer, updatedChanged);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

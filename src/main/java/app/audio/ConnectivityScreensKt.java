@@ -21,6 +21,9 @@ import java.util.Set;
 import ui.TestScreenLayout;
 import app.diagnostics.ui.AsyncJob;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public abstract class ConnectivityScreensKt {
 
     public static final List requiredPermissions;
@@ -76,7 +79,7 @@ public abstract class ConnectivityScreensKt {
         }
     }
 
-    public static final void bluetoothStatus(BluetoothAdapter bluetoothAdapter, l4.a_2 onEnabled, l4.a_2 onSuccess, p0.q_2 composer, int i) {
+    public static final void bluetoothStatus(BluetoothAdapter bluetoothAdapter, Function0 onEnabled, Function0 onSuccess, p0.q_2 composer, int i) {
         int dirty;
         composer.S(-1263126047);
         if ((i & 6) == 0) {
@@ -122,7 +125,7 @@ public abstract class ConnectivityScreensKt {
                 composer.Z(refresher);
             }
             composer.p(false);
-            TestScreenLayout.RefreshEffect(1500L, (l4.a_2) refresher, composer, 6, 0);
+            TestScreenLayout.RefreshEffect(1500L, (Function0) refresher, composer, 6, 0);
             Boolean enabled = (Boolean) enabledState.getValue();
             enabled.getClass();
             composer.Q(-929157066);
@@ -136,8 +139,8 @@ public abstract class ConnectivityScreensKt {
             }
             composer.p(false);
             // Keyed on the enabled flag, this effect restarts each time Bluetooth turns on or off.
-            p0.d_2.f(enabled, (l4.e) collector, composer);
-            Y3.n_2 unit = Y3.n_2.a;
+            p0.d_2.f(enabled, (Function2) collector, composer);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Q(-929154369);
             boolean keysChanged = composer.h(context) | composer.h(bluetoothAdapter);
             Object discovery = composer.G();
@@ -149,7 +152,7 @@ public abstract class ConnectivityScreensKt {
             // Keyed on a constant, the discovery effect runs once for this composition and is not
             // restarted by recomposition; new context or adapter values only replace the cached
             // object.
-            p0.d_2.d(unit, (l4.c_2) discovery, composer);
+            p0.d_2.d(unit, (Function1) discovery, composer);
             // Success is reported as soon as discovery has found at least one device; an enabled
             // adapter with an empty set never triggers it.
             showStatusEffect(!((Collection) devicesState.getValue()).isEmpty(), onSuccess, composer, dirty >> 3 & 112);
@@ -167,7 +170,7 @@ public abstract class ConnectivityScreensKt {
                     composer.Z(launcher);
                 }
                 composer.p(false);
-                m0.T_2.c((l4.a_2) launcher, null, false, null, null, null, null, null, null, ConnectivityButtonLambdas.bluetoothLambda, composer, 805306368, 510);
+                m0.T_2.c((Function0) launcher, null, false, null, null, null, null, null, null, ConnectivityButtonLambdas.bluetoothLambda, composer, 805306368, 510);
                 composer.p(false);
             } else if (((Set) devicesState.getValue()).isEmpty()) {
                 composer.Q(1262377876);
@@ -190,7 +193,7 @@ public abstract class ConnectivityScreensKt {
         }
     }
 
-    public static final void locationStatus(l4.a_2 onSuccess, p0.q_2 composer, int i) {
+    public static final void locationStatus(Function0 onSuccess, p0.q_2 composer, int i) {
         int dirty;
         composer.S(964079120);
         if ((i & 6) == 0) {
@@ -246,7 +249,7 @@ public abstract class ConnectivityScreensKt {
             composer.p(false);
             // A zero interval is passed here, unlike the 1500 ms and 2000 ms used by the
             // Bluetooth, telephony and Wi-Fi polls.
-            TestScreenLayout.RefreshEffect(0L, (l4.a_2) listener, composer, 0, 1);
+            TestScreenLayout.RefreshEffect(0L, (Function0) listener, composer, 0, 1);
             Boolean enabled = (Boolean) enabledState.getValue();
             enabled.getClass();
             composer.Q(1199038161);
@@ -259,7 +262,7 @@ public abstract class ConnectivityScreensKt {
             composer.p(false);
             // Keyed on the enabled flag, the location callbacks are torn down and re-registered
             // whenever location is switched on or off.
-            p0.d_2.d(enabled, (l4.c_2) handler, composer);
+            p0.d_2.d(enabled, (Function1) handler, composer);
             // The check passes either on a position fix or once at least four satellites are
             // reported, so a device that sees four satellites but has no fix yet still counts as
             // working.
@@ -278,7 +281,7 @@ public abstract class ConnectivityScreensKt {
                     composer.Z(launcher);
                 }
                 composer.p(false);
-                m0.T_2.c((l4.a_2) launcher, null, false, null, null, null, null, null, null, ConnectivityButtonLambdas.locationLambda, composer, 805306368, 510);
+                m0.T_2.c((Function0) launcher, null, false, null, null, null, null, null, null, ConnectivityButtonLambdas.locationLambda, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.Q(-1483466563);
@@ -346,7 +349,7 @@ public abstract class ConnectivityScreensKt {
                 composer.Z(refresher);
             }
             composer.p(false);
-            TestScreenLayout.RefreshEffect(0L, (l4.a_2) refresher, composer, 0, 1);
+            TestScreenLayout.RefreshEffect(0L, (Function0) refresher, composer, 0, 1);
             boolean isEnabled = ((Boolean) enabledState.getValue()).booleanValue();
             composer.Q(996368919);
             int stateFlags = dirty & 14;
@@ -359,7 +362,7 @@ public abstract class ConnectivityScreensKt {
             composer.p(false);
             // An NFC adapter that is present and enabled counts as success; a missing adapter
             // keeps the enabled state false, so the check never passes on its own.
-            showStatusEffect(isEnabled, (l4.a_2) reporter, composer, 0);
+            showStatusEffect(isEnabled, (Function0) reporter, composer, 0);
             // The failure label depends on whether an adapter exists at all, telling apart a
             // device that lacks NFC from one where it is merely off.
             TestScreenLayout.TestScreen(state, false, false, nfcAdapter == null ? "Deveria ter NFC" : "Não funcionou", null, x0.f_2.b(1216784972, new HardwareCheckContent(nfcAdapter, state, context, enabledState), composer), composer, stateFlags | 196656, 20);
@@ -393,7 +396,7 @@ public abstract class ConnectivityScreensKt {
      * Runs onSuccess through ConditionalDelay1200Task each time the condition z changes; the task
      * receives z itself, so a false value is passed on too.
      */
-    public static final void showStatusEffect(boolean z, l4.a_2 onSuccess, p0.q_2 composer, int i) {
+    public static final void showStatusEffect(boolean z, Function0 onSuccess, p0.q_2 composer, int i) {
         int dirty;
         composer.S(-822749608);
         if ((i & 6) == 0) {
@@ -421,7 +424,7 @@ public abstract class ConnectivityScreensKt {
             // Keyed on z, a flip of the condition cancels the pending task and starts a new one,
             // so a condition that turns true and back before the delay ends does not report
             // success.
-            p0.d_2.f(key, (l4.e) cached, composer);
+            p0.d_2.f(key, (Function2) cached, composer);
         }
         p0.k0_2 scope = composer.r();
         if (scope != null) {
@@ -438,7 +441,7 @@ public abstract class ConnectivityScreensKt {
             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, required when starting an activity from
             // a non-Activity context.
             context.startActivity(new Intent(action).addFlags(268435456));
-            result = Y3.n_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable error) {
             result = P0.c_2.w(error);
         }
@@ -518,7 +521,7 @@ public abstract class ConnectivityScreensKt {
                 composer.Z(updater);
             }
             composer.p(false);
-            TestScreenLayout.RefreshEffect(1500L, (l4.a_2) updater, composer, 6, 0);
+            TestScreenLayout.RefreshEffect(1500L, (Function0) updater, composer, 6, 0);
             List list = (List) simStatesState.getValue();
             // 5 is TelephonyManager.SIM_STATE_READY
             boolean simReady = false;
@@ -544,7 +547,7 @@ public abstract class ConnectivityScreensKt {
             composer.p(false);
             // ready, not simReady, decides success, so a ready SIM with no operator name yet keeps
             // the effect waiting.
-            showStatusEffect(ready, (l4.a_2) reporter, composer, 0);
+            showStatusEffect(ready, (Function0) reporter, composer, 0);
             TestScreenLayout.TestScreen(state, simReady, false, null, null, x0.f_2.b(1308980344, new SimStatusContent(simStatesState, operatorState, signalState), composer), composer, stateFlags | 196608, 28);
         }
         p0.k0_2 scope = composer.r();
@@ -553,7 +556,7 @@ public abstract class ConnectivityScreensKt {
         }
     }
 
-    public static final void wifiStatus(l4.a_2 onSuccess, p0.q_2 composer, int i) {
+    public static final void wifiStatus(Function0 onSuccess, p0.q_2 composer, int i) {
         int dirty;
         composer.S(1616401065);
         if ((i & 6) == 0) {
@@ -604,7 +607,7 @@ public abstract class ConnectivityScreensKt {
                 composer.Z(job);
             }
             composer.p(false);
-            TestScreenLayout.RefreshEffect(2000L, (l4.a_2) job, composer, 6, 0);
+            TestScreenLayout.RefreshEffect(2000L, (Function0) job, composer, 6, 0);
             // Success requires at least one scanned network; Wi-Fi on with location off stays at
             // zero networks and never passes.
             showStatusEffect(networkCountState.h() > 0, onSuccess, composer, (dirty & 14) << 3);
@@ -622,7 +625,7 @@ public abstract class ConnectivityScreensKt {
                     composer.Z(launcher);
                 }
                 composer.p(false);
-                m0.T_2.c((l4.a_2) launcher, null, false, null, null, null, null, null, null, ConnectivityButtonLambdas.wifiLambda, composer, 805306368, 510);
+                m0.T_2.c((Function0) launcher, null, false, null, null, null, null, null, null, ConnectivityButtonLambdas.wifiLambda, composer, 805306368, 510);
                 composer.p(false);
             } else if (!((Boolean) locationEnabledState.getValue()).booleanValue()) {
                 composer.Q(-467387326);
@@ -636,7 +639,7 @@ public abstract class ConnectivityScreensKt {
                     composer.Z(launcher);
                 }
                 composer.p(false);
-                m0.T_2.c((l4.a_2) launcher, null, false, null, null, null, null, null, null, ConnectivityButtonLambdas.locationOutlinedLambda, composer, 805306368, 510);
+                m0.T_2.c((Function0) launcher, null, false, null, null, null, null, null, null, ConnectivityButtonLambdas.locationOutlinedLambda, composer, 805306368, 510);
                 composer.p(false);
             } else if (networkCountState.h() > 0) {
                 composer.Q(-1539086855);

@@ -2,9 +2,11 @@ package app.audio;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 // Ação adiada: repassa a lista, o callback e os estados para common.ComposeActions.advanceCameraCheck,
 // com o sinalizador definido pelo tipo (0 = false, demais = true).
-public final class DeferredAction implements l4.Function0 {
+public final class DeferredAction implements Function0 {
 
     /**
      * The kind only picks the final flag passed to submitResult: 0 gives false, any other value
@@ -12,11 +14,11 @@ public final class DeferredAction implements l4.Function0 {
      */
     public final int kind;
     public final List list;
-    public final l4.Function1 callback;
+    public final Function1 callback;
     public final p0.MutableState mutableState;
     public final p0.a0_2 holder;
 
-    public DeferredAction(List list, l4.Function1 callback, p0.MutableState mutableState, p0.a0_2 holder, int kind) {
+    public DeferredAction(List list, Function1 callback, p0.MutableState mutableState, p0.a0_2 holder, int kind) {
         this.kind = kind;
         this.list = list;
         this.callback = callback;
@@ -31,10 +33,10 @@ public final class DeferredAction implements l4.Function0 {
         switch (kind) {
             case 0:
                 common.ComposeActions.advanceCameraCheck(list, callback, mutableState, holder, false);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 common.ComposeActions.advanceCameraCheck(list, callback, mutableState, holder, true);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,10 +10,11 @@ import java.util.List;
 
 import device.info.FileSection;
 
+import kotlin.jvm.functions.Function0;
 /**
  * One action class switched on mode; the payload and target types depend on the mode.
  */
-public final class DeviceAction implements l4.a_2 {
+public final class DeviceAction implements Function0 {
     public final int mode;
     public final Object payload;
     public final Object target;
@@ -25,7 +26,7 @@ public final class DeviceAction implements l4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 BluetoothAdapter adapter = (BluetoothAdapter) payload;
@@ -37,34 +38,34 @@ public final class DeviceAction implements l4.a_2 {
                 if ((Boolean) state.getValue() && !adapter.isDiscovering()) {
                     adapter.startDiscovery();
                 }
-                return Y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 NfcAdapter adapter = (NfcAdapter) payload;
                 // A null adapter means the device has no NFC, which is shown as disabled.
                 Boolean enabled = adapter != null && adapter.isEnabled();
                 ((p0.W_2) target).setValue(enabled);
-                return Y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int status = ((q.q_2) payload).a();
                 ((p0.a0_2) target).i(status);
-                return Y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ScanSession session = (ScanSession) payload;
                 String detail = (String) target;
                 device.report.TestStatus status = device.report.TestStatus.FAILED;
                 // Records this check as failed, with the target string as its detail.
-                session.reporter.f(status, detail);
-                return Y3.n_2.a;
+                session.reporter.invoke(status, detail);
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String[] empty = new String[0];
                 // The list is copied to a String array before it is handed to the launcher.
                 Object[] permissions = ((List) target).toArray(empty);
                 ((d.i_2) payload).p0(permissions);
-                return Y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 FileSection section = (FileSection) payload;
@@ -73,19 +74,19 @@ public final class DeviceAction implements l4.a_2 {
                 // user-driven.
                 section.setSkipNext(true);
                 section.setScreen(new device.info.CheckScreen(section.getSupportedFeatures().indexOf(id)));
-                return Y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String url = ((update.LoadValue) payload).url;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                 ((Context) target).startActivity(intent);
-                return Y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String url = (String) payload;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                 ((Context) target).startActivity(intent);
-                return Y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

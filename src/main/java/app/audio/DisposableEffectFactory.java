@@ -13,11 +13,12 @@ import java.util.List;
 import device.info.FileSection;
 import theme.StatusColors;
 
+import kotlin.jvm.functions.Function1;
 /**
  * One callback class serves several effects, chosen by kind. The meaning of target and extra
  * depends on kind.
  */
-public final class DisposableEffectFactory implements l4.c_2 {
+public final class DisposableEffectFactory implements Function1 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -29,8 +30,8 @@ public final class DisposableEffectFactory implements l4.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
-        Y3.n_2 unit = Y3.n_2.a;
+    public final Object invoke(Object arg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Object extra = this.extra;
         switch (this.kind) {

@@ -1,13 +1,14 @@
 package app.audio;
 
-import core.Unit;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
 import java.util.ListIterator;
 import packing.OffsetUtils;
 import units.ComposeActions;
 
+import kotlin.jvm.functions.Function1;
 /** Draws a grid of 7 columns with highlighted cells, then the connection lines on top. */
-public final class DotGridCanvasDrawer implements functions.Callback {
+public final class DotGridCanvasDrawer implements Function1 {
     /**
      * This must be greater than zero, because the row height divides by it. A value of 0 gives an
      * infinite or NaN height.
@@ -27,7 +28,7 @@ public final class DotGridCanvasDrawer implements functions.Callback {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         drawing.DrawScope drawScope = (drawing.DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Example: a width of 700 gives w = 100, so cell 9 starts at column 2, row 1, which is
@@ -48,8 +49,8 @@ public final class DotGridCanvasDrawer implements functions.Callback {
         // outlines. The offsets are used as stored, in canvas pixels.
         ListIterator it = this.connections.listIterator();
         while (it.hasNext()) {
-            core.Pair pair = (core.Pair) it.next();
-            drawing.DrawScope.drawLine(drawScope, GridPalette.lineColor, ((geometry.Offset) pair.first).packedValue, ((geometry.Offset) pair.second).packedValue, 10.0f, 1, 480);
+            kotlin.Pair pair = (kotlin.Pair) it.next();
+            drawing.DrawScope.drawLine(drawScope, GridPalette.lineColor, ((geometry.Offset) pair.getFirst()).packedValue, ((geometry.Offset) pair.getSecond()).packedValue, 10.0f, 1, 480);
         }
         return Unit.INSTANCE;
     }

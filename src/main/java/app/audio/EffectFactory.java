@@ -8,8 +8,9 @@ import android.view.Window;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
 // Lambdas de efeito, de desenho e de estado, escolhidas pelo tipo.
-public final class EffectFactory implements l4.Function1 {
+public final class EffectFactory implements Function1 {
 
     public final int kind;
     public final Object target;
@@ -43,16 +44,16 @@ public final class EffectFactory implements l4.Function1 {
                     Object first0 = iterator.next();
                     while (iterator.hasNext()) {
                         Object second0 = iterator.next();
-                        list.add(new Y3.Pair(first0, second0));
+                        list.add(new kotlin.Pair(first0, second0));
                         // Points are paired in a sliding window: p0,p1,p2 gives (p0,p1) and
                         // (p1,p2), so the line has no gaps.
                         first0 = second0;
                     }
                     pairs = list;
                 }
-                for (Y3.Pair pair : (Iterable<Y3.Pair>) pairs) {
-                    long first = ((H0.c_2) pair.first).a_3;
-                    long second = ((H0.c_2) pair.second).a_3;
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) pairs) {
+                    long first = ((H0.c_2) pair.getFirst()).a_3;
+                    long second = ((H0.c_2) pair.getSecond()).a_3;
                     // Any segment where either end equals this marker is skipped, which breaks the
                     // stroke there.
                     if (!H0.c_2.b(first, 9205357640488583168L) && !H0.c_2.b(second, 9205357640488583168L)) {
@@ -60,12 +61,12 @@ public final class EffectFactory implements l4.Function1 {
                         K0.d_2.j(drawScope, I0.I_2.c(4279592384L), first, second, 6.0f, 0, 496);
                     }
                 }
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Informa `true` ao callback ao montar o efeito.
                 m4.Intrinsics.checkNotNullParameter((p0.DisposableEffectScope) arg, "$this$DisposableEffect");
-                l4.Function1 onTestRunningChange = (l4.Function1) target;
+                Function1 onTestRunningChange = (Function1) target;
                 onTestRunningChange.invoke(true);
                 // The disposer receives the same callback so it can undo the running flag when the
                 // effect leaves.
@@ -100,7 +101,7 @@ public final class EffectFactory implements l4.Function1 {
             }
             default:
                 ((device.info.FileSection) target).enabled = ((Boolean) arg).booleanValue();
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

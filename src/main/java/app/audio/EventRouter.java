@@ -29,32 +29,32 @@ public final class EventRouter implements Function2 {
                 p0.q_2 composer = (p0.q_2) obj;
                 ((Number) obj2).intValue();
                 // As in every branch, changed is passed with bit 1 set through p0.d_2.S.
-                BiometricTestContent.RecordingResultsSection((l4.Function0) this.$onNext, composer, p0.d_2.S(this.changed | 1));
+                BiometricTestContent.RecordingResultsSection((Function0) this.$onNext, composer, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 p0.q_2 composer2 = (p0.q_2) obj;
                 ((Number) obj2).intValue();
-                ConnectivityScreensKt.locationStatus((l4.a_2) this.$onNext, composer2, p0.d_2.S(this.changed | 1));
+                ConnectivityScreensKt.locationStatus((Function0) this.$onNext, composer2, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 p0.q_2 composer3 = (p0.q_2) obj;
                 ((Number) obj2).intValue();
-                ConnectivityScreensKt.wifiStatus((l4.a_2) this.$onNext, composer3, p0.d_2.S(this.changed | 1));
+                ConnectivityScreensKt.wifiStatus((Function0) this.$onNext, composer3, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 p0.q_2 composer4 = (p0.q_2) obj;
                 ((Number) obj2).intValue();
-                ResultScreens.gridScreen((l4.a_2) this.$onNext, composer4, p0.d_2.S(this.changed | 1));
+                ResultScreens.gridScreen((Function0) this.$onNext, composer4, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 p0.q_2 composer5 = (p0.q_2) obj;
                 ((Number) obj2).intValue();
-                Components.ReportMissingButton((l4.a_2) this.$onNext, composer5, p0.d_2.S(this.changed | 1));
+                Components.ReportMissingButton((Function0) this.$onNext, composer5, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 p0.q_2 composer6 = (p0.q_2) obj;
                 ((Number) obj2).intValue();
-                ClaimGuide.ClaimGuideScreen((l4.a_2) this.$onNext, composer6, p0.d_2.S(this.changed | 1));
+                ClaimGuide.ClaimGuideScreen((Function0) this.$onNext, composer6, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

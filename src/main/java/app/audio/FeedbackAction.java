@@ -3,9 +3,11 @@ package app.audio;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 // Tipo 0 informa TestStatus.FAILED ao callback; os demais tipos fazem o aparelho
 // vibrar em três pulsos.
-public final class FeedbackAction implements l4.Function0 {
+public final class FeedbackAction implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -17,14 +19,14 @@ public final class FeedbackAction implements l4.Function0 {
 
     @Override
     public final Object invoke() {
-        Y3.Unit unit;
+        kotlin.Unit unit;
         switch (kind) {
             case 0:
-                unit = Y3.Unit.INSTANCE;
-                ((l4.Function1) target).invoke(device.report.TestStatus.FAILED);
+                unit = kotlin.Unit.INSTANCE;
+                ((Function1) target).invoke(device.report.TestStatus.FAILED);
                 return unit;
             default:
-                unit = Y3.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 ((Vibrator) target).vibrate(VibrationEffect.createWaveform(new long[]{0, 400, 200, 400, 200, 400}, -1));
                 return unit;
         }

@@ -1,22 +1,24 @@
 package app.audio;
 
 import ui.Components;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RecomposeScope;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * A restart callback that calls the composable again with its stored arguments. The selector picks
  * the target: 0 calls BluetoothActions.showStatusEffect, and any other value calls
  * Components.cellStatus.
  */
-public final class ForwardingComposable implements functions.Function2 {
+public final class ForwardingComposable implements Function2 {
     public final int selector;
     public final boolean enabled;
-    public final functions.Function0 content;
+    public final Function0 content;
     public final int changedFlags;
 
-    public ForwardingComposable(boolean z, functions.Function0 function0, int i, int i2) {
+    public ForwardingComposable(boolean z, Function0 function0, int i, int i2) {
         this.selector = i2;
         this.enabled = z;
         this.content = function0;
@@ -32,7 +34,7 @@ public final class ForwardingComposable implements functions.Function2 {
             case 0:
                 // OR-ing in 1 sets the force bit, so the restarted call does not skip its body on
                 // the basis of the old flags.
-                ConnectivityScreensKt.showStatusEffect(this.enabled, (l4.a_2) this.content, (p0.q_2) $composer, RecomposeScope.updateChangedFlags(this.changedFlags | 1));
+                ConnectivityScreensKt.showStatusEffect(this.enabled, (Function0) this.content, (p0.q_2) $composer, RecomposeScope.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Components.cellStatus(this.enabled, this.content, $composer, RecomposeScope.updateChangedFlags(this.changedFlags | 1));

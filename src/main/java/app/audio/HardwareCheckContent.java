@@ -6,11 +6,13 @@ import android.nfc.NfcAdapter;
 
 import ui.Components;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 /**
  * Kind 0 renders the NFC check, with device as the adapter and context as the Context; kind 1
  * renders the proximity check, with device as the sensor and context as a second state.
  */
-public final class HardwareCheckContent implements l4.f_2 {
+public final class HardwareCheckContent implements Function3 {
     public final SensorStateHolder session;
     public final p0.W_2 state;
     public final Object device;
@@ -34,7 +36,7 @@ public final class HardwareCheckContent implements l4.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         if (kind == 0) {
     d0.w_2 scope = (d0.w_2) p1;
     p0.q_2 composer = (p0.q_2) p2;
@@ -46,7 +48,7 @@ public final class HardwareCheckContent implements l4.f_2 {
     // composition is skipped.
     if ((flags & 0x11) == 0x10 && composer.x()) {
         composer.L();
-        return Y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     NfcAdapter adapter = (NfcAdapter) this.device;
@@ -102,7 +104,7 @@ public final class HardwareCheckContent implements l4.f_2 {
             composer.Z(existingListener);
         }
 
-        l4.a_2 onReport = (l4.a_2) existingListener;
+        Function0 onReport = (Function0) existingListener;
 
         composer.p(false);
 
@@ -159,7 +161,7 @@ public final class HardwareCheckContent implements l4.f_2 {
             composer.Z(g);
         }
 
-        l4.a_2 onClick = (l4.a_2) g;
+        Function0 onClick = (Function0) g;
 
         composer.p(false);
 
@@ -214,7 +216,7 @@ public final class HardwareCheckContent implements l4.f_2 {
         composer.p(false);
     }
 
-    return Y3.n_2.a;
+    return kotlin.Unit.INSTANCE;
 } else {
     d0.w_2 scope = (d0.w_2) p1;
     p0.q_2 composer = (p0.q_2) p2;
@@ -224,7 +226,7 @@ public final class HardwareCheckContent implements l4.f_2 {
 
     if ((flags & 0x11) == 0x10 && composer.x()) {
         composer.L();
-        return Y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     Sensor proximitySensor = (Sensor) this.device;
@@ -278,7 +280,7 @@ public final class HardwareCheckContent implements l4.f_2 {
             composer.Z(existingListener);
         }
 
-        l4.a_2 onReport = (l4.a_2) existingListener;
+        Function0 onReport = (Function0) existingListener;
 
         composer.p(false);
 
@@ -336,7 +338,7 @@ public final class HardwareCheckContent implements l4.f_2 {
         composer.p(false);
     }
 
-    return Y3.n_2.a;
+    return kotlin.Unit.INSTANCE;
 }
     }
 }

@@ -1,7 +1,7 @@
 package app.audio;
 
 import kotlin.Unit;
-import l4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that starts the playback sequence as a coroutine on playerB, so the calling thread

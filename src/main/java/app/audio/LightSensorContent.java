@@ -3,8 +3,10 @@ package app.audio;
 import android.content.Context;
 import android.hardware.Sensor;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 // Conteúdo dos testes de fone (tipo 0) e de sensor de luz (tipo 1) dentro de TestScaffold.
-public final class LightSensorContent implements l4.Function3 {
+public final class LightSensorContent implements Function3 {
 
     public final int kind;
     public final Object sensor;
@@ -67,7 +69,7 @@ public final class LightSensorContent implements l4.Function3 {
                         cached = new PollingAction((A4.d_2) sensor, ctx, (p0.W_2) detectedState);
                         composer.Z(cached);
                     }
-                    l4.a_2 action = (l4.a_2) cached;
+                    Function0 action = (Function0) cached;
                     composer.p(false);
                     m0.T_2.a(action, null, notDetected, null, null, null, null, null, null, x0.f_2.b(-1097258536, new TestContentLambda((runtime.MutableState) luxState, 3), composer), composer, 805306368, 506);
                     d0.c_2.b(androidx.compose.foundation.layout.c_2.b(B0.m_2.a, 12), composer);
@@ -86,12 +88,12 @@ public final class LightSensorContent implements l4.Function3 {
                         cached = new ResultReporter(sensorState, 9);
                         composer.Z(cached);
                     }
-                    l4.Function0 action = (l4.Function0) cached;
+                    Function0 action = (Function0) cached;
                     composer.p(false);
                     m0.T_2.d(action, null, false, null, null, null, null, null, null, BiometricButtonLambdas.headphoneLambda, composer, 805306368, 510);
                     composer.p(false);
                 }
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Teste do sensor de luz: mostra a leitura em lux e as instruções para cobrir a tela.
                 m4.Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
@@ -112,7 +114,7 @@ public final class LightSensorContent implements l4.Function3 {
                             cached = new ResultReporter(sensorState, 14);
                             composer.Z(cached);
                         }
-                        l4.Function0 action = (l4.Function0) cached;
+                        Function0 action = (Function0) cached;
                         composer.p(false);
                         ui.Components.ReportMissingButton(action, composer, 0);
                         composer.p(false);
@@ -136,7 +138,7 @@ public final class LightSensorContent implements l4.Function3 {
                         composer.p(false);
                     }
                 }
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

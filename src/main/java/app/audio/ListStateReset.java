@@ -1,9 +1,9 @@
 package app.audio;
 
 import java.util.List;
-import l4.Function0;
+import kotlin.jvm.functions.Function0;
 import p0.MutableIntState;
-import Y3.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the int state from the issue list: kind 0 sets it to the list size, and every other kind

@@ -35,14 +35,14 @@ public final class ModuleInvoker implements Function2 {
                 ((Number) obj2).intValue();
                 // With kind 0, target is a BluetoothAdapter and both extra and handler are
                 // Function0.
-                ConnectivityScreensKt.bluetoothStatus((BluetoothAdapter) this.target, (l4.a_2) this.extra, (l4.a_2) this.handler, composer, p0.d_2.S(this.changed | 1));
+                ConnectivityScreensKt.bluetoothStatus((BluetoothAdapter) this.target, (Function0) this.extra, (Function0) this.handler, composer, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 p0.q_2 composer2 = (p0.q_2) obj;
                 ((Number) obj2).intValue();
                 // Every kind other than 0 expects a SensorStateHolder, a SharedFlow and a Function1. A
                 // wrong combination fails at the cast.
-                LocationActions.scanStep((SensorStateHolder) this.target, (kotlinx.coroutines.flow.SharedFlow) this.extra, (l4.c_2) this.handler, composer2, p0.d_2.S(this.changed | 1));
+                LocationActions.scanStep((SensorStateHolder) this.target, (kotlinx.coroutines.flow.SharedFlow) this.extra, (Function1) this.handler, composer2, p0.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

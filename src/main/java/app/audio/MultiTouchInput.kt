@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * its caller casts it.
  */
 class MultiTouchInput(private val touches: Any, private val maxFingers: Any, @Suppress("UNUSED_PARAMETER") unused: Any?) :
-    functions.Function2 {
+    Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend (PointerInputScope) -> Unit = {

@@ -4,11 +4,12 @@ import intrinsics.Intrinsics;
 import material.ButtonKt;
 import runtime.Composer;
 
+import kotlin.jvm.functions.Function3;
 /**
  * Label content of the device-check buttons, chosen by {@link #index}. Each case skips
  * when the composer reports unchanged inputs, otherwise it renders the label.
  */
-public final class OnboardingButtonContent implements functions.Function3 {
+public final class OnboardingButtonContent implements Function3 {
     /**
      * Each constant fixes one index that invoke switches on, so an index must match its case
      * label. Indexes 0 to 17 are used, and any index without a case falls to the default, which
@@ -72,7 +73,7 @@ public final class OnboardingButtonContent implements functions.Function3 {
                     // in this mask.
                     ButtonKt.Button("Não tenho carregador sem fio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, logLevelStage, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
@@ -86,7 +87,7 @@ public final class OnboardingButtonContent implements functions.Function3 {
                 } else {
                     ButtonKt.Button("Ligar localização", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
@@ -98,7 +99,7 @@ public final class OnboardingButtonContent implements functions.Function3 {
                 } else {
                     ButtonKt.Button("Continuar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
@@ -110,7 +111,7 @@ public final class OnboardingButtonContent implements functions.Function3 {
                 } else {
                     ButtonKt.Button("Ver as cores de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
@@ -122,7 +123,7 @@ public final class OnboardingButtonContent implements functions.Function3 {
                 } else {
                     ButtonKt.Button("Começar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
@@ -134,7 +135,7 @@ public final class OnboardingButtonContent implements functions.Function3 {
                 } else {
                     ButtonKt.Button("Meu celular não tem entrada de fone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
@@ -146,7 +147,7 @@ public final class OnboardingButtonContent implements functions.Function3 {
                 } else {
                     ButtonKt.Button("Pular este teste", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
@@ -158,7 +159,7 @@ public final class OnboardingButtonContent implements functions.Function3 {
                 } else {
                     ButtonKt.Button("Continuar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
@@ -170,7 +171,7 @@ public final class OnboardingButtonContent implements functions.Function3 {
                 } else {
                     ButtonKt.Button("Vibrar de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
@@ -182,7 +183,7 @@ public final class OnboardingButtonContent implements functions.Function3 {
                 } else {
                     ButtonKt.Button("Com problema", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
@@ -194,7 +195,7 @@ public final class OnboardingButtonContent implements functions.Function3 {
                 } else {
                     ButtonKt.Button("Imagem boa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
@@ -206,7 +207,7 @@ public final class OnboardingButtonContent implements functions.Function3 {
                 } else {
                     ButtonKt.Button("Ligar o Wi-Fi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
@@ -218,7 +219,7 @@ public final class OnboardingButtonContent implements functions.Function3 {
                 } else {
                     ButtonKt.Button("Permitir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
@@ -230,7 +231,7 @@ public final class OnboardingButtonContent implements functions.Function3 {
                 } else {
                     ButtonKt.Button("Ligar localização", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
@@ -242,7 +243,7 @@ public final class OnboardingButtonContent implements functions.Function3 {
                 } else {
                     ButtonKt.Button("Ligar o Bluetooth", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
@@ -254,7 +255,7 @@ public final class OnboardingButtonContent implements functions.Function3 {
                 } else {
                     ButtonKt.Button("Ligar o NFC", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for any index with no case of its own, including values outside 0 to 17.
             // Cases 9 and 10 still match below, because Java matches a switch by label and not by
@@ -269,7 +270,7 @@ public final class OnboardingButtonContent implements functions.Function3 {
                 } else {
                     ButtonKt.Button("Continuar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
@@ -281,7 +282,7 @@ public final class OnboardingButtonContent implements functions.Function3 {
                 } else {
                     ButtonKt.Button("Ler digital / rosto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
@@ -293,7 +294,7 @@ public final class OnboardingButtonContent implements functions.Function3 {
                 } else {
                     ButtonKt.Button("Cadastrar digital / rosto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,11 @@
 package app.audio;
 
+
+import kotlin.jvm.functions.Function3;
 /**
  * Label for one numeric answer button; the number shown is the beep count that button submits.
  */
-public final class OutlinedButtonContent implements l4.f_2 {
+public final class OutlinedButtonContent implements Function3 {
     public final int number;
 
     public OutlinedButtonContent(int number) {
@@ -11,7 +13,7 @@ public final class OutlinedButtonContent implements l4.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         d0.Q_2 buttonScope = (d0.Q_2) receiver;
         p0.q_2 composer = (p0.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -23,6 +25,6 @@ public final class OutlinedButtonContent implements l4.f_2 {
         } else {
             m0.f0_2.b(String.valueOf(this.number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.audio;
 
 import common.ComposeActions;
 import d0.ColumnScope;
-import l4.Function0;
-import l4.Function1;
-import l4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import m4.Intrinsics;
 import p0.Composer;
 import p0.ComposerCompanion;
 import ui.Components;
 import x0.ComposableLambdaKt;
-import Y3.Unit;
+import kotlin.Unit;
 
 // Composable content of the camera, GPS and Wi-Fi test screens, selected by kind.
 public final class PermissionScaffolds implements Function3 {

@@ -19,7 +19,7 @@ suspend fun playbackSequenceTask(
     playingState.value = true
     // Earlier results are cleared so the list holds only this run.
     items.clear()
-    for (microphone in BiometricTestContent.MICROPHONES.map { @Suppress("UNCHECKED_CAST") ((it as Y3.Pair).toPair() as Pair<String, Int>) }) {
+    for (microphone in BiometricTestContent.MICROPHONES.map { @Suppress("UNCHECKED_CAST") (it as Pair<String, Int>) }) {
         val currentName = microphone.first
         val recordLength = microphone.second
         val prompt = currentName + ": fale agora\u2026"
@@ -32,7 +32,7 @@ suspend fun playbackSequenceTask(
         val samples = withContext(Dispatchers.IO) { async(block = AudioLevelSampler(recordLength, AudioLevelCallback { onLevel(it) }, null) as suspend CoroutineScope.() -> ShortArray).await() }
         // The meter is reset so it does not stay at the last value during playback.
         levelMeter.floatValue = 0.0f
-        @Suppress("UNCHECKED_CAST") (items as MutableList<Any>).add(Y3.Pair(currentName, measuredLevel)) // the list is read as Y3.Pair
+        @Suppress("UNCHECKED_CAST") (items as MutableList<Any>).add(Pair(currentName, measuredLevel))
         statusText.value = currentName + ": ouvindo a gravação…"
         withContext(Dispatchers.IO) { SamplePlayer(samples)(this) }
     }

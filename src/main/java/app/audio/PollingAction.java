@@ -4,7 +4,8 @@ import android.content.Context;
 
 import app.devicecheck.DeviceTestScreens;
 
-public final class PollingAction implements l4.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class PollingAction implements Function0 {
     public final int mode;
     public final Object payload;
     public final Context context;
@@ -31,7 +32,7 @@ public final class PollingAction implements l4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 // Each poll stores the location setting and bumps the counter, which lets
@@ -40,7 +41,7 @@ public final class PollingAction implements l4.a_2 {
                 state.setValue(enabled);
                 p0.a0_2 counter = (p0.a0_2) payload;
                 counter.i(counter.h() + 1);
-                return Y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 device.BatterySnapshot snapshot = DeviceTestScreens.getBatteryInfo(context);
@@ -49,13 +50,13 @@ public final class PollingAction implements l4.a_2 {
                 p0.a0_2 counter = (p0.a0_2) payload;
                 // Counts consecutive polls with a charging wireless charger, resets otherwise
                 counter.i(plugged == 4 && ((device.BatterySnapshot) state.getValue()).isCharging() ? counter.h() + 1 : 0);
-                return Y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 kotlin.jvm.functions.Function2 updater = (scope, continuation) -> new LoadingFlagUpdater(context, (androidx.compose.runtime.MutableState) state).invoke((kotlin.coroutines.Continuation) continuation);
                 // Launches the update in the given scope without waiting for it to finish.
                 v4.w_2.q((A4.d_2) payload, null, 0, updater, 3);
-                return Y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,11 +2,12 @@ package app.audio;
 
 import device.report.TestStatus;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that reports PASSED when the counter reaches 4. Below that it reports nothing, so a
  * failure has to be reported elsewhere.
  */
-public final class ResultCheckCoroutine extends e4.j_2 implements l4.e {
+public final class ResultCheckCoroutine extends e4.j_2 implements Function2 {
     public final SensorStateHolder holder;
     public final p0.a0_2 count;
 
@@ -17,10 +18,10 @@ public final class ResultCheckCoroutine extends e4.j_2 implements l4.e {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         v4.v_2 scope = (v4.v_2) scopeArg;
         ResultCheckCoroutine coroutine = (ResultCheckCoroutine) i((c4.d_2) continuationArg, scope);
-        Y3.n_2 unit = Y3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class ResultCheckCoroutine extends e4.j_2 implements l4.e {
         if (this.count.h() >= 4) {
             this.holder.reportStatus(TestStatus.PASSED);
         }
-        return Y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

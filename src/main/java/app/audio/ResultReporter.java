@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Reports a fixed TestStatus to the holder for each kind. Several kinds map to the same status, so
  * the kind number alone identifies which button or screen the call came from.
  */
-public final class ResultReporter implements l4.Function0 {
+public final class ResultReporter implements Function0 {
     public final int kind;
     public final SensorStateHolder $holder;
 

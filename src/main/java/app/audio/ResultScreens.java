@@ -11,6 +11,9 @@ import com.google.android.gms.internal.ads.y7;
 import java.util.List;
 
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 public abstract class ResultScreens {
     /**
      * Packed ARGB color built once at class load; the high byte of the value is the alpha.
@@ -78,17 +81,17 @@ public abstract class ResultScreens {
                 disposable = new EffectFactory(4, window);
                 composer.Z(disposable);
             }
-            l4.c_2 disposableEffect = (l4.c_2) disposable;
+            Function1 disposableEffect = (Function1) disposable;
             composer.p(false);
             p0.d_2.d(window, disposableEffect, composer);
             composer.Q(1760898530);
             boolean windowChangedAgain = composer.h(window);
             Object launched = composer.G();
             if (windowChangedAgain || launched == empty) {
-                launched = (l4.e) (scope, continuation) -> BrightnessFaderKt.BrightnessFader(window, (androidx.compose.runtime.MutableFloatState) level, (kotlin.coroutines.Continuation) continuation);
+                launched = (Function2) (scope, continuation) -> BrightnessFaderKt.BrightnessFader(window, (androidx.compose.runtime.MutableFloatState) level, (kotlin.coroutines.Continuation) continuation);
                 composer.Z(launched);
             }
-            l4.e launchedEffect = (l4.e) launched;
+            Function2 launchedEffect = (Function2) launched;
             composer.p(false);
             p0.d_2.f(window, launchedEffect, composer);
             ui.TestScreenLayout.TestScreen(session, false, false, null, null,
@@ -140,7 +143,7 @@ public abstract class ResultScreens {
                     back = new ListStateReset(index, 0);
                     composer.Z(back);
                 }
-                l4.a_2 onBack = (l4.a_2) back;
+                Function0 onBack = (Function0) back;
                 composer.p(false);
                 // Back goes through an index action and does not leave the screen.
                 app.diagnostics.CharUtils.BackHandler(false, onBack, composer, 48, 1);
@@ -152,10 +155,10 @@ public abstract class ResultScreens {
                 composer.Q(-1240011332);
                 Object tap = composer.G();
                 if (tap == empty) {
-                    tap = (l4.e) (scope, continuation) -> CounterLauncherKt.CounterLauncher((androidx.compose.ui.input.pointer.PointerInputScope) scope, (androidx.compose.runtime.MutableIntState) index, (kotlin.coroutines.Continuation) continuation);
+                    tap = (Function2) (scope, continuation) -> CounterLauncherKt.CounterLauncher((androidx.compose.ui.input.pointer.PointerInputScope) scope, (androidx.compose.runtime.MutableIntState) index, (kotlin.coroutines.Continuation) continuation);
                     composer.Z(tap);
                 }
-                l4.e tapBlock = (l4.e) tap;
+                Function2 tapBlock = (Function2) tap;
                 composer.p(false);
                 d0.n_2.a(R0.A_2.a(modifier, key, tapBlock), composer, 0);
                 composer.p(false);
@@ -219,10 +222,10 @@ public abstract class ResultScreens {
             int sessionChanged = sessionBits != 4 ? 0 : 1;
             Object effect = composer.G();
             if (sessionChanged != 0 || effect == empty) {
-                effect = (l4.e) (scope, continuation) -> PassAfterDelayTaskKt.passAfterDelayTask(session, (androidx.compose.runtime.MutableIntState) count, (kotlin.coroutines.Continuation) continuation);
+                effect = (Function2) (scope, continuation) -> PassAfterDelayTaskKt.passAfterDelayTask(session, (androidx.compose.runtime.MutableIntState) count, (kotlin.coroutines.Continuation) continuation);
                 composer.Z(effect);
             }
-            l4.e launchedEffect = (l4.e) effect;
+            Function2 launchedEffect = (Function2) effect;
             composer.p(false);
             p0.d_2.f(done, launchedEffect, composer);
             ui.TestScreenLayout.TestScreen(session, false, false, null, null,
@@ -239,7 +242,7 @@ public abstract class ResultScreens {
      * Full-screen grid on the background color; onDone is handed to the content and is also used
      * to restart this call.
      */
-    public static final void gridScreen(l4.a_2 onDone, p0.q_2 composer, int changed) {
+    public static final void gridScreen(Function0 onDone, p0.q_2 composer, int changed) {
         composer.S(661706035);
         if ((((changed & 6) == 0 ? (composer.h(onDone) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -288,7 +291,7 @@ public abstract class ResultScreens {
                     back = new ResultSetterLambda(phase, 3);
                     composer.Z(back);
                 }
-                l4.a_2 onBack = (l4.a_2) back;
+                Function0 onBack = (Function0) back;
                 composer.p(false);
                 app.diagnostics.CharUtils.BackHandler(false, onBack, composer, 48, 1);
                 composer.Q(-1016391535);
@@ -300,7 +303,7 @@ public abstract class ResultScreens {
                     finish = new ResultReporter(session, 10);
                     composer.Z(finish);
                 }
-                l4.a_2 onDone = (l4.a_2) finish;
+                Function0 onDone = (Function0) finish;
                 composer.p(false);
                 gridScreen(onDone, composer, 0);
                 composer.p(false);

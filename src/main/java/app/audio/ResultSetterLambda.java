@@ -1,8 +1,8 @@
 package app.audio;
 
-import l4.Function0;
+import kotlin.jvm.functions.Function0;
 import hardware.CameraInfo;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 import java.util.List;

@@ -3,13 +3,14 @@ package app.audio;
 import device.report.CheckId;
 import device.report.TestStatus;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Carries one check's id, mode, flags and the callback that receives its result.
  */
 public final class ScanSession extends SensorStateHolder {
-    public final l4.e reporter;
+    public final Function2 reporter;
 
-    public ScanSession(CheckId checkId, int mode, int flags, l4.e function2) {
+    public ScanSession(CheckId checkId, int mode, int flags, Function2 function2) {
         this.sessionId = checkId;
         this.mode = mode;
         this.flags = flags;
@@ -18,6 +19,6 @@ public final class ScanSession extends SensorStateHolder {
 
     public void reportStatus(TestStatus status) {
         // The second argument to the reporter is always null here.
-        this.reporter.f(status, null);
+        this.reporter.invoke(status, null);
     }
 }

@@ -7,13 +7,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * One Compose callback class serves three composables (0 the biometric step, 1 sensorReadings below, 2 the
  * storage test section); variant picks which one is re-invoked and
  * how first and second are cast, so each constructor call must pair its variant with matching
  * argument types.
  */
-public final class ScreenActionLambda implements l4.Function2 {
+public final class ScreenActionLambda implements Function2 {
     public final int changed;
     public final Object first;
     public final Object second;
@@ -37,15 +39,15 @@ public final class ScreenActionLambda implements l4.Function2 {
                 // rather than skip.
                 int iUpdateChangedFlags = p0.ComposeRuntime.updateChangedFlags(this.changed | 1);
                 permissions.PermissionActions.fingerprintStep((SensorStateHolder) this.first, (String) this.second, (p0.q_2) composer, iUpdateChangedFlags);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int iUpdateChangedFlags2 = p0.ComposeRuntime.updateChangedFlags(this.changed | 1);
-                sensorReadings((Sensor) this.first, (l4.c_2) this.second, (p0.q_2) composer, iUpdateChangedFlags2);
-                return Y3.Unit.INSTANCE;
+                sensorReadings((Sensor) this.first, (Function1) this.second, (p0.q_2) composer, iUpdateChangedFlags2);
+                return kotlin.Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags3 = p0.ComposeRuntime.updateChangedFlags(this.changed | 1);
                 report.ReportScreen.StorageSection((device.info.FileSection) this.first, (File) this.second, (p0.q_2) composer, iUpdateChangedFlags3);
-                return Y3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -53,7 +55,7 @@ public final class ScreenActionLambda implements l4.Function2 {
      * Variant 1's composable: while it is in the composition, the sensor's readings (float[] values) go to the latest
      * onValues (a null sensor registers nothing).
      */
-    public static final void sensorReadings(Sensor sensor, l4.c_2 onValues, p0.q_2 composer, int changed) {
+    public static final void sensorReadings(Sensor sensor, Function1 onValues, p0.q_2 composer, int changed) {
         composer.S(1160437121);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -10,11 +10,12 @@ import java.util.List;
 
 import ui.Components;
 
+import kotlin.jvm.functions.Function1;
 /**
  * One class with four behaviours picked by the constructor used: 0 is GNSS setup, 1 is light
  * cover, 2 is proximity, 3 is the permission result.
  */
-public final class SensorCallback implements l4.c_2 {
+public final class SensorCallback implements Function1 {
     public final int mode;
     public final Object payload;
     public final p0.W_2 primary;
@@ -54,7 +55,7 @@ public final class SensorCallback implements l4.c_2 {
     }
 
     @Override
-    public final Object h(Object argument) {
+    public final Object invoke(Object argument) {
         switch (mode) {
             case 0: {
                 LocationManager manager = (LocationManager) extra;
@@ -98,7 +99,7 @@ public final class SensorCallback implements l4.c_2 {
                     Boolean passed = Boolean.TRUE;
                     primary.setValue(passed);
                 }
-                return Y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 float[] values = (float[]) argument;
@@ -120,7 +121,7 @@ public final class SensorCallback implements l4.c_2 {
                     Boolean movedAway = Boolean.TRUE;
                     ((p0.W_2) extra).setValue(movedAway);
                 }
-                return Y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List permissions = (List) payload;
@@ -130,7 +131,7 @@ public final class SensorCallback implements l4.c_2 {
                 primary.setValue(granted);
                 Boolean asked = Boolean.TRUE;
                 ((p0.W_2) secondary).setValue(asked);
-                return Y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 
+import kotlin.jvm.functions.Function1;
 public final class SensorListener implements SensorEventListener {
     public final p0.W_2 listenerState;
 
@@ -17,8 +18,8 @@ public final class SensorListener implements SensorEventListener {
 
     @Override
     public final void onSensorChanged(SensorEvent event) {
-        l4.c_2 callback = (l4.c_2) listenerState.getValue();
+        Function1 callback = (Function1) listenerState.getValue();
         float[] values = event.values;
-        callback.h(values);
+        callback.invoke(values);
     }
 }

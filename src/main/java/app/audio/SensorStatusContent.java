@@ -4,11 +4,12 @@ import android.hardware.Sensor;
 
 import ui.Components;
 
+import kotlin.jvm.functions.Function3;
 /**
  * Status rows for the three motion sensors. A null sensor means the device does not have it, not
  * that it is still waiting.
  */
-public final class SensorStatusContent implements l4.f_2 {
+public final class SensorStatusContent implements Function3 {
     public final Sensor accelerometer;
     public final Sensor gyroscope;
     public final Sensor compass;
@@ -27,7 +28,7 @@ public final class SensorStatusContent implements l4.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         p0.q_2 composer = (p0.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skip only when nothing changed and the composer allows skipping.
@@ -59,6 +60,6 @@ public final class SensorStatusContent implements l4.f_2 {
                         composer, 6, 0, 65022);
             }
         }
-        return Y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,10 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Opens a settings or helper screen chosen by mode.
  */
-public final class SettingsLauncher implements l4.a_2 {
+public final class SettingsLauncher implements Function0 {
     public final int mode;
     public final Context context;
 
@@ -18,11 +19,11 @@ public final class SettingsLauncher implements l4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 ConnectivityScreensKt.startSettingsIntent(context, "android.settings.LOCATION_SOURCE_SETTINGS");
-                return Y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String action;
@@ -34,15 +35,15 @@ public final class SettingsLauncher implements l4.a_2 {
                     action = "android.settings.WIFI_SETTINGS";
                 }
                 ConnectivityScreensKt.startSettingsIntent(context, action);
-                return Y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ConnectivityScreensKt.startSettingsIntent(context, "android.settings.LOCATION_SOURCE_SETTINGS");
-                return Y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Context launchContext = context;
-                Y3.n_2 unit = Y3.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Object result;
                 try {
                     launchContext.startActivity(new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE")
@@ -65,7 +66,7 @@ public final class SettingsLauncher implements l4.a_2 {
                     action = "android.settings.NFC_SETTINGS";
                 }
                 ConnectivityScreensKt.startSettingsIntent(context, action);
-                return Y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int sdk = Build.VERSION.SDK_INT;
@@ -81,26 +82,26 @@ public final class SettingsLauncher implements l4.a_2 {
                     intent = new Intent("android.settings.SECURITY_SETTINGS");
                 }
                 context.startActivity(intent);
-                return Y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 // The code is URI-encoded because a raw # would end the tel: URI.
                 String encoded = Uri.encode("*#06#");
                 Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + encoded));
                 context.startActivity(intent);
-                return Y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String encoded = Uri.encode("*#0*#");
                 Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + encoded));
                 context.startActivity(intent);
-                return Y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Intent intent = new Intent("android.intent.action.VIEW",
                         Uri.parse(u4.e.U("app-site.example") ? "" : "https://app-site.example/testador/privacidade.html"));
                 context.startActivity(intent);
-                return Y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

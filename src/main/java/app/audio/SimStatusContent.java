@@ -9,11 +9,14 @@ import com.google.android.gms.internal.ads.y7;
 import theme.StatusColors;
 import ui.Components;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 /**
  * Kind 0 lists SIM slots, operator and signal; kind 1 is the pen drawing pad, where slots is a
  * Boolean state and operator holds the drawing.
  */
-public final class SimStatusContent implements l4.f_2 {
+public final class SimStatusContent implements Function3 {
     public final p0.W_2 slots;
     public final Object operator;
     public final p0.a0_2 signal;
@@ -34,7 +37,7 @@ public final class SimStatusContent implements l4.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         if (kind == 0) {
             d0.w_2 scope = (d0.w_2) p1;
             p0.q_2 composer = (p0.q_2) p2;
@@ -44,7 +47,7 @@ public final class SimStatusContent implements l4.f_2 {
 
             if ((flags & 0x11) == 0x10 && composer.x()) {
                 composer.L();
-                return Y3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             composer.Q(1977499995);
@@ -205,13 +208,13 @@ public final class SimStatusContent implements l4.f_2 {
                 // The pointer handler and draw callback are created once per composition slot and
                 // keep the first drawing and states.
                 if (collector == empty) {
-                    collector = (l4.e) (source, continuation) -> ValueCollectorKt.ValueCollector((androidx.compose.ui.input.pointer.PointerInputScope) source, drawing.real, (androidx.compose.runtime.MutableIntState) this.signal, (androidx.compose.runtime.MutableState) this.slots, (kotlin.coroutines.Continuation) continuation);
+                    collector = (Function2) (source, continuation) -> ValueCollectorKt.ValueCollector((androidx.compose.ui.input.pointer.PointerInputScope) source, drawing.real, (androidx.compose.runtime.MutableIntState) this.signal, (androidx.compose.runtime.MutableState) this.slots, (kotlin.coroutines.Continuation) continuation);
                     composer.Z(collector);
                 }
-                l4.e pointerHandler = (l4.e) collector;
+                Function2 pointerHandler = (Function2) collector;
                 composer.p(false);
 
-                B0.p_2 pointerModifier = R0.A_2.a(borderModifier, Y3.n_2.a, pointerHandler);
+                B0.p_2 pointerModifier = R0.A_2.a(borderModifier, kotlin.Unit.INSTANCE, pointerHandler);
 
                 composer.Q(-983222186);
                 Object fn = composer.G();
@@ -219,15 +222,15 @@ public final class SimStatusContent implements l4.f_2 {
                     fn = new EffectFactory(1, drawing);
                     composer.Z(fn);
                 }
-                l4.c_2 onDraw = (l4.c_2) fn;
+                Function1 onDraw = (Function1) fn;
                 composer.p(false);
 
                 B.e.d(pointerModifier, onDraw, composer, 0x30);
             }
 
-            return Y3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
-        return Y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that runs action once, and only if flagState is true at the moment it resumes.
  */
-public final class StateCollector extends e4.j_2 implements l4.Function2 {
+public final class StateCollector extends e4.j_2 implements Function2 {
     public final Function0 action;
     public final p0.W_2 flagState;
 

@@ -1,6 +1,6 @@
 package app.audio;
 
-import l4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the current value of remainingMs. Both kinds return the same thing.

@@ -4,11 +4,12 @@ import java.util.List;
 
 import device.report.TestStatus;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Passes the step when the received count equals the expected value; after one retry a mismatch
  * fails it.
  */
-public final class StepVerifier implements l4.a_2 {
+public final class StepVerifier implements Function0 {
     public final SensorStateHolder session;
     public final int value;
     public final p0.a0_2 receivedCount;
@@ -24,7 +25,7 @@ public final class StepVerifier implements l4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         List microphones = BiometricTestContent.MICROPHONES;
         if (this.value == this.receivedCount.h()) {
             this.session.reportStatus(TestStatus.PASSED);
@@ -44,7 +45,7 @@ public final class StepVerifier implements l4.a_2 {
                 this.recorder.setValue(Boolean.FALSE);
             }
         }
-        return Y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * operator name and signal level. With kind 1 it reads the battery snapshot and updates two streak
  * counters. source is a TelephonyManager for kind 0 and a Context for kind 1.
  */
-public final class TelephonyStateUpdater implements l4.Function0 {
+public final class TelephonyStateUpdater implements Function0 {
     public final int kind;
     public final Object source;
     public final p0.W_2 levelHolder;

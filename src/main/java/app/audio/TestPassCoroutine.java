@@ -2,8 +2,8 @@ package app.audio;
 
 import coroutines.Continuation;
 import device.report.TestStatus;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.Holder;
 import suspend.SuspendLambda;
 import util.CellActions;
@@ -12,7 +12,7 @@ import v4.CoroutineScope;
 /**
  * Coroutine that marks the session passed once enough fingers were seen.
  */
-public final class TestPassCoroutine extends SuspendLambda implements l4.e {
+public final class TestPassCoroutine extends SuspendLambda implements Function2 {
     public final SensorStateHolder session;
     public final Holder maxFingers;
 
@@ -31,11 +31,6 @@ public final class TestPassCoroutine extends SuspendLambda implements l4.e {
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
-    }
-
-    @Override
-    public final Object f(Object obj, Object obj2) {
-        return invoke(obj, obj2);
     }
 
     @Override

@@ -11,11 +11,13 @@ import java.util.List;
 import theme.StatusColors;
 import ui.Components;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 /**
  * Three test screens selected by kind: 0 shows battery health, 1 checks the wireless charger, 2
  * runs the screen colour check. What content holds depends on kind.
  */
-public final class TestReportContent implements l4.f_2 {
+public final class TestReportContent implements Function3 {
     public final Object content;
     public final SensorStateHolder holder;
     public final boolean ready;
@@ -43,13 +45,13 @@ public final class TestReportContent implements l4.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         SensorStateHolder holder = this.holder;
         B0.m_2 modifier = B0.m_2.a;
         Object content = this.content;
         boolean ready = this.ready;
         p0.Q_2 empty = p0.m_2.a;
-        Y3.n_2 unit = Y3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 d0.w_2 batteryScope = (d0.w_2) receiver;
@@ -126,7 +128,7 @@ public final class TestReportContent implements l4.f_2 {
                         batteryComposer.Z(testResultCallback);
                         remembered = testResultCallback;
                     }
-                    l4.a_2 onFinish = (l4.a_2) remembered;
+                    Function0 onFinish = (Function0) remembered;
                     batteryComposer.p(false);
                     Components.FinishButton(onFinish, batteryComposer, 0);
                 }
@@ -171,7 +173,7 @@ public final class TestReportContent implements l4.f_2 {
                         chargerComposer.Z(resultReporter);
                         rememberedReporter = resultReporter;
                     }
-                    l4.a_2 onReport = (l4.a_2) rememberedReporter;
+                    Function0 onReport = (Function0) rememberedReporter;
                     chargerComposer.p(false);
                     m0.T_2.d(onReport, null, false, null, null, null, null, null, null, ChargerButtonLambda.chargerLambda, chargerComposer, 805306368, 510);
                 }
@@ -196,7 +198,7 @@ public final class TestReportContent implements l4.f_2 {
                             colorsComposer.Z(listStateReset);
                             rememberedStart = listStateReset;
                         }
-                        l4.a_2 onStart = (l4.a_2) rememberedStart;
+                        Function0 onStart = (Function0) rememberedStart;
                         colorsComposer.p(false);
                         m0.T_2.a(onStart, null, false, null, null, null, null, null, null, StartButtonLambdas.startLambda, colorsComposer, 805306374, 510);
                         colorsComposer.p(false);
@@ -218,7 +220,7 @@ public final class TestReportContent implements l4.f_2 {
                                 colorsComposer.Z(issueAction);
                                 rememberedIssue = issueAction;
                             }
-                            l4.a_2 onIssue = (l4.a_2) rememberedIssue;
+                            Function0 onIssue = (Function0) rememberedIssue;
                             colorsComposer.p(false);
                             B0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52);
                             d0.J_2 defaults = m0.b_2.a;
@@ -235,7 +237,7 @@ public final class TestReportContent implements l4.f_2 {
                             colorsComposer.Z(listStateReset2);
                             rememberedAgain = listStateReset2;
                         }
-                        l4.a_2 onAgain = (l4.a_2) rememberedAgain;
+                        Function0 onAgain = (Function0) rememberedAgain;
                         colorsComposer.p(false);
                         m0.T_2.d(onAgain, null, false, null, null, null, null, null, null, StartButtonLambdas.colorsAgainLambda, colorsComposer, 805306374, 510);
                         colorsComposer.p(false);

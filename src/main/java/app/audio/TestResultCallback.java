@@ -2,10 +2,11 @@ package app.audio;
 
 import device.report.TestStatus;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Reports the fixed outcome given at construction: PASSED when passed is true, otherwise FAILED.
  */
-public final class TestResultCallback implements l4.a_2 {
+public final class TestResultCallback implements Function0 {
     public final SensorStateHolder holder;
     public final boolean passed;
 
@@ -15,9 +16,9 @@ public final class TestResultCallback implements l4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         TestStatus testStatus = this.passed ? TestStatus.PASSED : TestStatus.FAILED;
         this.holder.reportStatus(testStatus);
-        return Y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

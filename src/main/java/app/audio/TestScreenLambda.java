@@ -6,16 +6,16 @@ import androidx.compose.foundation.layout.FillElement;
 
 import collections.ArrayUtils;
 import font.Weights;
-import functions.Callback;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import hardware.BiometricCallback;
 import input.PointerInput;
 import internal.Intrinsics;
 import iteration.StateListIterator;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxWithConstraintsScope;
 import layout.ColumnScope;
 import layout.RowScope;
@@ -222,7 +222,7 @@ public final class TestScreenLambda implements Function3 {
                         drawValue = new DotGridCanvasDrawer(rows, repository, repository2);
                         composer5.updateRememberedValue(drawValue);
                     }
-                    Callback drawer = (Callback) drawValue;
+                    Function1 drawer = (Function1) drawValue;
                     composer5.endGroup(false);
                     BiometricCallback.render(gridModifier, drawer, composer5, 0);
                     // Shows how many cells are still false, recomputed on every recomposition.

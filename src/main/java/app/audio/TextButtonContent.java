@@ -3,14 +3,14 @@ package app.audio;
 import d0.ColumnScope;
 import d0.RowScope;
 import g1.TextStyle;
-import l4.Function3;
+import kotlin.jvm.functions.Function3;
 import m0.TextKt;
 import m0.Typography;
 import m0.TypographyKt;
 import m4.Intrinsics;
 import p0.Composer;
 import r1.TextAlign;
-import Y3.Unit;
+import kotlin.Unit;
 
 /**
  * Text content chosen by kind: 0 is the flash question shown in a test scaffold, 1 is an outlined

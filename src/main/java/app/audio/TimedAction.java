@@ -26,7 +26,7 @@ public final class TimedAction implements Function2 {
         p0.q_2 composer = (p0.q_2) obj;
         ((Number) obj2).intValue();
         // changed is passed with bit 1 set, and defaults is passed without change.
-        TestScreenLayout.RefreshEffect(this.$delayMillis, (l4.a_2) this.$action, composer, p0.d_2.S(this.changed | 1), this.defaults);
+        TestScreenLayout.RefreshEffect(this.$delayMillis, (Function0) this.$action, composer, p0.d_2.S(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import c4.Continuation;
 import e4.SuspendLambda;
-import l4.Function2;
+import kotlin.jvm.functions.Function2;
 import v4.CoroutineScope;
-import Y3.Unit;
+import kotlin.Unit;
 import P0.ResultKt;
 
 /**

@@ -96,6 +96,8 @@ import v.o_2;
 
 import v4.z;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 public abstract class DeviceTestScreens {
     public static volatile DeviceTestScreens instance;
     public static int logLevel = 3;
@@ -225,7 +227,7 @@ public abstract class DeviceTestScreens {
                 rememberedAction = new TelephonyStateUpdater(context, batteryState, refreshCount, changeCount);
                 composer.Z(rememberedAction);
             }
-            l4.a_2 refreshAction = (l4.a_2) rememberedAction;
+            Function0 refreshAction = (Function0) rememberedAction;
             composer.p(false);
             TestScreenLayout.RefreshEffect(0L, refreshAction, composer, 0, 1);
             // The effect below is keyed on this Boolean. It starts again when the fourth refresh
@@ -241,7 +243,7 @@ public abstract class DeviceTestScreens {
                 rememberedEffect = new ResultCheckCoroutine(batteryDiagnosis, refreshCount, null);
                 composer.Z(rememberedEffect);
             }
-            l4.e effect = (l4.e) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.p(false);
             p0.d_2.f(enoughRefreshes, effect, composer);
             TestScreenLayout.TestScreen(batteryDiagnosis, false, false, null, null, x0.f_2.b(128221316, new ChargerTestLambda(batteryState, changeCount, 0), composer), composer, holderChanged | 196656, 28);
@@ -289,7 +291,7 @@ public abstract class DeviceTestScreens {
                 rememberedAction = new PollingAction(context, batteryState, refreshCount, 1);
                 composer.Z(rememberedAction);
             }
-            l4.a_2 refreshAction = (l4.a_2) rememberedAction;
+            Function0 refreshAction = (Function0) rememberedAction;
             composer.p(false);
             TestScreenLayout.RefreshEffect(0L, refreshAction, composer, 0, 1);
             // The key flips once, at the fourth refresh, which is when TestPassCoroutine can run
@@ -303,7 +305,7 @@ public abstract class DeviceTestScreens {
                 rememberedEffect = new TestPassCoroutine(holder, refreshCount, null);
                 composer.Z(rememberedEffect);
             }
-            l4.e effect = (l4.e) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.p(false);
             p0.d_2.f(enoughRefreshes, effect, composer);
             TestScreenLayout.TestScreen(holder, false, false, null, null, x0.f_2.b(-1449679166, new TestReportContent(wirelessCharging, holder, batteryState), composer), composer, holderChanged | 196656, 28);
@@ -395,7 +397,7 @@ public abstract class DeviceTestScreens {
             }
             W_2 updateState = (W_2) remembered;
             composer.p(false);
-            Y3.n_2 unit = Y3.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Q(1736672306);
             boolean contextChanged = composer.h(context);
             Object rememberedLoader = composer.G();
@@ -403,7 +405,7 @@ public abstract class DeviceTestScreens {
                 rememberedLoader = new LoadStatusCoroutine(context, updateState, null);
                 composer.Z(rememberedLoader);
             }
-            l4.e loadUpdate = (l4.e) rememberedLoader;
+            Function2 loadUpdate = (Function2) rememberedLoader;
             composer.p(false);
             // The effect key is the constant unit, not the loader or the context.
             p0.d_2.f(unit, loadUpdate, composer);
@@ -488,7 +490,7 @@ public abstract class DeviceTestScreens {
             }
             m4.g goToDevice = (m4.g) rememberedStart;
             composer.p(false);
-            m0.T_2.a((l4.a_2) goToDevice,
+            m0.T_2.a((Function0) goToDevice,
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 64), false, null,
                     null, null, null, null, null, AboutScreenComposables.testPhoneButtonLambda, composer, 805306416, 508);
             d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer);
@@ -502,7 +504,7 @@ public abstract class DeviceTestScreens {
             }
             m4.g openHelp = (m4.g) rememberedHelp;
             composer.p(false);
-            m0.T_2.d((l4.a_2) openHelp, null, false, null, null, null, null, null, null, AboutScreenComposables.fallbackDeadlinesButtonLambda, composer, 805306368, 510);
+            m0.T_2.d((Function0) openHelp, null, false, null, null, null, null, null, null, AboutScreenComposables.fallbackDeadlinesButtonLambda, composer, 805306368, 510);
             composer.p(true);
         }
         k0_2 scope = composer.r();
@@ -556,7 +558,7 @@ public abstract class DeviceTestScreens {
                 rememberedInput = new M_2(observer, null);
                 composer.Z(rememberedInput);
             }
-            J3.g.d(positionProvider, isStartHandle, format, collapsed, 0L, A_2.a(modifierCompanion, observer, (l4.e) rememberedInput), composer, (dirty << 3) & 1008);
+            J3.g.d(positionProvider, isStartHandle, format, collapsed, 0L, A_2.a(modifierCompanion, observer, (Function2) rememberedInput), composer, (dirty << 3) & 1008);
         }
         k0_2 scope = composer.r();
         if (scope != null) {

@@ -226,7 +226,7 @@ abstract class CharUtils : i1.e {
                 factory = p0_2(0)
                 composer.Z(factory)
             }
-            return o4.a_2.V(inputs, saver, factory as l4.a_2, composer, 0, 4) as u0_2
+            return o4.a_2.V(inputs, saver, factory as Function0<*>, composer, 0, 4) as u0_2
         }
 
         @JvmStatic
@@ -235,7 +235,7 @@ abstract class CharUtils : i1.e {
         }
 
         @JvmStatic
-        fun BackHandler(enabled: Boolean, onBack: l4.a_2, composer: q_2, changed: Int, defaults: Int) {
+        fun BackHandler(enabled: Boolean, onBack: Function0<*>, composer: q_2, changed: Int, defaults: Int) {
             var realEnabled = enabled
             composer.S(-361453782)
             // Bit 1 of defaults means enabled was not passed; it is forced to true below.
@@ -277,7 +277,7 @@ abstract class CharUtils : i1.e {
                     cachedEffect = a0.p_2(backCallback, realEnabled)
                     composer.Z(cachedEffect)
                 }
-                val enableEffect = cachedEffect as l4.a_2
+                val enableEffect = cachedEffect as Function0<*>
                 composer.p(false)
                 p0.d_2.g(enableEffect, composer)
                 composer.R(-2068013981)
@@ -323,7 +323,7 @@ abstract class CharUtils : i1.e {
                     cachedDisposable = A4.o_2(backDispatcher, lifecycleOwner, backCallback, 4)
                     composer.Z(cachedDisposable)
                 }
-                val rememberBackCallback = cachedDisposable as l4.c_2
+                val rememberBackCallback = cachedDisposable as Function1<Any?, Any?>
                 composer.p(false)
                 p0.d_2.c(lifecycleOwner, backDispatcher, rememberBackCallback, composer)
             }
@@ -523,13 +523,13 @@ abstract class CharUtils : i1.e {
                     cachedFactory = WidthViewFactory(currentConfiguration)
                     composer.Z(cachedFactory)
                 }
-                val factory = cachedFactory as l4.c_2
+                val factory = cachedFactory as Function1<Any?, Any?>
                 var cachedUpdate = y7.g(composer, false, -1317069479)
                 if (cachedUpdate === empty) {
                     cachedUpdate = WidthViewUpdate()
                     composer.Z(cachedUpdate)
                 }
-                val update = cachedUpdate as l4.c_2
+                val update = cachedUpdate as Function1<Any?, Any?>
                 composer.p(false)
                 androidx.compose.ui.viewinterop.a_2.a(factory, filled, null, update, null, composer, 3072, 20)
             }
@@ -699,7 +699,7 @@ abstract class CharUtils : i1.e {
                         cachedClick = ViewModelAction(vm, 5, test)
                         composer.Z(cachedClick)
                     }
-                    val onClick = cachedClick as l4.a_2
+                    val onClick = cachedClick as Function0<*>
                     composer.p(false)
                     val rowModifier = androidx.compose.foundation.layout.b_2.f(
                         androidx.compose.foundation.a_2.c(fillRow, false, null, onClick, 7), 0.0f, 12f, 1
@@ -752,7 +752,7 @@ abstract class CharUtils : i1.e {
                     cachedReportAction = ReportAction(context, vm, 0)
                     composer.Z(cachedReportAction)
                 }
-                val onReport = cachedReportAction as l4.a_2
+                val onReport = cachedReportAction as Function0<*>
                 composer.p(false)
                 val fullWidth = androidx.compose.foundation.layout.c_2.a
                 T_2.a(
@@ -770,7 +770,7 @@ abstract class CharUtils : i1.e {
                         cachedSecondary = ReportAction(context, vm, 1)
                         composer.Z(cachedSecondary)
                     }
-                    val onSecondary = cachedSecondary as l4.a_2
+                    val onSecondary = cachedSecondary as Function0<*>
                     composer.p(false)
                     T_2.c(onSecondary, fullWidth, false, null, null, null, null, null, null, SettingsScreenComposables.saveReportButtonLambda, composer, 805306416, 508)
                 }
@@ -803,7 +803,7 @@ abstract class CharUtils : i1.e {
                 val onHelp = cachedHelp as m4.g
                 composer.p(false)
                 T_2.d(
-                    onHelp as l4.a_2, HorizontalAlignElement(), false, null, null, null, null, null, null, SettingsScreenComposables.deadlinesButtonLambda, composer,
+                    onHelp as Function0<*>, HorizontalAlignElement(), false, null, null, null, null, null, null, SettingsScreenComposables.deadlinesButtonLambda, composer,
                     805306368, 508
                 )
                 composer.p(true)
@@ -1006,7 +1006,7 @@ abstract class CharUtils : i1.e {
             }
         }
 
-        @JvmStatic fun forEachRunInRange(list: ArrayList<o_2>, range: Long, action: l4.c_2) {
+        @JvmStatic fun forEachRunInRange(list: ArrayList<o_2>, range: Long, action: Function1<Any?, Any?>) {
             var index = findRunIndexForPosition(G_2.e(range), list)
             val size = list.size
             while (index < size) {
@@ -1017,7 +1017,7 @@ abstract class CharUtils : i1.e {
                 }
                 // Empty runs, where b equals c, are passed over without calling action.
                 if (runAt.b != runAt.c) {
-                    action.h(runAt)
+                    action.invoke(runAt)
                 }
                 index++
             }

@@ -8,10 +8,12 @@ import update.LoadValue;
 
 import m0.T_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /**
  * Renders a button for a value to load (kind 0) or for a link (kind 1).
  */
-public final class ActionButtonLambda implements l4.e {
+public final class ActionButtonLambda implements Function2 {
     public final int kind;
     public final Context context;
     public final Object target;
@@ -32,7 +34,7 @@ public final class ActionButtonLambda implements l4.e {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0:
                 {
@@ -54,11 +56,11 @@ public final class ActionButtonLambda implements l4.e {
                             remembered = new DeviceAction(value, 6, context);
                             composer.Z(remembered);
                         }
-                        l4.a_2 onClick = (l4.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         T_2.c(onClick, null, false, null, null, null, null, null, null, AboutScreenComposables.updateButtonLambda, composer, 805306368, 510);
                     }
-                    return Y3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,12 +80,12 @@ public final class ActionButtonLambda implements l4.e {
                                 remembered = new DeviceAction(url, 7, context);
                                 composer.Z(remembered);
                             }
-                            l4.a_2 onClick = (l4.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             T_2.c(onClick, null, false, null, null, null, null, null, null, AboutScreenComposables.otherVersionsButtonLambda, composer, 805306368, 510);
                         }
                     }
-                    return Y3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

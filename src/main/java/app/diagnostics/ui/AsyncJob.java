@@ -15,11 +15,12 @@ import device.info.FileSection;
 
 import v4.w_2;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Click action whose behavior depends on kind: 0 to 2 launch a write test, and 3 refreshes the
  * Wi-Fi state.
  */
-public final class AsyncJob implements l4.a_2 {
+public final class AsyncJob implements Function0 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -52,14 +53,14 @@ public final class AsyncJob implements l4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
                     A4.d_2 scope = (A4.d_2) target;
                     File file = (File) extra;
                     w_2.q(scope, null, 0, new WriteTestJob((FileSection) source, file, Long.MAX_VALUE, toggleState, (Z_2) valueState, null), 3);
-                    return Y3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -68,14 +69,14 @@ public final class AsyncJob implements l4.a_2 {
                     // Kind 1 caps the write at 1073741824 bytes (1 GiB); kinds 0 and 2 pass
                     // Long.MAX_VALUE, which is effectively unbounded.
                     w_2.q(scope, null, 0, new WriteTestJob((FileSection) source, file, 1073741824L, toggleState, (Z_2) valueState, null), 3);
-                    return Y3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     A4.d_2 scope = (A4.d_2) target;
                     File file = (File) extra;
                     w_2.q(scope, null, 0, new WriteTestJob((FileSection) source, file, Long.MAX_VALUE, toggleState, (Z_2) valueState, null), 3);
-                    return Y3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -102,7 +103,7 @@ public final class AsyncJob implements l4.a_2 {
                         int count = ((Number) (result instanceof Y3.i_2 ? fallback : result)).intValue();
                         ((a0_2) valueState).i(count);
                     }
-                    return Y3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,6 +26,7 @@ import p0.k0_2;
 
 import theme.Colors;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Static screen explaining consumer-claim deadlines and where to complain, plus optional test,
  * privacy and back buttons.
@@ -35,21 +36,21 @@ public abstract class ClaimGuide {
      * Each pair holds a heading (first) and its explanation (second); the screen draws them in
      * list order.
      */
-    public static final List tips = Z3.m_2.Y(new Y3.g[]{new Y3.g("Defeito aparente (d\u00e1 para ver ou testar logo)",
+    public static final List tips = Z3.m_2.Y(new kotlin.Pair[]{new kotlin.Pair("Defeito aparente (d\u00e1 para ver ou testar logo)",
             "Voc\u00ea tem 90 dias, a partir da entrega, para reclamar (C\u00f3digo de Defesa do Consumidor, art. 26)."),
-            new Y3.g("Defeito que aparece depois", "Os 90 dias contam a partir do dia em que o defeito apareceu."),
-            new Y3.g("Conserto",
+            new kotlin.Pair("Defeito que aparece depois", "Os 90 dias contam a partir do dia em que o defeito apareceu."),
+            new kotlin.Pair("Conserto",
             "A loja ou o fabricante t\u00eam at\u00e9 30 dias para resolver. Se n\u00e3o resolverem, voc\u00ea pode pedir troca, devolu\u00e7\u00e3o do dinheiro ou abatimento no pre\u00e7o (art. 18)."),
-            new Y3.g("Compra pela internet ou telefone",
+            new kotlin.Pair("Compra pela internet ou telefone",
             "Voc\u00ea pode desistir em at\u00e9 7 dias depois de receber, mesmo sem defeito (art. 49)."),
-            new Y3.g("Garantia do fabricante",
+            new kotlin.Pair("Garantia do fabricante",
             "Normalmente 1 ano no total (a garantia legal est\u00e1 inclu\u00edda). Confira o certificado na caixa ou no app Samsung Members.")});
 
     /**
      * Bit pair 0..1 of changed carries the stability of onBack; the composer call sequence must
      * stay balanced, as each Q start needs its matching p end.
      */
-    public static final void ClaimGuideScreen(l4.a_2 onBack, p0.q_2 composer, int changed) {
+    public static final void ClaimGuideScreen(Function0 onBack, p0.q_2 composer, int changed) {
         m4.i_2.e(onBack, "onBack");
         composer.S(17231885);
         int dirty;
@@ -104,9 +105,9 @@ public abstract class ClaimGuide {
             // The tips loop runs in its own group so a change in the list length does not shift
             // the slots of the content after it.
             composer.Q(1446420187);
-            for (Y3.g tip : (List<Y3.g>) tips) {
-                String title = (String) tip.Q;
-                String body = (String) tip.R;
+            for (kotlin.Pair tip : (List<kotlin.Pair>) tips) {
+                String title = (String) tip.getFirst();
+                String body = (String) tip.getSecond();
                 H_2 headingStyle = ((g0_2) composer.k(m0.h0_2.a)).h;
                 f0_2.b(title, null, 0L, 0L, null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196608,
                         0, 65502);
@@ -146,7 +147,7 @@ public abstract class ClaimGuide {
                     remembered = new SettingsLauncher(context, 7);
                     composer.Z(remembered);
                 }
-                l4.a_2 onClick = (l4.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 T_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ResultScreenComposables.menuTestButtonLambda,
                         composer, 805306416, 508);
@@ -163,7 +164,7 @@ public abstract class ClaimGuide {
                     remembered = new SettingsLauncher(context, 8);
                     composer.Z(remembered);
                 }
-                l4.a_2 onClick = (l4.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 T_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ResultScreenComposables.privacyButtonLambda,
                         composer, 805306416, 508);

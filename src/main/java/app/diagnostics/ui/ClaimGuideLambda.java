@@ -4,10 +4,11 @@ import device.info.FileSection;
 
 import common.ComposeActions;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that recomposes the section screen with the captured arguments.
  */
-public final class ClaimGuideLambda implements l4.e {
+public final class ClaimGuideLambda implements Function2 {
     public final FileSection section;
     public final int index;
     public final int changed;
@@ -19,12 +20,12 @@ public final class ClaimGuideLambda implements l4.e {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         p0.q_2 composer = (p0.q_2) o;
         ((Integer) o1).intValue();
         // Setting bit 0 forces the restarted call to treat its parameters as changed.
         int updated = p0.d_2.S(changed | 1);
         ComposeActions.RenderTrainingStep(section, index, composer, updated);
-        return Y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

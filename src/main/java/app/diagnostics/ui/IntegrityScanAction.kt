@@ -39,7 +39,7 @@ class IntegrityScanAction(
     private val target: Any?,
     private val kind: Int,
     private val extra: Any?
-) : functions.Function2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         val o2 = extra

@@ -19,16 +19,16 @@ private suspend fun loadStatusCoroutine(
 }
 
 /**
- * The home screen's LaunchedEffect block (an l4.e, as the screen casts it): runs the update check once. The last
+ * The home screen's LaunchedEffect block (a Function2, as the screen casts it): runs the update check once. The last
  * argument is the unused completion of the compiled form.
  */
 class LoadStatusCoroutine(
     private val context: Context,
     private val stateHolder: p0.W_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : l4.e {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun f(scope: Any?, continuation: Any?): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = { loadStatusCoroutine(context, stateHolder as MutableState<LoadValue?>) }
         return (block as Function1<Any?, Any?>).invoke(continuation)
     }

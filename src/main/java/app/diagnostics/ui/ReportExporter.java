@@ -24,10 +24,11 @@ import device.info.FileSection;
 
 import u.s_2;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Builds the PDF report for reportSource and shares it or saves it to Downloads.
  */
-public final class ReportExporter implements l4.a_2 {
+public final class ReportExporter implements Function0 {
     public final int mode;
     public final Context context;
     public final FileSection reportSource;
@@ -39,9 +40,9 @@ public final class ReportExporter implements l4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
-            Y3.n_2 unit = Y3.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Context context = this.context;
             FileSection section = reportSource;
             // Mode 0 shares the PDF report, any other mode saves it to Downloads

@@ -1,9 +1,11 @@
 package app.diagnostics.ui;
 
+
+import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that re-invokes the result card composable with its captured arguments.
  */
-public final class ResultCardLambda implements l4.e {
+public final class ResultCardLambda implements Function2 {
     public final long value;
     public final String title;
     public final x0.a_2 content;
@@ -17,7 +19,7 @@ public final class ResultCardLambda implements l4.e {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         p0.q_2 composer = (p0.q_2) o;
         ((Integer) o1).getClass();
         // Bit 0 is set so the restarted call recomposes rather than skips.
@@ -25,6 +27,6 @@ public final class ResultCardLambda implements l4.e {
         String title = this.title;
         x0.a_2 content = this.content;
         app.devicecheck.DeviceTestScreens.NoticeCard(value, title, content, composer, updated);
-        return Y3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

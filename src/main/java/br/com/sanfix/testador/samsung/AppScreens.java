@@ -17,12 +17,13 @@ import device.info.StartScreen;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 /**
  * The app's content: the screen FileSection.getScreen() names, in the app's theme, with the ads banner below it; back
  * goes where FileSection.goBack() says. Kind 0 is the content (and its restart), kind 1 the back action, kind 2 the
  * themed body.
  */
-public final class AppScreens implements kotlin.jvm.functions.Function2, l4.a_2 {
+public final class AppScreens implements kotlin.jvm.functions.Function2, Function0 {
     public final FileSection vm;
     public final int kind;
     public final int changed;
@@ -46,7 +47,7 @@ public final class AppScreens implements kotlin.jvm.functions.Function2, l4.a_2 
 
     /** Back, as FileSection.goBack() says. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.vm.goBack();
         return Unit.INSTANCE;
     }
@@ -60,7 +61,7 @@ public final class AppScreens implements kotlin.jvm.functions.Function2, l4.a_2 
             remembered = new AppScreens(vm, 1, 0);
             composer.Z(remembered);
         }
-        l4.a_2 back = (l4.a_2) remembered;
+        Function0 back = (Function0) remembered;
         composer.p(false);
         CharUtils.BackHandler(screen != StartScreen.INSTANCE, back, composer, 0, 0);
         B0.m_2 modifierCompanion = B0.m_2.a;
