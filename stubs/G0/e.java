@@ -7,7 +7,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
-public final class e extends m4.FunctionReference implements Function0 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+public final class e extends FunctionReferenceImpl implements Function0 {
     public final int id;
 
     public e(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

@@ -9,6 +9,7 @@ import br.com.sanfix.testador.samsung.MainActivity;
 
 import com.google.android.gms.internal.ads.g6;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class AdLoadCallback extends c3.a_2 {
     public final long startTimeMs;
     public final MainActivity activity;
@@ -32,7 +33,7 @@ public final class AdLoadCallback extends c3.a_2 {
     @Override
     public final void b(Object obj) {
         g6 g6Var = (g6) obj;
-        m4.i_2.e(g6Var, "ad");
+        Intrinsics.checkNotNullParameter(g6Var, "ad");
         // only show the ad when it arrived within 4 seconds of the request
         if (SystemClock.elapsedRealtime() - this.startTimeMs <= 4000L) {
             Activity activity = this.activity;

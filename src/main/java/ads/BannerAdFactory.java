@@ -9,6 +9,7 @@ import p0.d0_2;
 import u2.j_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds a banner view whose width in dp comes from the constructor and whose height adapts to the
  * screen.
@@ -23,7 +24,7 @@ public final class BannerAdFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        m4.i_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         a3.i_2 bannerAdView = new a3.g(context);
         d0_2 mutableState = AdManager.initState;
         // debuggable builds use Google's sample banner unit

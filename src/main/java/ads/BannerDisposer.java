@@ -3,6 +3,7 @@ package ads;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Releases the banner view passed in when it leaves composition.
  */
@@ -10,7 +11,7 @@ public final class BannerDisposer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         a3.i_2 bannerAdView = (a3.g) obj;
-        m4.i_2.e(bannerAdView, "it");
+        Intrinsics.checkNotNullParameter(bannerAdView, "it");
         bannerAdView.a();
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import br.com.sanfix.testador.samsung.MainActivity;
 
 import p0.d0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class InitAdsTask {
     public final MainActivity activity;
     public final S_2 settings;
@@ -22,7 +23,7 @@ public final class InitAdsTask {
     public final void start() {
         d0_2 mutableState = AdManager.initState;
         S_2 settings = this.settings;
-        m4.i_2.b(settings);
+        Intrinsics.checkNotNull(settings);
         AdManager.initialize(this.activity, settings);
     }
 }

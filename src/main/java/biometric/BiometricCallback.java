@@ -17,7 +17,7 @@ import device.report.DeclaredDevice;
 import m0.OutlinedTextFieldKt;
 import m0.f0_2;
 import m0.g0_2;
-import m4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import p0.Q_2;
 import p0.k0_2;
 import p0.m_2;
@@ -49,7 +49,7 @@ public final class BiometricCallback {
     }
 
     public static final void Content(FileSection vm, q_2 composer, int changed) {
-        i_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.S(-1318207000);
         int dirty;
         if ((changed & 6) == 0) {
@@ -78,7 +78,7 @@ public final class BiometricCallback {
             }
             p0.d_2.P(measurePolicy, X0.i_2.e, composer);
             p0.d_2.P(localMap, X0.i_2.d, composer);
-            if (composer.O || !i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B.t_2.p(compositeKey, composer, compositeKey, X0.i_2.f);
             }
             p0.d_2.P(materializedModifier, X0.i_2.c, composer);

@@ -6,7 +6,7 @@ import api.ClientApi;
 import api.ClientCallbacks;
 import api.ConnectionCallbacks;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import boxes.SimpleMeasurePolicy;
@@ -23,16 +23,14 @@ import checks.LocationActions;
 
 import client.ClientListener;
 
-import collections.CollectionSizes;
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import config.Settings;
 
 import device.DeviceFamily;
 import device.DeviceModels;
 
-import errors.UnhandledStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import extra.ExtraScreens;
 
@@ -48,7 +46,7 @@ import geometry.PackedOffset;
 
 import input.TextFieldValue;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -150,7 +148,7 @@ import shared.Strings;
 import app.diagnostics.ui.IntegrityScanAction;
 import app.diagnostics.ui.ClaimGuideLambda;
 
-import strings.TextSearch;
+import kotlin.text.StringsKt;
 
 import support.CameraXHandle;
 import support.NodeKeys;
@@ -494,7 +492,7 @@ public abstract class ComposeActions {
 		}
 		// With an empty list, lastIndex is -1, so the callback is invoked at once. The index never
 		// goes past lastIndex, which keeps cameras.get(index) in range for the same list.
-		if (indexState.getIntValue() < CollectionSizes.lastIndex(list)) {
+		if (indexState.getIntValue() < CollectionsKt.getLastIndex(list)) {
 			indexState.setIntValue(indexState.getIntValue() + 1);
 		} else {
 			// Includes z so a failure on the last camera counts even though the flag was just set
@@ -601,11 +599,11 @@ public abstract class ComposeActions {
 		return (long) i << 32 | 0 & 4294967295L;
 	}
 
-	public static TextParagraph createParagraph(String text, TextStyleSpec style, long constraints, DensityScale density, Object fontResolver, EmptyList spanStyles, int maxLines, int mask) {
-		EmptyList emptyList = EmptyList.INSTANCE;
+	public static TextParagraph createParagraph(String text, TextStyleSpec style, long constraints, DensityScale density, Object fontResolver, List spanStyles, int maxLines, int mask) {
+		List emptyList = CollectionsKt.emptyList();
 		// Bit 32 of mask selects an empty span list instead of spanStyles. Placeholders are always
 		// empty.
-		EmptyList spans = (mask & 32) != 0 ? emptyList : spanStyles;
+		List spans = (mask & 32) != 0 ? emptyList : spanStyles;
 		return new TextParagraph(new ParagraphMeasurer(text, style, spans, emptyList, fontResolver, density), maxLines, false, constraints);
 	}
 
@@ -857,7 +855,7 @@ public abstract class ComposeActions {
 				default:
 					composer.startReplaceGroup(1957771674);
 					composer.end(false);
-					throw new UnhandledStateException();
+					throw new NoWhenBranchMatchedException();
 			}
 			composer.end(false);
 		}
@@ -877,7 +875,7 @@ public abstract class ComposeActions {
 			ArrayList arrayList2 = new ArrayList();
 			distances = arrayList2;
 			Object previous = nodes.get(0);
-			int lastIndex = CollectionSizes.lastIndex(nodes);
+			int lastIndex = CollectionsKt.getLastIndex(nodes);
 			int i = 0;
 			while (i < lastIndex) {
 				i++;
@@ -889,7 +887,7 @@ public abstract class ComposeActions {
 				previous = obj;
 			}
 		} else {
-			distances = EmptyList.INSTANCE;
+			distances = CollectionsKt.emptyList();
 		}
 		long total;
 		if (distances.size() == 1) {
@@ -899,7 +897,7 @@ public abstract class ComposeActions {
 				throw new UnsupportedOperationException("Empty collection can't be reduced.");
 			}
 			Object accumulator = CollectionsKt.first(distances);
-			int lastIndex2 = CollectionSizes.lastIndex(distances);
+			int lastIndex2 = CollectionsKt.getLastIndex(distances);
 			for (int i2 = 1; i2 <= lastIndex2; i2++) {
 				long next = ((PackedOffset) distances.get(i2)).packed;
 				accumulator = new PackedOffset(PackedOffset.plus(((PackedOffset) accumulator).packed, next));
@@ -1001,7 +999,7 @@ public abstract class ComposeActions {
 		String text = textFieldValue.annotatedText.text;
 		Intrinsics.checkNotNullParameter(text, "<this>");
 		// single-line flag is set only when the text contains no line break
-		extractedText.flags = (TextSearch.indexOf(text, '\n', 0, false, 2) >= 0 ? 1 : 0) ^ 1;
+		extractedText.flags = (StringsKt.indexOf(text, '\n', 0, false) >= 0 ? 1 : 0) ^ 1;
 		return extractedText;
 	}
 

@@ -2,7 +2,7 @@ package device;
 
 import B.t_2;
 
-import m4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable battery reading; currentMa and cycleCount may be null, technology must not be null.
@@ -46,7 +46,7 @@ public final class BatterySnapshot {
         }
         BatterySnapshot batterySnapshot = (BatterySnapshot) obj;
         // Temperature uses Float.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        return this.levelPercent == batterySnapshot.levelPercent && this.plugged == batterySnapshot.plugged && this.status == batterySnapshot.status && this.health == batterySnapshot.health && Float.compare(this.temperatureC, batterySnapshot.temperatureC) == 0 && this.voltageMv == batterySnapshot.voltageMv && i_2.a(this.currentMa, batterySnapshot.currentMa) && i_2.a(this.cycleCount, batterySnapshot.cycleCount) && i_2.a(this.technology, batterySnapshot.technology);
+        return this.levelPercent == batterySnapshot.levelPercent && this.plugged == batterySnapshot.plugged && this.status == batterySnapshot.status && this.health == batterySnapshot.health && Float.compare(this.temperatureC, batterySnapshot.temperatureC) == 0 && this.voltageMv == batterySnapshot.voltageMv && Intrinsics.areEqual(this.currentMa, batterySnapshot.currentMa) && Intrinsics.areEqual(this.cycleCount, batterySnapshot.cycleCount) && Intrinsics.areEqual(this.technology, batterySnapshot.technology);
     }
 
     @Override

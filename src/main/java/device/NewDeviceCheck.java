@@ -1,6 +1,6 @@
 package device;
 
-import m4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import device.report.ReportLine;
 
@@ -12,7 +12,7 @@ public final class NewDeviceCheck {
     public final String explanation;
 
     public NewDeviceCheck(ReportLine reportLine, String explanation) {
-        i_2.e(explanation, "explanation");
+        Intrinsics.checkNotNullParameter(explanation, "explanation");
         this.line = reportLine;
         this.explanation = explanation;
     }
@@ -26,7 +26,7 @@ public final class NewDeviceCheck {
             return false;
         }
         NewDeviceCheck newDeviceCheck = (NewDeviceCheck) obj;
-        return i_2.a(this.line, newDeviceCheck.line) && i_2.a(this.explanation, newDeviceCheck.explanation);
+        return Intrinsics.areEqual(this.line, newDeviceCheck.line) && Intrinsics.areEqual(this.explanation, newDeviceCheck.explanation);
     }
 
     @Override

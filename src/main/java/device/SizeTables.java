@@ -1,6 +1,6 @@
 package device;
 
-import Z3.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -9,8 +9,8 @@ public abstract class SizeTables {
     /**
      * Both lists are sorted ascending, which roundUp depends on.
      */
-    public static final List RAM_SIZES = m_2.Y(new Integer[]{1, 2, 3, 4, 6, 8, 10, 12, 16, 18, 24, 32});
-    public static final List STORAGE_SIZES = m_2.Y(new Integer[]{8, 16, 32, 64, 128, 256, 512, 1024, 2048});
+    public static final List RAM_SIZES = CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 6, 8, 10, 12, 16, 18, 24, 32});
+    public static final List STORAGE_SIZES = CollectionsKt.listOf(new Integer[]{8, 16, 32, 64, 128, 256, 512, 1024, 2048});
 
     // first entry that is at least d, or d rounded up when there is none
     public static int roundUp(double d, List list) {

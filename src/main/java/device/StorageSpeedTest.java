@@ -3,7 +3,7 @@ package device;
 
 import coroutines.SuspendBlock;
 
-import files.FileHelpers;
+import kotlin.io.FilesKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.JobKt;
 
 import random.RandomSource;
 
-import runtime.ResultHelpers;
+import kotlin.ResultKt;
 
 import android.os.StatFs;
 
@@ -47,12 +47,12 @@ public final class StorageSpeedTest extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object p0) {
         try {
-            ResultHelpers.throwOnFailure(p0);
+            ResultKt.throwOnFailure(p0);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             // The scratch folder is deleted before use so files left by an earlier run are not
             // counted.
             final File teste = new File(this.baseDir, "teste-armazenamento");
-            FileHelpers.deleteRecursively(teste);
+            FilesKt.deleteRecursively(teste);
             teste.mkdirs();
             final String str = teste.getPath();
             StatFs statFs = new StatFs(str);
@@ -110,7 +110,7 @@ public final class StorageSpeedTest extends SuspendBlock implements Function2 {
                             } catch (Throwable th) {
                                 // A failed sync is swallowed and does not count as a write
                                 // failure.
-                                ResultHelpers.createFailure(th);
+                                ResultKt.createFailure(th);
                             }
                         }
                     } catch (Throwable th) {
@@ -196,7 +196,7 @@ public final class StorageSpeedTest extends SuspendBlock implements Function2 {
                         readSeconds > 0.0 ? (int) (verifiedBytes / 1048576L / readSeconds) : 0);
             } finally {
                 // The scratch data is removed on every exit, including cancellation and errors.
-                FileHelpers.deleteRecursively(teste);
+                FilesKt.deleteRecursively(teste);
             }
             return result;
         } catch (Throwable undeclared) {

@@ -2,7 +2,7 @@ package device;
 
 import B.t_2;
 
-import m4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sizes are in MB and speeds in MB/s.
@@ -43,7 +43,7 @@ public final class StorageTestResult {
             return false;
         }
         StorageTestResult storageTestResult = (StorageTestResult) obj;
-        return this.requestedMb == storageTestResult.requestedMb && this.writtenMb == storageTestResult.writtenMb && this.verifiedMb == storageTestResult.verifiedMb && i_2.a(this.firstBadMb, storageTestResult.firstBadMb) && this.endedEarly == storageTestResult.endedEarly && this.writeMbPerSec == storageTestResult.writeMbPerSec && this.readMbPerSec == storageTestResult.readMbPerSec;
+        return this.requestedMb == storageTestResult.requestedMb && this.writtenMb == storageTestResult.writtenMb && this.verifiedMb == storageTestResult.verifiedMb && Intrinsics.areEqual(this.firstBadMb, storageTestResult.firstBadMb) && this.endedEarly == storageTestResult.endedEarly && this.writeMbPerSec == storageTestResult.writeMbPerSec && this.readMbPerSec == storageTestResult.readMbPerSec;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package device;
 
-import Z3.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -9,5 +9,5 @@ import java.util.List;
  * longer names.
  */
 public abstract class SystemPackagePrefixes {
-    public static final List prefixes = m_2.Y(new String[]{"android", "com.android.", "com.google.", "com.samsung.", "com.sec.", "com.osp.", "com.knox.", "com.wssyncmldm", "com.wsomacp", "com.skms.", "com.mobeam.", "com.monotype.", "com.dsi.ant.", "com.touchtype.swiftkey", "com.hiya.", "flipboard.", "de.axelspringer.yana", "com.qualcomm.", "com.qti.", "vendor.", "org.codeaurora.", "com.quicinc.", "com.mediatek.", "com.unisoc.", "com.sprd.", "com.facebook.", "com.netflix.", "com.microsoft.", "com.spotify.", "com.linkedin.", "com.amazon.", "com.claro.", "br.com.claro.", "br.com.timbrasil.", "br.com.vivo.", "com.tmobile.", "com.dti.", "com.ironsource.", "com.aura."});
+    public static final List prefixes = CollectionsKt.listOf(new String[]{"android", "com.android.", "com.google.", "com.samsung.", "com.sec.", "com.osp.", "com.knox.", "com.wssyncmldm", "com.wsomacp", "com.skms.", "com.mobeam.", "com.monotype.", "com.dsi.ant.", "com.touchtype.swiftkey", "com.hiya.", "flipboard.", "de.axelspringer.yana", "com.qualcomm.", "com.qti.", "vendor.", "org.codeaurora.", "com.quicinc.", "com.mediatek.", "com.unisoc.", "com.sprd.", "com.facebook.", "com.netflix.", "com.microsoft.", "com.spotify.", "com.linkedin.", "com.amazon.", "com.claro.", "br.com.claro.", "br.com.timbrasil.", "br.com.vivo.", "com.tmobile.", "com.dti.", "com.ironsource.", "com.aura."});
 }

@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import m0.f0_2;
 import m0.g0_2;
-import m4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import p0.k0_2;
 import p0.m_2;
 import p0.q_2;
@@ -48,7 +48,7 @@ public final class ReportScreen {
         }
         p0.d_2.P(measurePolicy, X0.i_2.e, composer);
         p0.d_2.P(localMap, X0.i_2.d, composer);
-        if (composer.O || !i_2.a(composer.G(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
             B.t_2.p(compositeKey, composer, compositeKey, X0.i_2.f);
         }
         p0.d_2.P(materializedModifier, X0.i_2.c, composer);
@@ -92,8 +92,8 @@ public final class ReportScreen {
      * the first bad MB, and a full run offered again.
      */
     public static final void StorageSection(FileSection vm, File dir, q_2 composer, int changed) {
-        i_2.e(vm, "vm");
-        i_2.e(dir, "dir");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(dir, "dir");
         composer.S(-1742300100);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -188,7 +188,7 @@ public final class ReportScreen {
     }
 
     public static final void Content(FileSection vm, q_2 composer, int changed) {
-        i_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.S(-1742300000);
         int dirty;
         if ((changed & 6) == 0) {

@@ -7,6 +7,10 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 /**
  * Coroutine body that records up to three seconds from one audio source and reports the peak level
  * of each chunk read.
@@ -30,7 +34,7 @@ public final class AudioLevelSampler extends e4.SuspendLambda implements Functio
 
     @Override // e4.SuspendLambda
     public final Object doWork(Object obj) {
-        P0.CellActions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         v4.CoroutineScope coroutineScope = (v4.CoroutineScope) this.scope;
         // Sample rate 44100 with the same channel and encoding codes as the recorder below; a
         // non-positive size means the format is unsupported and an empty array is returned.
@@ -64,15 +68,15 @@ public final class AudioLevelSampler extends e4.SuspendLambda implements Functio
                 System.arraycopy(sArr2, 0, sArr, i5, iRead);
                 i5 += iRead;
                 // Peak amplitude of this chunk, reported as a fraction of full scale
-                Iterator iterator = P0.CellActions.until(0, iRead).iterator();
+                Iterator iterator = RangesKt.until(0, iRead).iterator();
                 // Cannot fire in practice since iRead is positive here, so the range holds at
                 // least one index.
-                if (!((r4.IntRangeIterator) iterator).hasNext) {
+                if (!((IntIterator) iterator).hasNext()) {
                     throw new NoSuchElementException();
                 }
-                int abs = Math.abs(sArr2[((r4.IntRangeIterator) iterator).nextInt()]);
-                while (((r4.IntRangeIterator) iterator).hasNext) {
-                    int abs1 = Math.abs(sArr2[((r4.IntRangeIterator) iterator).nextInt()]);
+                int abs = Math.abs(sArr2[((IntIterator) iterator).nextInt()]);
+                while (((IntIterator) iterator).hasNext()) {
+                    int abs1 = Math.abs(sArr2[((IntIterator) iterator).nextInt()]);
                     if (abs < abs1) {
                         abs = abs1;
                     }
@@ -87,7 +91,7 @@ public final class AudioLevelSampler extends e4.SuspendLambda implements Functio
         }
         // Trimmed to the samples actually read.
         short[] sArrCopyOf = Arrays.copyOf(sArr, i5);
-        m4.Intrinsics.checkNotNullExpressionValue(sArrCopyOf, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(sArrCopyOf, "copyOf(...)");
         return sArrCopyOf;
     }
 

@@ -1,5 +1,7 @@
 package app.audio;
 
+
+import kotlin.jvm.internal.Intrinsics;
 // Callback de AudioDeviceCallback: reavalia "fone conectado?" quando dispositivos
 // de áudio entram ou saem, e escreve o novo valor no estado.
 public final class AudioRouteCallback extends android.media.AudioDeviceCallback {
@@ -16,8 +18,8 @@ public final class AudioRouteCallback extends android.media.AudioDeviceCallback 
     public final void onAudioDevicesAdded(android.media.AudioDeviceInfo[] added) {
         // Added and removed events are handled the same way: the device list itself is ignored and
         // the current routing is asked for again.
-        m4.Intrinsics.checkNotNullParameter(added, "added");
-        m4.Intrinsics.checkNotNull(audioManager);
+        Intrinsics.checkNotNullParameter(added, "added");
+        Intrinsics.checkNotNull(audioManager);
         // Recomputing from AudioManager keeps the state right even when several devices change at
         // once.
         status.setValue(H3.AudioUtils.isHeadphoneConnected(audioManager));
@@ -25,8 +27,8 @@ public final class AudioRouteCallback extends android.media.AudioDeviceCallback 
 
     @Override
     public final void onAudioDevicesRemoved(android.media.AudioDeviceInfo[] removed) {
-        m4.Intrinsics.checkNotNullParameter(removed, "removed");
-        m4.Intrinsics.checkNotNull(audioManager);
+        Intrinsics.checkNotNullParameter(removed, "removed");
+        Intrinsics.checkNotNull(audioManager);
         status.setValue(H3.AudioUtils.isHeadphoneConnected(audioManager));
     }
 }

@@ -10,6 +10,9 @@ import theme.StatusColors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 /**
  * Beep-count listening test. Play beeps, ask how many were heard, offer answers 1 to 5, and show a
  * retry hint after a wrong answer.
@@ -40,7 +43,7 @@ public final class BatteryTestScreen implements Function3 {
         d0.w_2 columnScope = (d0.w_2) receiver;
         p0.q_2 composer = (p0.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        m4.i_2.e(columnScope, "$this$TestScaffold");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
         // Nothing changed and skipping is allowed, so the previous output is reused.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -103,15 +106,15 @@ public final class BatteryTestScreen implements Function3 {
                 X0.h_2 setCompositeKey = X0.i_2.f;
                 // The composite key is written only on insert or when it differs from the stored
                 // one.
-                if (composer.O || !m4.i_2.a(composer.G(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                     B.t_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 p0.d_2.P(rowModifier, X0.i_2.c, composer);
                 composer.Q(1976675863);
                 // Inclusive range 1..5 with step 1, giving five buttons.
-                Iterator it = new r4.d_2(1, 5, 1).iterator();
-                while (((r4.c_2) it).S) {
-                    int answer = ((r4.c_2) it).a();
+                Iterator it = new IntRange(1, 5).iterator();
+                while (((IntIterator) it).hasNext()) {
+                    int answer = ((IntIterator) it).nextInt();
                     composer.Q(130264561);
                     // Each answer's callback is remembered per answer value and holder. A changed
                     // holder rebuilds it so the answer is reported to the current holder.

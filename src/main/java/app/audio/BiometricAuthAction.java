@@ -9,11 +9,13 @@ import br.com.sanfix.testador.samsung.MainActivity;
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Remembered click action that starts a biometric prompt; it does nothing when no activity is
  * held.
  */
-public final class BiometricAuthAction extends m4.FunctionReference implements Function0 {
+public final class BiometricAuthAction extends FunctionReferenceImpl implements Function0 {
     public final MainActivity activity;
     public final Context context;
     public final SensorStateHolder testContext;
@@ -44,7 +46,7 @@ public final class BiometricAuthAction extends m4.FunctionReference implements F
             androidx.lifecycle.ViewModelStore viewModelStore = mainActivity.getViewModelStore();
             androidx.lifecycle.ViewModelProviderFactory factory = mainActivity.getDefaultViewModelProviderFactory();
             Z1.CreationExtras defaultCreationExtras = mainActivity.getDefaultViewModelCreationExtras();
-            m4.Intrinsics.checkNotNullParameter(factory, "factory");
+            Intrinsics.checkNotNullParameter(factory, "factory");
             L3.ViewModelProvider viewModelProvider = new L3.ViewModelProvider(viewModelStore, factory, defaultCreationExtras);
             m4.ClassReference kClassOrCreateKotlinClass = m4.Reflection.getOrCreateKotlinClass(q.BiometricViewModel.class);
             String qualifiedName = kClassOrCreateKotlinClass.getQualifiedName();

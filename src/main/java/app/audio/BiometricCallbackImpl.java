@@ -1,5 +1,7 @@
 package app.audio;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Biometric callback that writes errors into a state, counts failed attempts and marks the test
  * passed on success.
@@ -17,7 +19,7 @@ public final class BiometricCallbackImpl extends B.BiometricCallback {
 
     @Override // B.BiometricCallback
     public final void onAuthenticationError(CharSequence charSequence) {
-        m4.Intrinsics.checkNotNullParameter(charSequence, "errString");
+        Intrinsics.checkNotNullParameter(charSequence, "errString");
         String string = charSequence.toString();
         // Errors replace the shown message but do not count as attempts and do not change the test
         // status.
@@ -34,7 +36,7 @@ public final class BiometricCallbackImpl extends B.BiometricCallback {
 
     @Override // B.BiometricCallback
     public final void onAuthenticationSucceeded(q.AuthenticationResult authenticationResult) {
-        m4.Intrinsics.checkNotNullParameter(authenticationResult, "result");
+        Intrinsics.checkNotNullParameter(authenticationResult, "result");
         // Only a successful authentication reports PASSED; failures never report a status here.
         this.testContext.reportStatus(device.report.TestStatus.PASSED);
     }

@@ -10,11 +10,13 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 public abstract class BiometricTestContent {
     /**
      * Each pair is a display label and an audio source value passed to the recorder.
      */
-    public static final List MICROPHONES = Z3.Lists.listOf(new kotlin.Pair[]{new kotlin.Pair("Microfone 1", 1), new kotlin.Pair("Microfone 2", 5)});
+    public static final List MICROPHONES = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("Microfone 1", 1), new kotlin.Pair("Microfone 2", 5)});
 
     public static final void AudioTestSection(final SensorStateHolder sensorStateHolder, final boolean z5, p0.Composer composer, final int i5) {
         int i6;
@@ -47,7 +49,7 @@ public abstract class BiometricTestContent {
             Object object2 = composer.rememberedValue();
             if (object2 == emptyState) {
                 // A random beep count (1 to 5) is remembered once, so it stays fixed across recompositions.
-                object2 = p0.ComposeRuntime.holderOf(p4.Random.platformRandom.nextInt(1, 6));
+                object2 = p0.ComposeRuntime.holderOf(Random.Default.nextInt(1, 6));
                 composer.updateRememberedValue(object2);
             }
             final p0.Holder holder = (p0.Holder) object2;

@@ -6,6 +6,9 @@ import br.com.sanfix.testador.samsung.MainActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 /**
  * Body of the biometric test scaffold; status picks the view: 0 offers authentication, 11 asks to
  * enroll, 12 reports no sensor, any other value reports the sensor as unavailable.
@@ -34,7 +37,7 @@ public final class BiometricTestScreen implements Function3 {
         d0.ColumnScope columnScope = (d0.ColumnScope) obj;
         p0.Composer composer = (p0.Composer) obj2;
         int iIntValue2 = ((Number) obj3).intValue();
-        m4.Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
         // Skips only when the group is unchanged and the composer allows skipping.
         if ((iIntValue2 & 17) != 16 || !composer.getSkipping()) {
             int iIntValue = this.status.get();
@@ -61,7 +64,7 @@ public final class BiometricTestScreen implements Function3 {
                     composer.updateRememberedValue(biometricAuthAction);
                     objRememberedValue = biometricAuthAction;
                 }
-                m4.FunctionReference biometricAuthAction2 = (m4.FunctionReference) objRememberedValue;
+                FunctionReferenceImpl biometricAuthAction2 = (FunctionReferenceImpl) objRememberedValue;
                 composer.endReplaceGroup(false);
                 m0.ButtonKt.Button((Function0) biometricAuthAction2, null, false, null, null, null, null, null, null, BiometricButtonLambdas.readBiometricLambda, composer, 805306368, 510);
                 composer.endReplaceGroup(false);
@@ -106,7 +109,7 @@ public final class BiometricTestScreen implements Function3 {
             p0.State errorState = this.error;
             // The error line is shown under every status branch, but only when the error text is
             // not blank.
-            if (!u4.Strings.isBlank((String) errorState.getValue())) {
+            if (!StringsKt.isBlank((String) errorState.getValue())) {
                 d0.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 12), composer);
                 m0.TextKt.Text((String) errorState.getValue(), null, theme.StatusColors.failed, 0L, null, null, null, 0L, null, new r1.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
             }

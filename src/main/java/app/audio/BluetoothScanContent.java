@@ -6,6 +6,7 @@ import ui.Components;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 1 renders the Bluetooth test screen; kind 0 is the permission-granted body that it builds
  * around the same adapter and session.
@@ -30,7 +31,7 @@ public final class BluetoothScanContent implements Function3 {
                 d0.w_2 columnScope = (d0.w_2) p1;
                 p0.q_2 composer = (p0.q_2) p2;
                 int i = ((Number) p3).intValue();
-                m4.i_2.e(columnScope, "$this$RequirePermissions");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$RequirePermissions");
                 // When the incoming change bits equal 16 and the composer may skip, nothing is
                 // redrawn.
                 if ((i & 0x11) == 16 && composer.x()) {
@@ -67,7 +68,7 @@ public final class BluetoothScanContent implements Function3 {
                 d0.w_2 columnScope = (d0.w_2) p1;
                 p0.q_2 composer = (p0.q_2) p2;
                 int i = ((Number) p3).intValue();
-                m4.i_2.e(columnScope, "$this$TestScaffold");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
                 // If the caller sent no stability bits for the scope, 4 marks it changed and 2
                 // unchanged.
                 if ((i & 6) == 0) {

@@ -5,6 +5,7 @@ import java.util.List;
 import indicators.LocationActions;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 is the playback button label, kind 1 the fold hinge check, and any other kind the volume
  * key check.
@@ -31,7 +32,7 @@ public final class ButtonAndFoldContent implements Function3 {
             p0.q_2 composer = (p0.q_2) p2;
             int flags = ((Number) p3).intValue();
 
-            m4.i_2.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
             if ((flags & 0x11) == 0x10 && composer.x()) {
                 composer.L();
@@ -81,7 +82,7 @@ public final class ButtonAndFoldContent implements Function3 {
             p0.q_2 composer = (p0.q_2) p2;
             int flags = ((Number) p3).intValue();
 
-            m4.i_2.e(scope, "$this$TestScaffold");
+            Intrinsics.checkNotNullParameter(scope, "$this$TestScaffold");
 
             if ((flags & 0x11) == 0x10 && composer.x()) {
                 composer.L();
@@ -94,9 +95,9 @@ public final class ButtonAndFoldContent implements Function3 {
 
             // Half-folded is checked before open, so the open text depends on the secondary state,
             // which records that a half fold was seen.
-            if (m4.i_2.a(foldState, x2.b_2.c)) {
+            if (Intrinsics.areEqual(foldState, x2.b_2.c)) {
                 statusText = "Meio dobrado ✓ — agora abra tudo";
-            } else if (m4.i_2.a(foldState, x2.b_2.b)) {
+            } else if (Intrinsics.areEqual(foldState, x2.b_2.b)) {
                 statusText =
                     ((Boolean) this.secondary.getValue()).booleanValue()
                         ? "Aberto ✓"
@@ -168,7 +169,7 @@ public final class ButtonAndFoldContent implements Function3 {
             p0.q_2 composer = (p0.q_2) p2;
             int flags = ((Number) p3).intValue();
 
-            m4.i_2.e(scope, "$this$TestScaffold");
+            Intrinsics.checkNotNullParameter(scope, "$this$TestScaffold");
 
             if ((flags & 0x11) == 0x10 && composer.x()) {
                 composer.L();

@@ -2,6 +2,8 @@ package app.audio;
 
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 // Efeito que cria o preview, liga-o ao ciclo de vida com o seletor de câmera e
 // publica a câmera obtida (ou null em caso de erro) nos estados.
 public final class CameraBindEffect implements Function1 {
@@ -26,7 +28,7 @@ public final class CameraBindEffect implements Function1 {
     public final Object invoke(Object arg) {
         androidx.lifecycle.t_2 lifecycleOwner2 = lifecycleOwner;
         D.x_2 selectorFactory2 = selectorFactory;
-        m4.Intrinsics.checkNotNullParameter((p0.DisposableEffectScope) arg, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((p0.DisposableEffectScope) arg, "$this$DisposableEffect");
 
         // Criação do preview ligado ao surface provider da view.
         A.g configBuilder = new A.g(2);
@@ -44,15 +46,15 @@ public final class CameraBindEffect implements Function1 {
         Object binding;
         try {
             B.s_2 selector = selectorFactory2.c();
-            m4.Intrinsics.checkNotNullExpressionValue(selector, "getCameraSelector(...)");
+            Intrinsics.checkNotNullExpressionValue(selector, "getCameraSelector(...)");
             // A failure from the selector or from binding is caught and turned into a failure
             // value instead of escaping the effect.
             binding = cameraProvider2.c(lifecycleOwner2, selector, preview);
         } catch (Throwable e) {
-            binding = P0.c_2.w(e);
+            binding = ResultKt.createFailure(e);
         }
         // The failure wrapper becomes null, so cameraState holds either a camera or null.
-        B.m_2 camera = (B.m_2) (binding instanceof Y3.i_2 ? null : binding);
+        B.m_2 camera = (B.m_2) (binding instanceof kotlin.Result.Failure ? null : binding);
 
         cameraState.setValue(camera);
         // bindingState is true exactly when no camera was obtained.

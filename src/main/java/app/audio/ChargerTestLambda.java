@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.SolidColor;
 import hardware.BiometricCallback;
 import input.PointerInput;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.ColumnScope;
 import layout.Spacer;

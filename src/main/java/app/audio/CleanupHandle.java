@@ -15,7 +15,7 @@ import c0.PressInteractionPress;
 import d0.WindowInsetsHolder;
 import L1.ViewCompat;
 import L1.ViewCompatApi21;
-import P0.ResultKt;
+import kotlin.ResultKt;
 import p0.DisposableEffectResult;
 import p0.DisposableEffectScope;
 import p0.MutableState;

@@ -24,6 +24,10 @@ import app.diagnostics.ui.AsyncJob;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 public abstract class ConnectivityScreensKt {
 
     public static final List requiredPermissions;
@@ -33,7 +37,7 @@ public abstract class ConnectivityScreensKt {
         // releases gate scanning behind fine location instead, so only one of the two lists is
         // ever requested.
         requiredPermissions = Build.VERSION.SDK_INT >= 31
-                ? Z3.m_2.Y(new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"})
+                ? CollectionsKt.listOf(new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"})
                 : J3.g.J("android.permission.ACCESS_FINE_LOCATION");
     }
 
@@ -110,7 +114,7 @@ public abstract class ConnectivityScreensKt {
             p0.W_2 enabledState = (p0.W_2) cached;
             Object cachedDevices = y7.g(composer, false, -929163803);
             if (cachedDevices == empty) {
-                cachedDevices = p0.d_2.I(Z3.v_2.Q, policy);
+                cachedDevices = p0.d_2.I(SetsKt.emptySet(), policy);
                 composer.Z(cachedDevices);
             }
             p0.W_2 devicesState = (p0.W_2) cachedDevices;
@@ -443,10 +447,10 @@ public abstract class ConnectivityScreensKt {
             context.startActivity(new Intent(action).addFlags(268435456));
             result = kotlin.Unit.INSTANCE;
         } catch (Throwable error) {
-            result = P0.c_2.w(error);
+            result = ResultKt.createFailure(error);
         }
         // Falls back to the general settings screen when the requested one can't be opened.
-        if (Y3.j_2.a(result) != null) {
+        if (result instanceof kotlin.Result.Failure) {
             // This fallback launch is not wrapped, so an exception here reaches the caller.
             context.startActivity(new Intent("android.settings.SETTINGS").addFlags(268435456));
         }
@@ -494,7 +498,7 @@ public abstract class ConnectivityScreensKt {
             Object cachedSimStates = y7.g(composer, false, 1767641066);
             p0.Q_2 policy = p0.Q_2.V;
             if (cachedSimStates == empty) {
-                cachedSimStates = p0.d_2.I(Z3.t_2.Q, policy);
+                cachedSimStates = p0.d_2.I(CollectionsKt.emptyList(), policy);
                 composer.Z(cachedSimStates);
             }
             p0.W_2 simStatesState = (p0.W_2) cachedSimStates;
@@ -535,7 +539,7 @@ public abstract class ConnectivityScreensKt {
             }
             // Readiness needs both a SIM in the ready state and a non-blank operator name;
             // simReady alone only drives the scaffold's own flag below.
-            boolean ready = simReady && !u4.e.U((String) operatorState.getValue());
+            boolean ready = simReady && !StringsKt.isBlank((String) operatorState.getValue());
             composer.Q(1767662243);
             int stateFlags = dirty & 14;
             boolean stateChanged = stateFlags == 4;

@@ -14,6 +14,11 @@ import device.info.FileSection;
 import theme.StatusColors;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.ranges.IntRange;
 /**
  * One callback class serves several effects, chosen by kind. The meaning of target and extra
  * depends on kind.
@@ -39,19 +44,19 @@ public final class DisposableEffectFactory implements Function1 {
                 float floatValue = (Float) arg;
                 List microphones = BiometricTestContent.MICROPHONES;
                 ((p0.Z_2) extra).i(floatValue);
-                m4.q_2 peak = (m4.q_2) target;
+                FloatRef peak = (FloatRef) target;
                 // Keeps the running maximum of every value seen, while extra holds only the
                 // latest.
-                peak.Q = Math.max(peak.Q, floatValue);
+                peak.element = Math.max(peak.element, floatValue);
                 return unit;
             case 1:
                 p0.G_2 disposableEffectScope = (p0.G_2) arg;
-                m4.i_2.e(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 String cameraId = (String) extra;
                 CameraManager cameraManager = (CameraManager) target;
                 return new CleanupHandle(disposableEffectScope, cameraManager, cameraId);
             case 2:
-                m4.i_2.e((p0.G_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((p0.G_2) arg, "$this$DisposableEffect");
                 p0.W_2 deviceState = (p0.W_2) extra;
                 AudioManager audioManager = (AudioManager) target;
                 AudioRouteCallback audioDeviceWatcher = new AudioRouteCallback(audioManager, deviceState);
@@ -61,8 +66,8 @@ public final class DisposableEffectFactory implements Function1 {
                 audioManager.registerAudioDeviceCallback(audioDeviceWatcher, new Handler(mainLooper));
                 return new CleanupHandle(audioManager, 2, audioDeviceWatcher);
             case 3:
-                m4.i_2.e((p0.G_2) arg, "$this$DisposableEffect");
-                m4.p_2 booleanRef = new m4.p_2();
+                Intrinsics.checkNotNullParameter((p0.G_2) arg, "$this$DisposableEffect");
+                BooleanRef booleanRef = new BooleanRef();
                 p0.W_2 lifecycleState = (p0.W_2) extra;
                 LifecycleStateObserver lifecycleWatcher = new LifecycleStateObserver(booleanRef, 0, lifecycleState);
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) target;
@@ -70,7 +75,7 @@ public final class DisposableEffectFactory implements Function1 {
                 return new CleanupHandle(lifecycleOwner, 1, lifecycleWatcher);
             case 4:
                 K0.d_2 drawScope = (K0.d_2) arg;
-                m4.i_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 Iterator it = ((z0.t_2) target).T.iterator();
                 while (((z0.x_2) it).hasNext()) {
                     long offset = ((H0.c_2) ((z0.x_2) it).next()).a_3;
@@ -81,21 +86,21 @@ public final class DisposableEffectFactory implements Function1 {
                 return unit;
             case 5:
                 float[] values = (float[]) arg;
-                m4.i_2.e(values, "v");
+                Intrinsics.checkNotNullParameter(values, "v");
                 p0.W_2 baselineState = (p0.W_2) target;
                 float[] baseline = (float[]) baselineState.getValue();
                 // The first reading becomes the baseline and is copied, so later changes to the
                 // incoming array do not move it.
                 if (baseline == null) {
                     float[] copyOf = Arrays.copyOf(values, values.length);
-                    m4.i_2.d(copyOf, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
                     baselineState.setValue(copyOf);
                 } else {
                     // Axes 0 to 2 inclusive, so values needs at least three entries.
-                    Iterator axes = new r4.d_2(0, 2, 1).iterator();
+                    Iterator axes = new IntRange(0, 2).iterator();
                     double sumOfSquares = 0.0d;
-                    while (((r4.c_2) axes).S) {
-                        int axis = ((r4.c_2) axes).a();
+                    while (((IntIterator) axes).hasNext()) {
+                        int axis = ((IntIterator) axes).nextInt();
                         float delta = values[axis] - baseline[axis];
                         sumOfSquares += (double) (delta * delta);
                     }
@@ -107,7 +112,7 @@ public final class DisposableEffectFactory implements Function1 {
                 }
                 return unit;
             default:
-                m4.i_2.e((p0.G_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((p0.G_2) arg, "$this$DisposableEffect");
                 boolean keepOn = ((FileSection) extra).keepsScreenOn();
                 View view = (View) target;
                 view.setKeepScreenOn(keepOn);

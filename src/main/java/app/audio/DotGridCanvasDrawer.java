@@ -1,7 +1,7 @@
 package app.audio;
 
 import kotlin.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ListIterator;
 import packing.OffsetUtils;
 import units.ComposeActions;

@@ -9,6 +9,8 @@ import android.view.Window;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 // Lambdas de efeito, de desenho e de estado, escolhidas pelo tipo.
 public final class EffectFactory implements Function1 {
 
@@ -24,21 +26,21 @@ public final class EffectFactory implements Function1 {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
-                m4.Intrinsics.checkNotNullParameter((Context) arg, "it");
+                Intrinsics.checkNotNullParameter((Context) arg, "it");
                 // Devolve a view de preview já criada.
                 return (R.j_2) target;
             case 1: {
                 K0.d_2 drawScope = (K0.d_2) arg;
-                m4.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Liga cada ponto ao seguinte com uma linha, pulando pares com ponto não especificado.
                 z0.q_2 points = (z0.q_2) target;
-                m4.Intrinsics.checkNotNullParameter(points, "<this>");
+                Intrinsics.checkNotNullParameter(points, "<this>");
                 java.util.ListIterator iterator = points.listIterator();
                 Iterable pairs;
                 // An empty list gives no pairs; a single point gives an empty list, so nothing is
                 // drawn.
                 if (!iterator.hasNext()) {
-                    pairs = Z3.EmptyList.INSTANCE;
+                    pairs = CollectionsKt.emptyList();
                 } else {
                     ArrayList list = new ArrayList();
                     Object first0 = iterator.next();
@@ -65,7 +67,7 @@ public final class EffectFactory implements Function1 {
             }
             case 2: {
                 // Informa `true` ao callback ao montar o efeito.
-                m4.Intrinsics.checkNotNullParameter((p0.DisposableEffectScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((p0.DisposableEffectScope) arg, "$this$DisposableEffect");
                 Function1 onTestRunningChange = (Function1) target;
                 onTestRunningChange.invoke(true);
                 // The disposer receives the same callback so it can undo the running flag when the
@@ -73,17 +75,17 @@ public final class EffectFactory implements Function1 {
                 return new EffectDisposer(1, onTestRunningChange);
             }
             case 3:
-                m4.Intrinsics.checkNotNullParameter((p0.DisposableEffectScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((p0.DisposableEffectScope) arg, "$this$DisposableEffect");
                 return new EffectDisposer(2, (Vibrator) target);
             case 4:
-                m4.Intrinsics.checkNotNullParameter((p0.DisposableEffectScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((p0.DisposableEffectScope) arg, "$this$DisposableEffect");
                 return new EffectDisposer(3, (Window) target);
             case 5: {
                 // Ajusta as barras do sistema pela janela da activity; sem janela, devolve um descarte vazio.
-                m4.Intrinsics.checkNotNullParameter((p0.DisposableEffectScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((p0.DisposableEffectScope) arg, "$this$DisposableEffect");
                 View decorView = (View) target;
                 Context context = decorView.getContext();
-                m4.Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 Activity activity = registry.ContextUtils.findActivity(context);
                 Window window;
                 // Without an Activity or a window there is nothing to adjust; the empty releaser

@@ -2,6 +2,7 @@ package app.audio;
 
 import android.location.GnssStatus;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Copies the satellite count from each GNSS status update into the holder.
  */
@@ -15,7 +16,7 @@ public final class GnssSatelliteCounter extends android.location.GnssStatus.Call
 
     @Override
     public void onSatelliteStatusChanged(GnssStatus status) {
-        m4.i_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         int count = status.getSatelliteCount();
         this.callback.i(count);
     }

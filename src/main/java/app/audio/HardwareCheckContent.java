@@ -8,6 +8,7 @@ import ui.Components;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 renders the NFC check, with device as the adapter and context as the Context; kind 1
  * renders the proximity check, with device as the sensor and context as a second state.
@@ -42,7 +43,7 @@ public final class HardwareCheckContent implements Function3 {
     p0.q_2 composer = (p0.q_2) p2;
     int flags = ((Number) p3).intValue();
 
-    m4.i_2.e(scope, "$this$TestScaffold");
+    Intrinsics.checkNotNullParameter(scope, "$this$TestScaffold");
 
     // Change bits equal to 0x10 with a skippable composer mean the inputs are unchanged, so
     // composition is skipped.
@@ -222,7 +223,7 @@ public final class HardwareCheckContent implements Function3 {
     p0.q_2 composer = (p0.q_2) p2;
     int flags = ((Number) p3).intValue();
 
-    m4.i_2.e(scope, "$this$TestScaffold");
+    Intrinsics.checkNotNullParameter(scope, "$this$TestScaffold");
 
     if ((flags & 0x11) == 0x10 && composer.x()) {
         composer.L();

@@ -4,6 +4,8 @@ import android.window.OnBackInvokedDispatcher;
 
 import br.com.sanfix.testador.samsung.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 public final class LifecycleStateObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final Object first;
     public final int variant;
@@ -22,14 +24,14 @@ public final class LifecycleStateObserver implements androidx.lifecycle.Lifecycl
         switch (this.variant) {
             case 0:
                 androidx.lifecycle.LifecycleEvent stopEvent = androidx.lifecycle.LifecycleEvent.ON_STOP;
-                m4.BooleanRef booleanRef = (m4.BooleanRef) this.first;
+                BooleanRef booleanRef = (BooleanRef) this.first;
                 // The flag is set on stop and never cleared here, so every later start after the
                 // first stop also sets the state to true.
                 if (event == stopEvent) {
-                    booleanRef.value = true;
+                    booleanRef.element = true;
                 }
                 androidx.lifecycle.LifecycleEvent startEvent = androidx.lifecycle.LifecycleEvent.ON_START;
-                boolean z5 = booleanRef.value;
+                boolean z5 = booleanRef.element;
                 // Coming back after having been stopped
                 if (event == startEvent && z5) {
                     ((p0.MutableState) this.second).setValue(Boolean.TRUE);
@@ -43,7 +45,7 @@ public final class LifecycleStateObserver implements androidx.lifecycle.Lifecycl
                     c.BiometricObserverHolder biometricObserverHolder = (c.BiometricObserverHolder) this.first;
                     MainActivity mainActivity = (MainActivity) this.second;
                     OnBackInvokedDispatcher onBackInvokedDispatcher = c.BackInvokedCallbackFactory.Impl.get(mainActivity);
-                    m4.Intrinsics.checkNotNullParameter(onBackInvokedDispatcher, "invoker");
+                    Intrinsics.checkNotNullParameter(onBackInvokedDispatcher, "invoker");
                     biometricObserverHolder.dispatcher = onBackInvokedDispatcher;
                     biometricObserverHolder.register(biometricObserverHolder.callback);
                     break;

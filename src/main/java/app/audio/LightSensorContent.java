@@ -5,6 +5,7 @@ import android.hardware.Sensor;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 // Conteúdo dos testes de fone (tipo 0) e de sensor de luz (tipo 1) dentro de TestScaffold.
 public final class LightSensorContent implements Function3 {
 
@@ -45,7 +46,7 @@ public final class LightSensorContent implements Function3 {
         switch (kind) {
             case 0:
                 // Teste de fone: espera o fone ser detectado e então oferece o botão de tocar o som.
-                m4.Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
                 // Flag bits 17 equal to 16 means no input changed and the composer may skip, so
                 // the previous content is kept.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -96,7 +97,7 @@ public final class LightSensorContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             default:
                 // Teste do sensor de luz: mostra a leitura em lux e as instruções para cobrir a tela.
-                m4.Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -1,10 +1,10 @@
 package app.audio;
 
-import cell.CellActions;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.ResultKt;
 /**
  * Coroutine body that starts the permission request through the launcher, but only while the state
  * still reads false.
@@ -38,7 +38,7 @@ public final class ListSubmitter extends e4.j_2 implements Function2 {
 
     @Override
     public final Object k(Object obj) {
-        CellActions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Skipping the request when the state is already true avoids asking again for something
         // already granted or done.
         if (!((Boolean) this.state.getValue()).booleanValue()) {

@@ -1,6 +1,6 @@
 package app.audio;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.ButtonKt;
 import runtime.Composer;
 

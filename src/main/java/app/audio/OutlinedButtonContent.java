@@ -2,6 +2,7 @@ package app.audio;
 
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Label for one numeric answer button; the number shown is the beep count that button submits.
  */
@@ -17,7 +18,7 @@ public final class OutlinedButtonContent implements Function3 {
         d0.Q_2 buttonScope = (d0.Q_2) receiver;
         p0.q_2 composer = (p0.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        m4.i_2.e(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Skip path: when no input changed and the composer allows skipping, the label is not
         // redrawn.
         if ((changed & 17) == 16 && composer.x()) {

@@ -5,7 +5,7 @@ import d0.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import m4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p0.Composer;
 import p0.ComposerCompanion;
 import ui.Components;

@@ -6,6 +6,7 @@ import android.location.LocationManager;
 
 import receiver.BroadcastReceiverImpl;
 
+import kotlin.ResultKt;
 /**
  * Undoes one registration on dispose; kind picks the pairing: 0 for a receiver with Bluetooth
  * discovery, 1 for GNSS status with location updates.
@@ -36,7 +37,7 @@ public final class ResourceReleaser implements p0.F_2 {
                 try {
                     ((BluetoothAdapter)source).cancelDiscovery();
                 } catch (Throwable e) {
-                    P0.c_2.w(e);
+                    ResultKt.createFailure(e);
                 }
                 return;
             default:

@@ -3,6 +3,7 @@ package app.audio;
 import device.report.TestStatus;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 /**
  * Coroutine that reports PASSED when the counter reaches 4. Below that it reports nothing, so a
  * failure has to be reported elsewhere.
@@ -33,7 +34,7 @@ public final class ResultCheckCoroutine extends e4.j_2 implements Function2 {
 
     @Override
     public final Object k(Object result) {
-        P0.c_2.a0(result);
+        ResultKt.throwOnFailure(result);
         // Reads the counter once when the coroutine runs. A value of 4 or more passes.
         if (this.count.h() >= 4) {
             this.holder.reportStatus(TestStatus.PASSED);

@@ -14,6 +14,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 public abstract class ResultScreens {
     /**
      * Packed ARGB color built once at class load; the high byte of the value is the alpha.
@@ -28,11 +30,11 @@ public abstract class ResultScreens {
 
     static {
         int k = I0.t_2.k;
-        screenColors = Z3.m_2.Y(new I0.t_2[]{new I0.t_2(I0.t_2.e), new I0.t_2(I0.t_2.b), new I0.t_2(I0.t_2.f),
+        screenColors = CollectionsKt.listOf(new I0.t_2[]{new I0.t_2(I0.t_2.e), new I0.t_2(I0.t_2.b), new I0.t_2(I0.t_2.f),
                 new I0.t_2(I0.t_2.g), new I0.t_2(I0.t_2.h)});
         // Labels for the kinds of screen defect that can be reported; the order of this list is
         // the order they are offered in.
-        issueTypes = Z3.m_2.Y(new String[]{"Tela com mancha", "Ponto apagado ou colorido", "Listras ou linhas na tela"});
+        issueTypes = CollectionsKt.listOf(new String[]{"Tela com mancha", "Ponto apagado ou colorido", "Listras ou linhas na tela"});
     }
 
     /**
@@ -282,7 +284,7 @@ public abstract class ResultScreens {
             composer.p(false);
             // In the grid phase the screen is immersive, and back is routed to a phase change
             // instead of leaving the test.
-            if (m4.i_2.a((String) phase.getValue(), "grid")) {
+            if (Intrinsics.areEqual((String) phase.getValue(), "grid")) {
                 composer.Q(-1443474763);
                 ui.Components.immersiveMode(0, composer);
                 composer.Q(-1016393342);
@@ -309,7 +311,7 @@ public abstract class ResultScreens {
                 composer.p(false);
             } else {
                 composer.Q(-1016388772);
-                ui.TestScreenLayout.TestScreen(session, false, m4.i_2.a((String) phase.getValue(), "gaveUp"), null, null,
+                ui.TestScreenLayout.TestScreen(session, false, Intrinsics.areEqual((String) phase.getValue(), "gaveUp"), null, null,
                         x0.f_2.b(-1373646955, new TestContentLambda(phase, 5), composer), composer,
                         dirty & 0xe | 0x30030, 24);
                 composer.p(false);

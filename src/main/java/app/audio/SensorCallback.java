@@ -11,6 +11,7 @@ import java.util.List;
 import ui.Components;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 /**
  * One class with four behaviours picked by the constructor used: 0 is GNSS setup, 1 is light
  * cover, 2 is proximity, 3 is the permission result.
@@ -77,7 +78,7 @@ public final class SensorCallback implements Function1 {
                         // main looper.
                         manager.requestLocationUpdates("gps", 1000L, 0.0F, fixListener, Looper.getMainLooper());
                     } catch (Throwable e) {
-                        P0.c_2.w(e);
+                        ResultKt.createFailure(e);
                     }
                     releaser = new ResourceReleaser(manager, statusCallback, fixListener);
                 }

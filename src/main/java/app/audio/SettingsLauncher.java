@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.os.Build;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 /**
  * Opens a settings or helper screen chosen by mode.
  */
@@ -50,10 +52,10 @@ public final class SettingsLauncher implements Function0 {
                             .addFlags(268435456));
                     result = unit;
                 } catch (Throwable e) {
-                    result = P0.c_2.w(e);
+                    result = ResultKt.createFailure(e);
                 }
                 // Fall back to the Bluetooth settings when the enable request can't be shown
-                if (Y3.j_2.a(result) != null) {
+                if (result instanceof kotlin.Result.Failure) {
                     ConnectivityScreensKt.startSettingsIntent(launchContext, "android.settings.BLUETOOTH_SETTINGS");
                 }
                 return unit;
@@ -99,7 +101,7 @@ public final class SettingsLauncher implements Function0 {
             }
             default: {
                 Intent intent = new Intent("android.intent.action.VIEW",
-                        Uri.parse(u4.e.U("app-site.example") ? "" : "https://app-site.example/testador/privacidade.html"));
+                        Uri.parse(StringsKt.isBlank("app-site.example") ? "" : "https://app-site.example/testador/privacidade.html"));
                 context.startActivity(intent);
                 return kotlin.Unit.INSTANCE;
             }

@@ -12,6 +12,8 @@ import ui.Components;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 /**
  * Kind 0 lists SIM slots, operator and signal; kind 1 is the pen drawing pad, where slots is a
  * Boolean state and operator holds the drawing.
@@ -43,7 +45,7 @@ public final class SimStatusContent implements Function3 {
             p0.q_2 composer = (p0.q_2) p2;
             int flags = ((Number) p3).intValue();
 
-            m4.i_2.e(scope, "$this$TestScaffold");
+            Intrinsics.checkNotNullParameter(scope, "$this$TestScaffold");
 
             if ((flags & 0x11) == 0x10 && composer.x()) {
                 composer.L();
@@ -108,7 +110,7 @@ public final class SimStatusContent implements Function3 {
 
             String operatorName = (String) ((p0.W_2) this.operator).getValue();
             // The operator row is left out when the name is blank.
-            if (!u4.e.U(operatorName)) {
+            if (!StringsKt.isBlank(operatorName)) {
                 Components.InfoRow("Operadora", (String) ((p0.W_2) this.operator).getValue(), false, composer, 6, 4);
             }
 
@@ -118,7 +120,7 @@ public final class SimStatusContent implements Function3 {
             int signalValue = this.signal.h();
             // A negative signal hides the row; for example, 3 gives "▮▮▮▯ (3 de 4)".
             if (signalValue >= 0) {
-                String signalBars = u4.l_2.N("▮", signalValue) + u4.l_2.N("▯", 4 - signalValue) + " (" +
+                String signalBars = StringsKt.repeat("▮", signalValue) + StringsKt.repeat("▯", 4 - signalValue) + " (" +
                         this.signal.h() + " de 4)";
                 Components.InfoRow("Sinal", signalBars, false, composer, 6, 4);
             }
@@ -152,7 +154,7 @@ public final class SimStatusContent implements Function3 {
             p0.q_2 composer = (p0.q_2) p2;
             int flags = ((Number) p3).intValue();
 
-            m4.i_2.e(scope, "$this$TestScaffold");
+            Intrinsics.checkNotNullParameter(scope, "$this$TestScaffold");
 
             if ((flags & 6) == 0) {
                 flags |= composer.f(scope) ? 4 : 2;

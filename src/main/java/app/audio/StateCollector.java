@@ -1,11 +1,11 @@
 package app.audio;
 
-import cell.CellActions;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.ResultKt;
 /**
  * Coroutine body that runs action once, and only if flagState is true at the moment it resumes.
  */
@@ -37,7 +37,7 @@ public final class StateCollector extends e4.j_2 implements Function2 {
     @Override
     public final Object k(Object obj) {
         // Rethrows a failure carried in the resume value before any work is done.
-        CellActions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List requiredPermissions = ConnectivityScreensKt.requiredPermissions;
         // The flag is read once. If it changes later, that has no effect unless the coroutine is
         // launched again.

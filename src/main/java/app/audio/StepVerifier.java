@@ -5,6 +5,7 @@ import java.util.List;
 import device.report.TestStatus;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.random.Random;
 /**
  * Passes the step when the received count equals the expected value; after one retry a mismatch
  * fails it.
@@ -38,10 +39,10 @@ public final class StepVerifier implements Function0 {
             } else {
                 sentCount = this.sentCount;
                 sentCount.i(sentCount.h() + 1);
-                p4.d_2.Q.getClass();
+                Random.Default.getClass();
                 // Before the retry, receivedCount is replaced with a new count from 1 to 5, and
                 // recording is set to stopped.
-                this.receivedCount.i(p4.Random.platformRandom.nextInt(1, 6));
+                this.receivedCount.i(Random.Default.nextInt(1, 6));
                 this.recorder.setValue(Boolean.FALSE);
             }
         }

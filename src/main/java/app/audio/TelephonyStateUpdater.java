@@ -5,13 +5,16 @@ import android.os.Build;
 import android.telephony.SignalStrength;
 import android.telephony.TelephonyManager;
 import app.devicecheck.DeviceTestScreens;
-import cell.CellActions;
 import device.BatterySnapshot;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 /**
  * Refreshes state when invoked. With kind 0 it reads telephony data: SIM states per slot, the
  * operator name and signal level. With kind 1 it reads the battery snapshot and updates two streak
@@ -52,11 +55,11 @@ public final class TelephonyStateUpdater implements Function0 {
                 TelephonyManager telephonyManager = (TelephonyManager) this.source;
                 // getActiveModemCount requires API 30, so older releases fall back to
                 // getPhoneCount. The slots are indexed from 0 up to that count.
-                r4.b_2 range = CellActions.slotIndices(0, i8 >= 30 ? telephonyManager.getActiveModemCount() : telephonyManager.getPhoneCount());
-                ArrayList list = new ArrayList(Z3.n_2.a0(range));
+                IntProgression range = RangesKt.until(0, i8 >= 30 ? telephonyManager.getActiveModemCount() : telephonyManager.getPhoneCount());
+                ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator it = range.iterator();
-                while (((r4.c_2) it).S) {
-                    list.add(Integer.valueOf(telephonyManager.getSimState(((r4.c_2) it).a())));
+                while (((IntIterator) it).hasNext()) {
+                    list.add(Integer.valueOf(telephonyManager.getSimState(((IntIterator) it).nextInt())));
                 }
                 // The list has one SIM state for each slot, in slot order. It is empty when the
                 // count is 0.

@@ -3,7 +3,7 @@ package app.audio;
 import ui.Components;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import layout.ColumnScope;

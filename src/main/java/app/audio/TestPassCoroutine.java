@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Holder;
 import suspend.SuspendLambda;
-import util.CellActions;
 import v4.CoroutineScope;
 
+import kotlin.ResultKt;
 /**
  * Coroutine that marks the session passed once enough fingers were seen.
  */
@@ -40,7 +40,7 @@ public final class TestPassCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CellActions.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         // Four fingers are enough to pass, one short of the five shown on screen; below four
         // nothing is reported.
         if (this.maxFingers.getIntValue() >= 4) {

@@ -13,6 +13,8 @@ import ui.Components;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 /**
  * Three test screens selected by kind: 0 shows battery health, 1 checks the wireless charger, 2
  * runs the screen colour check. What content holds depends on kind.
@@ -57,7 +59,7 @@ public final class TestReportContent implements Function3 {
                 d0.w_2 batteryScope = (d0.w_2) receiver;
                 p0.q_2 batteryComposer = (p0.q_2) composerArg;
                 int batteryChanged = ((Number) changedArg).intValue();
-                m4.i_2.e(batteryScope, "$this$TestScaffold");
+                Intrinsics.checkNotNullParameter(batteryScope, "$this$TestScaffold");
                 if ((batteryChanged & 17) == 16 && batteryComposer.x()) {
                     batteryComposer.L();
                 } else {
@@ -98,7 +100,7 @@ public final class TestReportContent implements Function3 {
                     Components.InfoRow("Ciclos de carga", cyclesText, (cycles != null ? cycles.intValue() : 0) > 20, batteryComposer, 6, 0);
                     batteryComposer.Q(-1567992271);
                     // The type row is skipped when the technology string is blank.
-                    if (!u4.e.U(batterySnapshot.technology)) {
+                    if (!StringsKt.isBlank(batterySnapshot.technology)) {
                         Components.InfoRow("Tipo", batterySnapshot.technology, false, batteryComposer, 6, 4);
                     }
                     batteryComposer.p(false);
@@ -137,7 +139,7 @@ public final class TestReportContent implements Function3 {
                 d0.w_2 chargerScope = (d0.w_2) receiver;
                 p0.q_2 chargerComposer = (p0.q_2) composerArg;
                 int chargerChanged = ((Number) changedArg).intValue();
-                m4.i_2.e(chargerScope, "$this$TestScaffold");
+                Intrinsics.checkNotNullParameter(chargerScope, "$this$TestScaffold");
                 if ((chargerChanged & 17) == 16 && chargerComposer.x()) {
                     chargerComposer.L();
                 } else {
@@ -182,7 +184,7 @@ public final class TestReportContent implements Function3 {
                 d0.w_2 colorsScope = (d0.w_2) receiver;
                 p0.q_2 colorsComposer = (p0.q_2) composerArg;
                 int colorsChanged = ((Number) changedArg).intValue();
-                m4.i_2.e(colorsScope, "$this$TestScaffold");
+                Intrinsics.checkNotNullParameter(colorsScope, "$this$TestScaffold");
                 if ((colorsChanged & 17) == 16 && colorsComposer.x()) {
                     colorsComposer.L();
                 } else {

@@ -4,7 +4,7 @@ import android.os.Vibrator;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import font.Weights;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import hardware.BiometricCallback;
 import input.PointerInput;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import iteration.StateListIterator;
 import kotlin.Unit;
 import layout.BoxWithConstraintsScope;
@@ -24,7 +24,7 @@ import material.Buttons;
 import material.Texts;
 import material.TypeScale;
 import material.TypographyLocals;
-import math.MathUtils;
+import kotlin.math.MathKt;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.EmptyState;
@@ -119,7 +119,7 @@ public final class TestScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$TestScaffold");
                 if ((changed3 & 17) != 16 || !composer4.getSkipping()) {
                     // The state is a fraction; 0.42 becomes 42 and shows as "Brilho: 42%".
-                    Texts.text(StringUtils.surround(MathUtils.roundToInt(((FloatState) this.captured).getFloatValue() * 100), "Brilho: ", "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer4.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).displaySmall, composer4, 0, 0, 65534);
+                    Texts.text(StringUtils.surround(MathKt.roundToInt(((FloatState) this.captured).getFloatValue() * 100), "Brilho: ", "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer4.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).displaySmall, composer4, 0, 0, 65534);
                     Spacer.spacer(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 12), composer4);
                     Texts.text("A tela ficou mais clara e mais escura normalmente?", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((TypeScale) composer4.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium, composer4, 6, 0, 65022);
                 } else {
@@ -141,7 +141,7 @@ public final class TestScreenLambda implements Function3 {
                     long constraints = boxScope.constraints;
                     DensityScale density = boxScope.density;
                     // Grid size derived from the aspect ratio of the available space
-                    int rows = MathUtils.roundToInt((7 * (ConstraintsUtil.hasBoundedWidth(constraints) ? density.toDp(ConstraintsUtil.maxWidth(constraints)) : Float.POSITIVE_INFINITY)) / (ConstraintsUtil.hasBoundedHeight(constraints) ? density.toDp(ConstraintsUtil.maxHeight(constraints)) : Float.POSITIVE_INFINITY));
+                    int rows = MathKt.roundToInt((7 * (ConstraintsUtil.hasBoundedWidth(constraints) ? density.toDp(ConstraintsUtil.maxWidth(constraints)) : Float.POSITIVE_INFINITY)) / (ConstraintsUtil.hasBoundedHeight(constraints) ? density.toDp(ConstraintsUtil.maxHeight(constraints)) : Float.POSITIVE_INFINITY));
                     composer5.startReplaceGroup(963830175);
                     boolean rowsChanged = composer5.changedInt(rows);
                     Object cellsValue = composer5.rememberedValue();
@@ -156,7 +156,7 @@ public final class TestScreenLambda implements Function3 {
                         }
                         Repository newCells = new Repository();
                         cellsValue = newCells;
-                        newCells.addAll(ArrayUtils.asList(boolArr));
+                        newCells.addAll(ArraysKt.asList(boolArr));
                         composer5.updateRememberedValue(cellsValue);
                     }
                     Repository repository = (Repository) cellsValue;

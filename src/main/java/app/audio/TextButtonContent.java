@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import m0.TextKt;
 import m0.Typography;
 import m0.TypographyKt;
-import m4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p0.Composer;
 import r1.TextAlign;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import e4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import v4.CoroutineScope;
 import kotlin.Unit;
-import P0.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that plays one fixed vibration pattern on the given vibrator and returns at once,

@@ -79,7 +79,7 @@ import m0.k_2;
 
 import m1.x_2;
 
-import m4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.J0_2;
 import p0.Q_2;
@@ -98,6 +98,10 @@ import v4.z;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import java.util.Collection;
+import kotlin.ranges.RangesKt;
+import kotlin.reflect.KFunction;
+import kotlin.text.StringsKt;
 public abstract class DeviceTestScreens {
     public static volatile DeviceTestScreens instance;
     public static int logLevel = 3;
@@ -129,7 +133,7 @@ public abstract class DeviceTestScreens {
             X0.h_2 setCompositeKey = X0.i_2.f;
             // The composite key is written only on insert or when it differs from the stored one,
             // so an unchanged key costs nothing on recomposition.
-            if (composer.O || !i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 t_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.d_2.P(materializedModifier, X0.i_2.c, composer);
@@ -354,7 +358,7 @@ public abstract class DeviceTestScreens {
             p0.d_2.P(measurePolicy, X0.i_2.e, composer);
             p0.d_2.P(localMap, X0.i_2.d, composer);
             X0.h_2 setCompositeKey = X0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 t_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.d_2.P(materializedModifier, X0.i_2.c, composer);
@@ -373,7 +377,7 @@ public abstract class DeviceTestScreens {
     }
 
     public static final void HomeScreen(FileSection vm, q_2 composer, int changed) {
-        i_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.S(-2101917626);
         int dirty;
         if ((changed & 6) == 0) {
@@ -428,7 +432,7 @@ public abstract class DeviceTestScreens {
             p0.d_2.P(measurePolicy, X0.i_2.e, composer);
             p0.d_2.P(localMap, X0.i_2.d, composer);
             X0.h_2 setCompositeKey = X0.i_2.f;
-            if (composer.O || !i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 t_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.d_2.P(materializedModifier, X0.i_2.c, composer);
@@ -445,7 +449,7 @@ public abstract class DeviceTestScreens {
             // The brand notice appears whenever the view model reports another brand. Its button
             // gets downloadUrl, which is empty when u4.e.U returns true.
             if (!vm.isSamsung()) {
-                String downloadUrl = u4.e.U("mobile-tester.example") ? "" : "https://mobile-tester.example/testador";
+                String downloadUrl = StringsKt.isBlank("mobile-tester.example") ? "" : "https://mobile-tester.example/testador";
                 NoticeCard(I_2.c(4294962158L),
                         "Este app (Testador Mobile S) \u00e9 feito para outra marca de celular. Baixe a vers\u00e3o certa para o seu aparelho para um teste completo.",
                         x0.f_2.b(-2089521026, new ActionButtonLambda(context, downloadUrl), composer), composer, 390);
@@ -488,7 +492,7 @@ public abstract class DeviceTestScreens {
                 composer.Z(reference);
                 rememberedStart = reference;
             }
-            m4.g goToDevice = (m4.g) rememberedStart;
+            KFunction goToDevice = (KFunction) rememberedStart;
             composer.p(false);
             m0.T_2.a((Function0) goToDevice,
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 64), false, null,
@@ -502,7 +506,7 @@ public abstract class DeviceTestScreens {
                 composer.Z(reference);
                 rememberedHelp = reference;
             }
-            m4.g openHelp = (m4.g) rememberedHelp;
+            KFunction openHelp = (KFunction) rememberedHelp;
             composer.p(false);
             m0.T_2.d((Function0) openHelp, null, false, null, null, null, null, null, null, AboutScreenComposables.fallbackDeadlinesButtonLambda, composer, 805306368, 510);
             composer.p(true);
@@ -577,7 +581,7 @@ public abstract class DeviceTestScreens {
             return false;
         }
         for (int i = 0; i < length; i++) {
-            if (!i_2.a(array[offset + i], list.get(i))) {
+            if (!Intrinsics.areEqual(array[offset + i], list.get(i))) {
                 return false;
             }
         }
@@ -653,9 +657,9 @@ public abstract class DeviceTestScreens {
     public static final long coerceTextRange(long range, int maxLength) {
         int ignored = G_2.c;
         int start = (int) (range >> 32);
-        int clampedStart = P0.c_2.q(start, 0, maxLength);
+        int clampedStart = RangesKt.coerceIn(start, 0, maxLength);
         int end = (int) (4294967295L & range);
-        int clampedEnd = P0.c_2.q(end, 0, maxLength);
+        int clampedEnd = RangesKt.coerceIn(end, 0, maxLength);
         return (clampedStart == start && clampedEnd == end) ? range : packTextRange(clampedStart, clampedEnd);
     }
 
@@ -673,7 +677,7 @@ public abstract class DeviceTestScreens {
         // When min and max width differ, maxWidth becomes the rounded intrinsic width passed
         // through P0.c_2.q with those two bounds.
         if (s1.a_2.j(constraints) != maxWidth) {
-            maxWidth = P0.c_2.q(P_2.k(maxIntrinsicWidth), s1.a_2.j(constraints), maxWidth);
+            maxWidth = RangesKt.coerceIn(P_2.k(maxIntrinsicWidth), s1.a_2.j(constraints), maxWidth);
         }
         int maxHeight = s1.a_2.g(constraints);
         // This is always 0.
@@ -723,7 +727,7 @@ public abstract class DeviceTestScreens {
         return end & 4294967295L | (long) start << 32;
     }
 
-    public static final String arrayToString(Object[] array, int offset, int length, Z3.g thisCollection) {
+    public static final String arrayToString(Object[] array, int offset, int length, Collection thisCollection) {
         // The initial capacity allows three characters per element plus the brackets; the builder
         // grows if that is short.
         StringBuilder builder = new StringBuilder((length * 3) + 2);
@@ -743,7 +747,7 @@ public abstract class DeviceTestScreens {
         }
         builder.append("]");
         String string = builder.toString();
-        i_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -779,7 +783,7 @@ public abstract class DeviceTestScreens {
     }
 
     public static BatterySnapshot getBatteryInfo(Context context) {
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         IntentFilter filter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
         // Registering a null receiver for this broadcast only returns the last sticky battery
         // intent. Nothing stays registered, so there is nothing to unregister.

@@ -287,7 +287,7 @@ abstract class CharUtils : i1.e {
                 // tree, then the context wrapper chain. If all three fail, the call throws.
                 if (localOnBackPressedDispatcherOwner == null) {
                     val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
-                    localOnBackPressedDispatcherOwner = t4.f_2.R(t4.f_2.T(t4.f_2.S(view, D_2.T), D_2.U)) as C_2?
+                    localOnBackPressedDispatcherOwner = generateSequence<Any>(view, D_2.T).mapNotNull(D_2.U).firstOrNull() as C_2?
                 }
                 composer.p(false)
                 if (localOnBackPressedDispatcherOwner == null) {
@@ -800,7 +800,7 @@ abstract class CharUtils : i1.e {
                     composer.Z(openHelp)
                     cachedHelp = openHelp
                 }
-                val onHelp = cachedHelp as m4.g
+                val onHelp = cachedHelp as kotlin.reflect.KFunction<*>
                 composer.p(false)
                 T_2.d(
                     onHelp as Function0<*>, HorizontalAlignElement(), false, null, null, null, null, null, null, SettingsScreenComposables.deadlinesButtonLambda, composer,

@@ -1,7 +1,6 @@
 package app.report;
 
-import Z3.l_2;
-import Z3.m_2;
+import kotlin.collections.CollectionsKt;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -11,7 +10,7 @@ import android.graphics.pdf.PdfDocument;
 
 import com.google.android.gms.internal.ads.y7;
 
-import u4.e;
+import kotlin.text.StringsKt;
 
 /**
  * Gerencia paginação e desenho de linhas/cabeçalhos. Desenha em página A4
@@ -79,10 +78,10 @@ public final class PdfPageWriter {
         small.setTextSize(9f);
         small.setColor(ReportPdf.colorGray);
 
-        Iterable all = m_2.Y(new String[]{"Testador Mobile S", "mobile-report.example"});
+        Iterable all = CollectionsKt.listOf(new String[]{"Testador Mobile S", "mobile-report.example"});
         java.util.ArrayList kept = new java.util.ArrayList();
-        for (Object o : all) if (!e.U((java.lang.String) o)) kept.add(o);
-        String brand = l_2.i0(kept, " · ", null, null, null, 62);
+        for (Object o : all) if (!StringsKt.isBlank((java.lang.String) o)) kept.add(o);
+        String brand = CollectionsKt.joinToString(kept, " · ", "", "", -1, "...", null);
         cv.drawText(brand, LEFT, 782f, bold);
 
         String pnum = y7.i("Página ", this.pageNumber);
@@ -122,7 +121,7 @@ public final class PdfPageWriter {
         this.y += ROW;
         this.canvas.drawText(labelText, LEFT, this.y, this.label);
         Canvas cv = this.canvas;
-        String v = e.Y(value, 70);
+        String v = StringsKt.take(value, 70);
         float f = this.y;
         // The shared bold paint is copied before it is turned red, so later bold text keeps its
         // color.

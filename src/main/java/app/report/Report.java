@@ -15,7 +15,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u4.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * Laudo completo: aparelho declarado, aparelho detectado, resultados dos
@@ -93,7 +93,7 @@ public final class Report {
      * detected.ramGb. A null result never counts as a mismatch.
      */
     public final boolean ramDiffers() {
-        Number dr = l_2.P(declared.ramGb);
+        Number dr = StringsKt.toIntOrNull(declared.ramGb);
         return dr != null && dr.intValue() != detected.ramGb;
     }
 
@@ -101,7 +101,7 @@ public final class Report {
      * Same rule as ramDiffers, applied to storageGb.
      */
     public final boolean storageDiffers() {
-        Number ds = l_2.P(declared.storageGb);
+        Number ds = StringsKt.toIntOrNull(declared.storageGb);
         return ds != null && ds.intValue() != detected.storageGb;
     }
 

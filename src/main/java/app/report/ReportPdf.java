@@ -2,7 +2,7 @@ package app.report;
 
 import format.StringFormat;
 
-import chars.CharUtils;
+import kotlin.text.CharsKt;
 
 import kotlin.io.CloseableKt;
 
@@ -28,7 +28,7 @@ import java.util.Map;
 
 import text.TextJoin;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the report PDF on A4-sized pages (595 points wide); layout uses fixed point coordinates
@@ -119,7 +119,7 @@ public abstract class ReportPdf {
             while (start <= end) {
                 // The same loop first advances start, then walks end back, checking one end per
                 // pass.
-                boolean blank = CharUtils.isWhitespace(brandModel.charAt(!startFound ? start : end));
+                boolean blank = CharsKt.isWhitespace(brandModel.charAt(!startFound ? start : end));
                 if (!startFound) {
                     if (!blank) {
                         startFound = true;
@@ -137,13 +137,13 @@ public abstract class ReportPdf {
             DeviceInfo detected = report.detected;
             pages.row("Modelo (sistema)", detected.brand + " " + detected.model, false);
             String imei = declared.imei;
-            pages.row("IMEI", Strings.isBlank(imei) ? "n\u00e3o informado" : imei, false);
+            pages.row("IMEI", StringsKt.isBlank(imei) ? "n\u00e3o informado" : imei, false);
             String ram = declared.ramGb;
-            String ramText = Strings.isBlank(ram) ? "-" : ram;
+            String ramText = StringsKt.isBlank(ram) ? "-" : ram;
             String ramNote = report.ramDiffers() ? "  (DIFERENTE)" : "";
             pages.row("Mem\u00f3ria RAM", "detectada " + detected.ramGb + " GB \u00b7 informada " + ramText + " GB" + ramNote, report.ramDiffers());
             String storage = declared.storageGb;
-            String storageText = Strings.isBlank(storage) ? "-" : storage;
+            String storageText = StringsKt.isBlank(storage) ? "-" : storage;
             String storageNote = report.storageDiffers() ? "  (DIFERENTE)" : "";
             pages.row("Armazenamento", "detectado " + detected.storageGb + " GB \u00b7 informado " + storageText + " GB" + storageNote, report.storageDiffers());
             pages.row("Android", StringFormat.appendEnd(new StringBuilder().append(detected.androidVersion).append(" (seguran\u00e7a "), detected.securityPatch, ")"), false);

@@ -43,6 +43,7 @@ import v4.z;
 import x1.h_2;
 import x1.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Each instance acts as one of several callback shapes chosen by kind; source and target are cast
  * to whatever that kind expects, so a mismatched pair fails only when the callback runs.
@@ -174,7 +175,7 @@ public final class CallbackAdapter implements i_2, X_2, i0_2, G.a_2 {
                     Q.d_2 provider = (Q.d_2) source;
                     w_2 initializer = (w_2) target;
 
-                    m4.i_2.e(provider, "this$0");
+                    Intrinsics.checkNotNullParameter(provider, "this$0");
                     // Holding provider.a means that the future chain is built and its listener
                     // attached as one step with respect to other holders of that lock.
                     synchronized (provider.a) {

@@ -10,6 +10,7 @@ import m0.T_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 /**
  * Renders a button for a value to load (kind 0) or for a link (kind 1).
  */
@@ -71,7 +72,7 @@ public final class ActionButtonLambda implements Function2 {
                         String url = (String) target;
                         // The remember group is opened only for a non-blank url, so the group
                         // exists only while the link is shown.
-                        if (!u4.e.U(url)) {
+                        if (!StringsKt.isBlank(url)) {
                             composer.Q(753287548);
                             Context context = this.context;
                             boolean invalid = composer.h(context) | composer.f(url);

@@ -16,6 +16,7 @@ import device.info.FileSection;
 import v4.w_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
 /**
  * Click action whose behavior depends on kind: 0 to 2 launch a write test, and 3 refreshes the
  * Wi-Fi state.
@@ -96,11 +97,11 @@ public final class AsyncJob implements Function0 {
                         try {
                             result = manager.getScanResults().size();
                         } catch (Throwable e) {
-                            result = P0.c_2.w(e);
+                            result = ResultKt.createFailure(e);
                         }
                         Integer fallback = 0;
                         // A failure counts as zero scan results.
-                        int count = ((Number) (result instanceof Y3.i_2 ? fallback : result)).intValue();
+                        int count = ((Number) (result instanceof kotlin.Result.Failure ? fallback : result)).intValue();
                         ((a0_2) valueState).i(count);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -27,6 +27,9 @@ import p0.k0_2;
 import theme.Colors;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 /**
  * Static screen explaining consumer-claim deadlines and where to complain, plus optional test,
  * privacy and back buttons.
@@ -36,7 +39,7 @@ public abstract class ClaimGuide {
      * Each pair holds a heading (first) and its explanation (second); the screen draws them in
      * list order.
      */
-    public static final List tips = Z3.m_2.Y(new kotlin.Pair[]{new kotlin.Pair("Defeito aparente (d\u00e1 para ver ou testar logo)",
+    public static final List tips = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("Defeito aparente (d\u00e1 para ver ou testar logo)",
             "Voc\u00ea tem 90 dias, a partir da entrega, para reclamar (C\u00f3digo de Defesa do Consumidor, art. 26)."),
             new kotlin.Pair("Defeito que aparece depois", "Os 90 dias contam a partir do dia em que o defeito apareceu."),
             new kotlin.Pair("Conserto",
@@ -51,7 +54,7 @@ public abstract class ClaimGuide {
      * stay balanced, as each Q start needs its matching p end.
      */
     public static final void ClaimGuideScreen(Function0 onBack, p0.q_2 composer, int changed) {
-        m4.i_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(17231885);
         int dirty;
         // When the caller has not already decided whether onBack changed, ask the composer; 4
@@ -90,7 +93,7 @@ public abstract class ClaimGuide {
             X0.h_2 setKeyHash = X0.i_2.f;
             // The key hash is written only when inserting or when it differs from the stored
             // value, avoiding redundant updates.
-            if (composer.O || !m4.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.t_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             p0.d_2.P(materialized, X0.i_2.c, composer);
@@ -134,7 +137,7 @@ public abstract class ClaimGuide {
             composer.Q(1446446499);
             // The test button group is always opened and closed, even when the button is hidden,
             // so the slot layout stays stable between recompositions.
-            boolean noSecretCode = u4.e.U("*#0*#");
+            boolean noSecretCode = StringsKt.isBlank("*#0*#");
             Q_2 empty = p0.m_2.a;
             if (!noSecretCode) {
                 d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), composer);
@@ -155,7 +158,7 @@ public abstract class ClaimGuide {
             composer.p(false);
             composer.Q(1446461575);
             // The privacy button only shows when a privacy page address is configured
-            if (!u4.e.U(u4.e.U("testapp.example") ? "" : "https://testapp.example/testador/privacidade.html")) {
+            if (!StringsKt.isBlank(StringsKt.isBlank("testapp.example") ? "" : "https://testapp.example/testador/privacidade.html")) {
                 d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), composer);
                 composer.Q(1446465802);
                 boolean contextChanged = composer.h(context);

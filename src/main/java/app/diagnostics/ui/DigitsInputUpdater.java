@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import device.info.FileSection;
 
+import kotlin.text.StringsKt;
 /**
  * Text change handler for one DeclaredDevice field; the case index picks the field, and every
  * change stores a new copy built from the state captured when this handler was made.
@@ -94,7 +95,7 @@ public final class DigitsInputUpdater implements Function1 {
                 }
                 String digits = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                this.section.getDeclaredDevice().setValue(DeclaredDevice.copy(this.state, null, null, null, null, u4.e.Y(digits, 15), 15));
+                this.section.getDeclaredDevice().setValue(DeclaredDevice.copy(this.state, null, null, null, null, StringsKt.take(digits, 15), 15));
                 return Unit.INSTANCE;
             }
         }

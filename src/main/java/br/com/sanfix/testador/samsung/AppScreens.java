@@ -18,6 +18,7 @@ import device.info.StartScreen;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The app's content: the screen FileSection.getScreen() names, in the app's theme, with the ads banner below it; back
  * goes where FileSection.goBack() says. Kind 0 is the content (and its restart), kind 1 the back action, kind 2 the
@@ -116,7 +117,7 @@ public final class AppScreens implements kotlin.jvm.functions.Function2, Functio
         }
         p0.d_2.P(measurePolicy, X0.i_2.e, composer);
         p0.d_2.P(localMap, X0.i_2.d, composer);
-        if (composer.O || !m4.i_2.a(composer.G(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
             B.t_2.p(compositeKey, composer, compositeKey, X0.i_2.f);
         }
         p0.d_2.P(materializedModifier, X0.i_2.c, composer);
