@@ -7,11 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Deferred;
 
+import kotlinx.coroutines.Job;
 public final class m_2 implements Function1<Throwable, Unit> {
     private final x1.h_2 completer;
-    private final v4.d0_2 job;
+    private final Job job;
 
-    public m_2(x1.h_2 completer, int kind, v4.d0_2 job) {
+    public m_2(x1.h_2 completer, int kind, Job job) {
         this.completer = completer;
         this.job = job;
     }

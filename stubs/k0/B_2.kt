@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class B_2(private val animatable: Y.d_2, private val target: Offset, completion: c4.d_2?) : suspend (CoroutineScope) -> Unit {
+class B_2(private val animatable: Y.d_2, private val target: Offset, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val start = animatable.c() as Offset
         for (step in 1..8) {

@@ -4,10 +4,11 @@ package p0;
 
 import androidx.compose.runtime.RememberObserver;
 
+import kotlinx.coroutines.CoroutineScope;
 public final class RememberHolder implements RememberObserver {
-    public final A4.CoroutineScopeRef scope;
+    public final CoroutineScope scope;
 
-    public RememberHolder(A4.CoroutineScopeRef scope) { this.scope = scope; }
+    public RememberHolder(CoroutineScope scope) { this.scope = scope; }
 
     private void cancel() {
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);

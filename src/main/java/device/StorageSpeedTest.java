@@ -1,7 +1,7 @@
 package device;
 
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.io.FilesKt;
 
@@ -28,7 +28,7 @@ import java.util.Arrays;
  * Coroutine body for a storage test. It writes pseudo-random 4 MB blocks under baseDir, reads them
  * back and compares, then reports sizes, speeds and the first mismatch offset.
  */
-public final class StorageSpeedTest extends SuspendBlock implements Function2 {
+public final class StorageSpeedTest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File baseDir;
     public final long maxBytes;
     public final Function2 progressListener;
@@ -205,7 +205,7 @@ public final class StorageSpeedTest extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation obj2, Object obj) {
+    public final Continuation create(Object obj, Continuation obj2) {
         final File file = this.baseDir;
         final long extra = this.maxBytes;
         Function2 progress = this.progressListener;
@@ -218,7 +218,7 @@ public final class StorageSpeedTest extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StorageSpeedTest) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((StorageSpeedTest) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows checked exceptions without declaring them

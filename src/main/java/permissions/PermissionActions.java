@@ -24,6 +24,7 @@ import kotlin.coroutines.Continuation;
 import ui.TestScreenLayout;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * The steps of the outer screen (4), the stylus (5), the headphone jack (9), the biometrics (14) and the hinge (15):
  * each remembers the state its content lambda reads, starts the effects that fill it, and shows the check frame.
@@ -104,8 +105,8 @@ public final class PermissionActions {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = remember(composer, 1605120031,
-                () -> new p0.RememberHolder((A4.CoroutineScopeRef) p0.ComposeRuntime.rememberCoroutineScope(composer)));
-            A4.CoroutineScopeRef coroutineScope = ((p0.RememberHolder) scopeHolder).scope;
+                () -> new p0.RememberHolder((CoroutineScope) p0.ComposeRuntime.rememberCoroutineScope(composer)));
+            CoroutineScope coroutineScope = ((p0.RememberHolder) scopeHolder).scope;
             p0.W_2 connected = state(composer, 1605120032, Boolean.FALSE);
             p0.W_2 played = state(composer, 1605120033, Boolean.FALSE); // true while the beeps play
             p0.W_2 playedOnce = state(composer, 1605120037, Boolean.FALSE);

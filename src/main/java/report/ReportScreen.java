@@ -24,6 +24,7 @@ import p0.m_2;
 import p0.q_2;
 import theme.StatusColors;
 
+import kotlinx.coroutines.CoroutineScope;
 /**
  * The screen after the last check (ResultScreen): the real-capacity storage test, then on to the
  * results list. While the test runs, back is blocked (FileSection.backBlocked) and the buttons are hidden.
@@ -73,7 +74,7 @@ public final class ReportScreen {
     }
 
     /** A remembered AsyncJob of the given kind (0 and 2 fill the free space, 1 writes 1 GiB), rebuilt when its inputs change. */
-    private static AsyncJob job(A4.d_2 scope, FileSection vm, File dir, p0.W_2 status, p0.Z_2 progress, int kind,
+    private static AsyncJob job(CoroutineScope scope, FileSection vm, File dir, p0.W_2 status, p0.Z_2 progress, int kind,
             q_2 composer, int key) {
         composer.Q(key);
         boolean invalid = composer.h(vm) | composer.h(dir);
@@ -111,7 +112,7 @@ public final class ReportScreen {
                 rememberedScope = new p0.RememberHolder(p0.ComposeRuntime.rememberCoroutineScope(composer));
                 composer.Z(rememberedScope);
             }
-            A4.d_2 scope = ((p0.RememberHolder) rememberedScope).scope;
+            CoroutineScope scope = ((p0.RememberHolder) rememberedScope).scope;
             composer.p(false);
             composer.Q(-1742300098);
             Object rememberedStatus = composer.G();

@@ -11,31 +11,35 @@ import kotlin.ResultKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * Coroutine body that records up to three seconds from one audio source and reports the peak level
  * of each chunk read.
  */
-public final class AudioLevelSampler extends e4.SuspendLambda implements Function2 {
+public final class AudioLevelSampler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int source;
     public final AudioLevelCallback onLevel;
 
-    public AudioLevelSampler(int i5, AudioLevelCallback audioLevelCallback, c4.Continuation continuation) {
+    public AudioLevelSampler(int i5, AudioLevelCallback audioLevelCallback, Continuation continuation) {
         super(2, continuation);
         this.source = i5;
         this.onLevel = audioLevelCallback;
     }
 
-    @Override // l4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        v4.CoroutineScope coroutineScope = (v4.CoroutineScope) obj;
-        return ((AudioLevelSampler) create((c4.Continuation) obj2, coroutineScope)).doWork(kotlin.Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((AudioLevelSampler) create(coroutineScope, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    @Override // e4.SuspendLambda
-    public final Object doWork(Object obj) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        v4.CoroutineScope coroutineScope = (v4.CoroutineScope) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Sample rate 44100 with the same channel and encoding codes as the recorder below; a
         // non-positive size means the format is unsupported and an empty array is returned.
         int minBufferSize = AudioRecord.getMinBufferSize(44100, 16, 2);
@@ -58,7 +62,7 @@ public final class AudioLevelSampler extends e4.SuspendLambda implements Functio
         try {
             // Stops early on cancellation or when a read returns zero or an error code, keeping
             // whatever was captured.
-            while (i5 < 132300 && v4.Coroutines.isActive(coroutineScope)) {
+            while (i5 < 132300 && CoroutineScopeKt.isActive(coroutineScope)) {
                 // Each read is capped by the remaining room, so the capture never exceeds 132300
                 // samples.
                 int iRead = audioRecord.read(sArr2, 0, Math.min(minBufferSize, 132300 - i5));
@@ -95,8 +99,8 @@ public final class AudioLevelSampler extends e4.SuspendLambda implements Functio
         return sArrCopyOf;
     }
 
-    @Override // e4.SuspendLambda
-    public final c4.Continuation create(c4.Continuation continuation, Object obj) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         AudioLevelCallback audioLevelCallback = this.onLevel;
         AudioLevelSampler audioLevelSampler = new AudioLevelSampler(this.source, audioLevelCallback, continuation);
         audioLevelSampler.scope = obj;

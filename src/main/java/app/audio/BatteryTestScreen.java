@@ -13,12 +13,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Beep-count listening test. Play beeps, ask how many were heard, offer answers 1 to 5, and show a
  * retry hint after a wrong answer.
  */
 public final class BatteryTestScreen implements Function3 {
-    public final A4.d_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final boolean enabled;
     public final p0.W_2 playing;
@@ -27,7 +28,7 @@ public final class BatteryTestScreen implements Function3 {
     public final SensorStateHolder holder;
     public final p0.a0_2 attempts;
 
-    public BatteryTestScreen(A4.d_2 scope, Context context, boolean enabled, p0.W_2 playing, p0.a0_2 beepCount, p0.W_2 answering, SensorStateHolder holder, p0.a0_2 attempts) {
+    public BatteryTestScreen(CoroutineScope scope, Context context, boolean enabled, p0.W_2 playing, p0.a0_2 beepCount, p0.W_2 answering, SensorStateHolder holder, p0.a0_2 attempts) {
         this.scope = scope;
         this.context = context;
         this.enabled = enabled;
@@ -53,7 +54,7 @@ public final class BatteryTestScreen implements Function3 {
             // first.
             boolean playEnabled = !((Boolean) playingState.getValue()).booleanValue();
             composer.Q(-953835923);
-            A4.d_2 launchScope = this.scope;
+            CoroutineScope launchScope = this.scope;
             // The play callback is rebuilt only when the scope, context or enabled flag changes.
             // Otherwise the remembered instance is kept.
             boolean inputsChanged = composer.h(launchScope) | composer.h(this.context) | composer.g(this.enabled);

@@ -11,6 +11,8 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 /**
  * Remembered click action that starts a biometric prompt; it does nothing when no activity is
  * held.
@@ -31,7 +33,7 @@ public final class BiometricAuthAction extends FunctionReferenceImpl implements 
         this.error = mutableState;
     }
 
-    @Override // l4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         MainActivity mainActivity = this.activity;
         if (mainActivity != null) {
@@ -48,7 +50,7 @@ public final class BiometricAuthAction extends FunctionReferenceImpl implements 
             Z1.CreationExtras defaultCreationExtras = mainActivity.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullParameter(factory, "factory");
             L3.ViewModelProvider viewModelProvider = new L3.ViewModelProvider(viewModelStore, factory, defaultCreationExtras);
-            m4.ClassReference kClassOrCreateKotlinClass = m4.Reflection.getOrCreateKotlinClass(q.BiometricViewModel.class);
+            KClass kClassOrCreateKotlinClass = Reflection.getOrCreateKotlinClass(q.BiometricViewModel.class);
             String qualifiedName = kClassOrCreateKotlinClass.getQualifiedName();
             // The view model key is built from the qualified class name, so a class without one
             // cannot be keyed.

@@ -12,6 +12,7 @@ import java.util.ListIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
+import kotlinx.coroutines.CoroutineScope;
 public abstract class BiometricTestContent {
     /**
      * Each pair is a display label and an audio source value passed to the recorder.
@@ -40,11 +41,11 @@ public abstract class BiometricTestContent {
                 // The coroutine scope is remembered so recordings live as long as this composable,
                 // not one recomposition.
                 Object rememberCoroutineScope = p0.ComposeRuntime.rememberCoroutineScope(composer);
-                p0.RememberHolder component1 = new p0.RememberHolder((A4.CoroutineScopeRef) rememberCoroutineScope);
+                p0.RememberHolder component1 = new p0.RememberHolder((CoroutineScope) rememberCoroutineScope);
                 composer.updateRememberedValue(component1);
                 object = component1;
             }
-            final A4.CoroutineScopeRef coroutineScope = ((p0.RememberHolder) object).scope;
+            final CoroutineScope coroutineScope = ((p0.RememberHolder) object).scope;
             composer.startReplaceGroup(-735433058);
             Object object2 = composer.rememberedValue();
             if (object2 == emptyState) {
@@ -103,11 +104,11 @@ public abstract class BiometricTestContent {
             p0.StateEquality emptyState = p0.EmptyState.EMPTY;
             if (object == emptyState) {
                 Object rememberCoroutineScope = p0.ComposeRuntime.rememberCoroutineScope(composer);
-                p0.RememberHolder component1 = new p0.RememberHolder((A4.CoroutineScopeRef) rememberCoroutineScope);
+                p0.RememberHolder component1 = new p0.RememberHolder((CoroutineScope) rememberCoroutineScope);
                 composer.updateRememberedValue(component1);
                 object = component1;
             }
-            final A4.CoroutineScopeRef coroutineScope = ((p0.RememberHolder) object).scope;
+            final CoroutineScope coroutineScope = ((p0.RememberHolder) object).scope;
             composer.startReplaceGroup(-108231173);
             Object object2 = composer.rememberedValue();
             p0.StateEquality structuralEqualityPolicy = p0.StateEquality.STRUCTURAL;

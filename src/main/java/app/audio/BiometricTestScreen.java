@@ -32,7 +32,7 @@ public final class BiometricTestScreen implements Function3 {
         this.error = mutableState;
     }
 
-    @Override // l4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.ColumnScope columnScope = (d0.ColumnScope) obj;
         p0.Composer composer = (p0.Composer) obj2;

@@ -3,19 +3,23 @@ package app.audio;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Click handler that starts the playback sequence as a coroutine on playerB, so the calling thread
  * is not blocked.
  */
 public final class LaunchTask implements Function0 {
-    public final A4.d_2 playerB;
+    public final CoroutineScope playerB;
     public final z0.q_2 state1;
     public final Function0 callback;
     public final p0.W_2 state;
     public final p0.W_2 state2;
     public final p0.Z_2 playerA;
 
-    public LaunchTask(A4.d_2 playerB, z0.q_2 state1, Function0 callback, p0.W_2 state, p0.W_2 state2, p0.Z_2 playerA) {
+    public LaunchTask(CoroutineScope playerB, z0.q_2 state1, Function0 callback, p0.W_2 state, p0.W_2 state2, p0.Z_2 playerA) {
         this.playerB = playerB;
         this.state1 = state1;
         this.callback = callback;
@@ -30,7 +34,7 @@ public final class LaunchTask implements Function0 {
         kotlin.jvm.functions.Function2 task = (scope, continuation) -> PlaybackSequenceTaskKt.playbackSequenceTask(this.state1.real, this.callback, (androidx.compose.runtime.MutableState) this.state, (androidx.compose.runtime.MutableState) this.state2, (androidx.compose.runtime.MutableFloatState) this.playerA, (kotlin.coroutines.Continuation) continuation);
         // The last argument, 3, leaves the launch parameters passed as null and 0 at their
         // defaults.
-        v4.w_2.q(this.playerB, null, 0, task, 3);
+        BuildersKt.launch(this.playerB, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

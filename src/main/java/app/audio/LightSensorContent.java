@@ -6,6 +6,7 @@ import android.hardware.Sensor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 // Conteúdo dos testes de fone (tipo 0) e de sensor de luz (tipo 1) dentro de TestScaffold.
 public final class LightSensorContent implements Function3 {
 
@@ -33,7 +34,7 @@ public final class LightSensorContent implements Function3 {
      * Kind 0 (headphone): sensor holds the dispatcher scope, statusState whether a headphone is
      * connected, and luxState whether the sound was already played.
      */
-    public LightSensorContent(SensorStateHolder controller, A4.d_2 scope, Context context, p0.MutableState mutableState, p0.MutableState mutableState2) {
+    public LightSensorContent(SensorStateHolder controller, CoroutineScope scope, Context context, p0.MutableState mutableState, p0.MutableState mutableState2) {
         this.kind = 0;
         this.sensorState = controller;
         this.sensor = scope;
@@ -60,14 +61,14 @@ public final class LightSensorContent implements Function3 {
                     // sound plays once.
                     boolean notDetected = !((Boolean) detectedState.getValue()).booleanValue();
                     composer.Q(696852976);
-                    boolean changedDispatcher = composer.h((A4.d_2) sensor);
+                    boolean changedDispatcher = composer.h((CoroutineScope) sensor);
                     Context ctx = (Context) context;
                     boolean changedAll = changedDispatcher | composer.h(ctx);
                     Object cached = composer.G();
                     // The action is rebuilt only when the scope or context changes, or on first
                     // composition; otherwise the remembered one is reused.
                     if (changedAll || cached == p0.m_2.a) {
-                        cached = new PollingAction((A4.d_2) sensor, ctx, (p0.W_2) detectedState);
+                        cached = new PollingAction((CoroutineScope) sensor, ctx, (p0.W_2) detectedState);
                         composer.Z(cached);
                     }
                     Function0 action = (Function0) cached;

@@ -5,16 +5,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts the permission request through the launcher, but only while the state
  * still reads false.
  */
-public final class ListSubmitter extends e4.j_2 implements Function2 {
+public final class ListSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d.i_2 launcher;
     public final List list;
     public final p0.W_2 state;
 
-    public ListSubmitter(d.i_2 launcher, List list, p0.W_2 state, c4.d_2 continuation) {
+    public ListSubmitter(d.i_2 launcher, List list, p0.W_2 state, Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;
         this.list = list;
@@ -23,21 +26,21 @@ public final class ListSubmitter extends e4.j_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        v4.v_2 coroutineScope = (v4.v_2) obj;
-        ListSubmitter submitter = (ListSubmitter) i((c4.d_2) obj2, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ListSubmitter submitter = (ListSubmitter) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        submitter.k(unit);
+        submitter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final c4.d_2 i(c4.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a new instance tied to its own continuation.
         return new ListSubmitter(this.launcher, this.list, this.state, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Skipping the request when the state is already true avoids asking again for something
         // already granted or done.

@@ -5,6 +5,10 @@ import android.content.Context;
 import app.devicecheck.DeviceTestScreens;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 public final class PollingAction implements Function0 {
     public final int mode;
     public final Object payload;
@@ -24,7 +28,7 @@ public final class PollingAction implements Function0 {
     /**
      * Mode 2: the payload is a coroutine scope that launches the loading-flag update.
      */
-    public PollingAction(A4.d_2 scope, Context context, p0.W_2 state) {
+    public PollingAction(CoroutineScope scope, Context context, p0.W_2 state) {
         this.mode = 2;
         this.payload = scope;
         this.context = context;
@@ -55,7 +59,7 @@ public final class PollingAction implements Function0 {
             default: {
                 kotlin.jvm.functions.Function2 updater = (scope, continuation) -> new LoadingFlagUpdater(context, (androidx.compose.runtime.MutableState) state).invoke((kotlin.coroutines.Continuation) continuation);
                 // Launches the update in the given scope without waiting for it to finish.
-                v4.w_2.q((A4.d_2) payload, null, 0, updater, 3);
+                BuildersKt.launch((CoroutineScope) payload, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, updater);
                 return kotlin.Unit.INSTANCE;
             }
         }

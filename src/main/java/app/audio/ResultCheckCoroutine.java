@@ -4,15 +4,18 @@ import device.report.TestStatus;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that reports PASSED when the counter reaches 4. Below that it reports nothing, so a
  * failure has to be reported elsewhere.
  */
-public final class ResultCheckCoroutine extends e4.j_2 implements Function2 {
+public final class ResultCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SensorStateHolder holder;
     public final p0.a0_2 count;
 
-    public ResultCheckCoroutine(SensorStateHolder holder, p0.a0_2 count, c4.d_2 continuation) {
+    public ResultCheckCoroutine(SensorStateHolder holder, p0.a0_2 count, Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
         this.count = count;
@@ -20,20 +23,20 @@ public final class ResultCheckCoroutine extends e4.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        v4.v_2 scope = (v4.v_2) scopeArg;
-        ResultCheckCoroutine coroutine = (ResultCheckCoroutine) i((c4.d_2) continuationArg, scope);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        ResultCheckCoroutine coroutine = (ResultCheckCoroutine) create(scope, (Continuation) continuationArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.k(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final c4.d_2 i(c4.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ResultCheckCoroutine(this.holder, this.count, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Reads the counter once when the coroutine runs. A value of 4 or more passes.
         if (this.count.h() >= 4) {

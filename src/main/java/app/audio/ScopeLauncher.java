@@ -3,18 +3,22 @@ package app.audio;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Starts the recording task in the given scope each time the action is invoked.
  */
 public final class ScopeLauncher implements Function0 {
     public final p0.a0_2 counter;
     public final p0.W_2 flag;
-    public final A4.d_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final boolean enabled;
     public final p0.W_2 ownerState;
 
-    public ScopeLauncher(A4.d_2 scope, Context context, boolean enabled, p0.W_2 ownerState, p0.a0_2 counter, p0.W_2 flag) {
+    public ScopeLauncher(CoroutineScope scope, Context context, boolean enabled, p0.W_2 ownerState, p0.a0_2 counter, p0.W_2 flag) {
         this.scope = scope;
         this.context = context;
         this.enabled = enabled;
@@ -25,7 +29,7 @@ public final class ScopeLauncher implements Function0 {
 
     @Override
     public Object invoke() {
-        v4.w_2.q(this.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> StartRecordingTaskKt.startRecordingTask(this.context, this.enabled, (androidx.compose.runtime.MutableState) this.ownerState, (androidx.compose.runtime.MutableIntState) this.counter, (androidx.compose.runtime.MutableState) this.flag, (kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> StartRecordingTaskKt.startRecordingTask(this.context, this.enabled, (androidx.compose.runtime.MutableState) this.ownerState, (androidx.compose.runtime.MutableIntState) this.counter, (androidx.compose.runtime.MutableState) this.flag, (kotlin.coroutines.Continuation) continuation));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ScreenActionLambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // l4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         p0.Composer composer = (p0.Composer) obj;

@@ -6,14 +6,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that runs action once, and only if flagState is true at the moment it resumes.
  */
-public final class StateCollector extends e4.j_2 implements Function2 {
+public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
     public final p0.W_2 flagState;
 
-    public StateCollector(Function0 action, p0.W_2 flagState, c4.d_2 continuation) {
+    public StateCollector(Function0 action, p0.W_2 flagState, Continuation continuation) {
         super(2, continuation);
         this.action = action;
         this.flagState = flagState;
@@ -21,21 +24,21 @@ public final class StateCollector extends e4.j_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        v4.v_2 coroutineScope = (v4.v_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh copy is made for each launch so no continuation state is shared between runs.
-        StateCollector collector = (StateCollector) i((c4.d_2) obj2, coroutineScope);
+        StateCollector collector = (StateCollector) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        collector.k(unit);
+        collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final c4.d_2 i(c4.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StateCollector(this.action, this.flagState, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows a failure carried in the resume value before any work is done.
         ResultKt.throwOnFailure(obj);
         List requiredPermissions = ConnectivityScreensKt.requiredPermissions;

@@ -133,7 +133,7 @@ class TaskDispatcher : FlowCollector<Any?> {
                 // early.
                 if ((this.target as suspend (Any?) -> Boolean)(value)) {
                     (this.extra as Ref.ObjectRef<Any?>).element = value
-                    throw z4.a_2(this)
+                    throw flow.AbortFlowException(this)
                 }
             }
         }

@@ -1,18 +1,18 @@
 package app.audio;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import device.report.TestStatus;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Holder;
-import suspend.SuspendLambda;
-import v4.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 /**
  * Coroutine that marks the session passed once enough fingers were seen.
  */
-public final class TestPassCoroutine extends SuspendLambda implements Function2 {
+public final class TestPassCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SensorStateHolder session;
     public final Holder maxFingers;
 
@@ -27,14 +27,14 @@ public final class TestPassCoroutine extends SuspendLambda implements Function2 
         CoroutineScope scope = (CoroutineScope) obj;
         // A fresh copy is made for each run so the captured session and holder carry into the new
         // continuation.
-        TestPassCoroutine coroutine = (TestPassCoroutine) create((Continuation) obj2, scope);
+        TestPassCoroutine coroutine = (TestPassCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TestPassCoroutine(this.session, this.maxFingers, continuation);
     }
 

@@ -2,10 +2,10 @@ package app.audio;
 
 import android.os.VibrationEffect;
 import android.os.Vibrator;
-import c4.Continuation;
-import e4.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import v4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Coroutine body that plays one fixed vibration pattern on the given vibrator and returns at once,
  * without waiting for the pattern to finish.
  */
-public final class VibrationPatternTask extends SuspendLambda implements Function2 {
+public final class VibrationPatternTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Vibrator vibrator;
 
    public VibrationPatternTask(Vibrator vibrator, Continuation completion) {
@@ -23,11 +23,11 @@ public final class VibrationPatternTask extends SuspendLambda implements Functio
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((VibrationPatternTask)this.create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
+      return ((VibrationPatternTask)this.create((CoroutineScope)scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new VibrationPatternTask(this.vibrator, completion);
    }
 

@@ -94,7 +94,7 @@ import u.s_2;
 
 import v.o_2;
 
-import v4.z;
+import kotlinx.coroutines.Deferred;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -447,7 +447,7 @@ public abstract class DeviceTestScreens {
             composer.p(false);
             composer.Q(-46016324);
             // The brand notice appears whenever the view model reports another brand. Its button
-            // gets downloadUrl, which is empty when u4.e.U returns true.
+            // gets downloadUrl, which is empty when StringsKt.isBlank returns true.
             if (!vm.isSamsung()) {
                 String downloadUrl = StringsKt.isBlank("mobile-tester.example") ? "" : "https://mobile-tester.example/testador";
                 NoticeCard(I_2.c(4294962158L),
@@ -884,7 +884,7 @@ public abstract class DeviceTestScreens {
         return hit;
     }
 
-    public static x1.k_2 toListenableFuture(z deferred) {
+    public static x1.k_2 toListenableFuture(Deferred deferred) {
         return P0.c_2.E(new A.f_2(deferred, 8, "Deferred.asListenableFuture"));
     }
 

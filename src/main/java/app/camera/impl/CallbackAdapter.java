@@ -37,8 +37,8 @@ import u.K_2;
 import u.P_2;
 import u.b0_2;
 
-import v4.d0_2;
-import v4.z;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
 
 import x1.h_2;
 import x1.i_2;
@@ -205,8 +205,8 @@ public final class CallbackAdapter implements i_2, X_2, i0_2, G.a_2 {
                 }
             case 8:
                 {
-                    d0_2 aFuture = (z) source;
-                    aFuture.k(new m_2(completer, 20, aFuture));
+                    Job aFuture = (Deferred) source;
+                    aFuture.invokeOnCompletion(new m_2(completer, 20, aFuture));
                     // For this kind, target serves only as the debug tag returned to the caller.
                     return target;
                 }

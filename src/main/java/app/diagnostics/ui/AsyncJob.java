@@ -13,10 +13,13 @@ import p0.a0_2;
 
 import device.info.FileSection;
 
-import v4.w_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 /**
  * Click action whose behavior depends on kind: 0 to 2 launch a write test, and 3 refreshes the
  * Wi-Fi state.
@@ -32,7 +35,7 @@ public final class AsyncJob implements Function0 {
     /**
      * Kinds 0 to 2 write into file, in scope, reporting through running and progress.
      */
-    public AsyncJob(A4.d_2 scope, FileSection section, File file, W_2 running, Z_2 progress, int kind) {
+    public AsyncJob(CoroutineScope scope, FileSection section, File file, W_2 running, Z_2 progress, int kind) {
         this.kind = kind;
         target = scope;
         source = section;
@@ -58,25 +61,25 @@ public final class AsyncJob implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    A4.d_2 scope = (A4.d_2) target;
+                    CoroutineScope scope = (CoroutineScope) target;
                     File file = (File) extra;
-                    w_2.q(scope, null, 0, new WriteTestJob((FileSection) source, file, Long.MAX_VALUE, toggleState, (Z_2) valueState, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WriteTestJob((FileSection) source, file, Long.MAX_VALUE, toggleState, (Z_2) valueState, null));
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    A4.d_2 scope = (A4.d_2) target;
+                    CoroutineScope scope = (CoroutineScope) target;
                     File file = (File) extra;
                     // Kind 1 caps the write at 1073741824 bytes (1 GiB); kinds 0 and 2 pass
                     // Long.MAX_VALUE, which is effectively unbounded.
-                    w_2.q(scope, null, 0, new WriteTestJob((FileSection) source, file, 1073741824L, toggleState, (Z_2) valueState, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WriteTestJob((FileSection) source, file, 1073741824L, toggleState, (Z_2) valueState, null));
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    A4.d_2 scope = (A4.d_2) target;
+                    CoroutineScope scope = (CoroutineScope) target;
                     File file = (File) extra;
-                    w_2.q(scope, null, 0, new WriteTestJob((FileSection) source, file, Long.MAX_VALUE, toggleState, (Z_2) valueState, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WriteTestJob((FileSection) source, file, Long.MAX_VALUE, toggleState, (Z_2) valueState, null));
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -80,7 +80,7 @@ public final class DigitsInputUpdater implements Function1 {
                 this.section.getDeclaredDevice().setValue(DeclaredDevice.copy(this.state, null, null, null, digits, null, 23));
                 return Unit.INSTANCE;
             }
-            // Any index above 3 lands here: the digits are passed to u4.e.Y with 15 before being
+            // Any index above 3 lands here: the digits are passed to StringsKt.take with 15 before being
             // stored in the fifth field.
             default: {
                 String value = (String) obj;
