@@ -143,7 +143,6 @@ import services.ServiceRegistry;
 import shared.ClientSettings;
 import shared.CompositeStateCallback;
 import shared.EmptyStateCallback;
-import shared.Strings;
 
 import app.diagnostics.ui.IntegrityScanAction;
 import app.diagnostics.ui.ClaimGuideLambda;
@@ -374,7 +373,7 @@ public abstract class ComposeActions {
 			int lensFacing = currentCamera.getLensFacing();
 			// Lens facing 0 is shown as front, 1 as rear, and any other value as external.
 			String facing = lensFacing != 0 ? lensFacing != 1 ? "externa" : "traseira" : "frontal";
-			TextKt.text(Strings.builder("C\u00e2mera ", number, " de ", size, " \u00b7 ").append(facing).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(TypographyLocals.localTypography)).titleStyle, composer, 0, 0, 65534);
+			TextKt.text("C\u00e2mera " + number + " de " + size + " \u00b7 " + facing, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(TypographyLocals.localTypography)).titleStyle, composer, 0, 0, 65534);
 			Spacers.spacer(androidx.compose.foundation.layout.c_2.b(modifierRoot, 8), composer);
 			composer.startReplaceGroup(540766611);
 			if ((Boolean) openError.getValue()) {
@@ -1374,7 +1373,7 @@ public abstract class ComposeActions {
 		if (i == 256) {
 			return 8;
 		}
-		throw new IllegalArgumentException(y7.i("type needs to be >= FIRST and <= LAST, type=", i));
+		throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + i);
 	}
 
 	public void onAttachActivity(Activity activity) {

@@ -182,7 +182,7 @@ public abstract class BiometricTestContent {
                 StringBuilder sb = new StringBuilder();
                 sb.append(str);
                 sb.append(": ");
-                sb.append(z6 ? u.TextFormat.join(o4.Flags.roundToInt(((Number) pairNext.getSecond()).floatValue() * 100), "captou som (nível ", "%)") : "não captou som");
+                sb.append(z6 ? "captou som (nível " + o4.Flags.roundToInt(((Number) pairNext.getSecond()).floatValue() * 100) + "%)" : "não captou som");
                 String string = sb.toString();
                 composer.startReplaceGroup(-108183052);
                 long j6 = z6 ? ((m0.ColorScheme) composer.consume(m0.ColorSchemeKt.LocalColorScheme)).accent : theme.StatusColors.failed;

@@ -289,11 +289,11 @@ public abstract class ConnectivityScreensKt {
                 composer.p(false);
             } else {
                 composer.Q(-1483466563);
-                String satellites = y7.i("Satélites: ", satellitesState.h());
+                String satellites = "Satélites: " + satellitesState.h();
                 p0.J0_2 typography = m0.h0_2.a;
                 m0.f0_2.b(satellites, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.k(typography)).c, composer, 0, 0, 65534);
                 d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 8), composer);
-                m0.f0_2.b(((Boolean) fixState.getValue()).booleanValue() ? "Localização encontrada ✓" : u.s_2.d(secondsState.h(), "Procurando… ", "s"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.k(typography)).h, composer, 0, 0, 65534);
+                m0.f0_2.b(((Boolean) fixState.getValue()).booleanValue() ? "Localização encontrada ✓" : "Procurando… " + secondsState.h() + "s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.k(typography)).h, composer, 0, 0, 65534);
                 // The hint only appears after more than 60 counted seconds with zero satellites;
                 // one satellite seen at any point keeps it hidden.
                 if (secondsState.h() > 60 && satellitesState.h() == 0) {

@@ -125,7 +125,7 @@ public final class LightSensorContent implements Function3 {
                         // The reading is truncated to an int for display, for example 12.8 becomes
                         // "Luz: 12 lux".
                         int lux = (int) ((p0.FloatState) context).h();
-                        String luxText = u.StringUtils.surround(lux, "Luz: ", " lux");
+                        String luxText = "Luz: " + lux + " lux";
                         m0.f0_2.b(luxText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.k(m0.h0_2.a)).c, composer, 0, 0, 65534);
                         float f = 8;
                         d0.c_2.b(androidx.compose.foundation.layout.c_2.b(B0.m_2.a, f), composer);

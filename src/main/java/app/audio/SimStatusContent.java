@@ -68,7 +68,7 @@ public final class SimStatusContent implements Function3 {
 
                 int value = ((Number) item).intValue();
                 // Chips are numbered from 1 for display: index 0 shows "Chip 1".
-                String label = y7.i("Chip ", chipIndex + 1);
+                String label = "Chip " + (chipIndex + 1);
 
                 // Maps the chip's state code to a status label
                 String statusText;

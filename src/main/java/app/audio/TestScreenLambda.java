@@ -31,7 +31,6 @@ import runtime.EmptyState;
 import runtime.FloatState;
 import runtime.StateEquality;
 import state.Repository;
-import strings.StringUtils;
 import style.TextAlign;
 import text.TextStyle;
 import ui.EmptyModifier;
@@ -119,7 +118,7 @@ public final class TestScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$TestScaffold");
                 if ((changed3 & 17) != 16 || !composer4.getSkipping()) {
                     // The state is a fraction; 0.42 becomes 42 and shows as "Brilho: 42%".
-                    Texts.text(StringUtils.surround(MathKt.roundToInt(((FloatState) this.captured).getFloatValue() * 100), "Brilho: ", "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer4.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).displaySmall, composer4, 0, 0, 65534);
+                    Texts.text("Brilho: " + MathKt.roundToInt(((FloatState) this.captured).getFloatValue() * 100) + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer4.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).displaySmall, composer4, 0, 0, 65534);
                     Spacer.spacer(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 12), composer4);
                     Texts.text("A tela ficou mais clara e mais escura normalmente?", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((TypeScale) composer4.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium, composer4, 6, 0, 65022);
                 } else {

@@ -90,7 +90,6 @@ import p0.k0_2;
 import p0.m_2;
 import p0.q_2;
 
-import u.s_2;
 
 import v.o_2;
 
@@ -474,8 +473,7 @@ public abstract class DeviceTestScreens {
             d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12), composer);
             // The count comes from vm.tests, so the sentence follows the list size, e.g. 24 tests
             // give "São 24 testes...".
-            String testsText = s_2.d(vm.getSupportedFeatures().size(), "S\u00e3o ",
-                    " testes, um de cada vez: tela, som, c\u00e2meras, sensores, conex\u00f5es e bateria. Se algo falhar, voc\u00ea ainda est\u00e1 no prazo para trocar.");
+            String testsText = "S\u00e3o " + vm.getSupportedFeatures().size() + " testes, um de cada vez: tela, som, c\u00e2meras, sensores, conex\u00f5es e bateria. Se algo falhar, voc\u00ea ainda est\u00e1 no prazo para trocar.";
             H_2 testsStyle = ((g0_2) composer.k(typographyLocal)).j;
             f0_2.b(testsText, null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, testsStyle, composer, 0, 0,
                     65022);
@@ -593,7 +591,7 @@ public abstract class DeviceTestScreens {
      */
     public static final void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(y7.h(index, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
 
@@ -604,10 +602,10 @@ public abstract class DeviceTestScreens {
      */
     public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException(s_2.f("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ") + size);
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(y7.h(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
 
@@ -617,10 +615,10 @@ public abstract class DeviceTestScreens {
      */
     public static final void checkFromToIndexChecked(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException(s_2.f("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ") + size);
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(y7.h(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
 
@@ -630,7 +628,7 @@ public abstract class DeviceTestScreens {
      */
     public static final void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(y7.h(index, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
 

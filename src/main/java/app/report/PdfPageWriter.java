@@ -84,7 +84,7 @@ public final class PdfPageWriter {
         String brand = CollectionsKt.joinToString(kept, " · ", "", "", -1, "...", null);
         cv.drawText(brand, LEFT, 782f, bold);
 
-        String pnum = y7.i("Página ", this.pageNumber);
+        String pnum = "Página " + this.pageNumber;
         Paint alignRight = new Paint(small);
         alignRight.setTextAlign(Paint.Align.RIGHT);
         cv.drawText(pnum, this.right, 782f, alignRight);

@@ -1,6 +1,5 @@
 package app.report;
 
-import format.StringFormat;
 
 import kotlin.text.CharsKt;
 
@@ -26,7 +25,6 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 
-import text.TextJoin;
 
 import kotlin.text.StringsKt;
 
@@ -78,7 +76,7 @@ public abstract class ReportPdf {
             Date issuedAt = report.createdAt;
             String issued = format.format(issuedAt);
             Canvas canvas5 = pages.canvas;
-            canvas5.drawText(TextJoin.concat("Emitido em ", issued), 40.0F, pages.y, textPaint);
+            canvas5.drawText("Emitido em " + issued, 40.0F, pages.y, textPaint);
             Canvas canvas6 = pages.canvas;
             String code = report.code;
             String codeText = "C\u00f3digo: ".concat(code);
@@ -101,7 +99,7 @@ public abstract class ReportPdf {
             // step.
             String status = report.isApproved() ? "APARELHO APROVADO"
                     : incomplete ? "TESTE INCOMPLETO (itens pulados)"
-                    : TextJoin.around(report.failures().size(), "REPROVADO \u2014 ", " falha(s) encontrada(s)");
+                    : "REPROVADO \u2014 " + report.failures().size() + " falha(s) encontrada(s)";
             Canvas canvas8 = pages.canvas;
             float statusTextY = pages.y + 26.0F;
             Paint paint6 = new Paint(headingPaint);
@@ -146,7 +144,7 @@ public abstract class ReportPdf {
             String storageText = StringsKt.isBlank(storage) ? "-" : storage;
             String storageNote = report.storageDiffers() ? "  (DIFERENTE)" : "";
             pages.row("Armazenamento", "detectado " + detected.storageGb + " GB \u00b7 informado " + storageText + " GB" + storageNote, report.storageDiffers());
-            pages.row("Android", StringFormat.appendEnd(new StringBuilder().append(detected.androidVersion).append(" (seguran\u00e7a "), detected.securityPatch, ")"), false);
+            pages.row("Android", detected.androidVersion + " (seguran\u00e7a " + detected.securityPatch + ")", false);
             pages.section("Testes realizados");
             // Each result row is 22 points tall (16 before the text, 6 after); a new page starts
             // when the row would pass the 762 bottom limit.
@@ -175,7 +173,7 @@ public abstract class ReportPdf {
                 String note = (String) report.details.get(key);
                 String result = value.label;
                 if (note != null) {
-                    String combined = StringFormat.concat(result, " \u2014 ", note);
+                    String combined = result + " \u2014 " + note;
                     if (combined != null) {
                         result = combined;
                     }

@@ -1,6 +1,5 @@
 package device.report;
 
-import strings.StringFormat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,6 +83,6 @@ public final class DeclaredDevice {
         sb.append(this.storageGb);
         sb.append(", imei=");
         // imei appears unmasked in the string, so take care where this text is logged.
-        return StringFormat.appendTail(sb, this.imei, ")");
+        return sb.append(this.imei).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package device.report;
 
-import strings.StringFormat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,10 +54,10 @@ public final class DeviceInfo {
         result = (this.model.hashCode() + result) * 31;
         // marketName, androidVersion and securityPatch may be null; a null one hashes as 0, as equals allows.
         result = ((this.marketName == null ? 0 : this.marketName.hashCode()) + result) * 31;
-        result = StringFormat.mixHash(this.ramGb, result, 31);
-        result = StringFormat.mixHash(this.storageGb, result, 31);
+        result = (Integer.hashCode(this.ramGb) + result) * 31;
+        result = (Integer.hashCode(this.storageGb) + result) * 31;
         result = ((this.androidVersion == null ? 0 : this.androidVersion.hashCode()) + result) * 31;
-        result = StringFormat.mixHash(this.sdkInt, result, 31);
+        result = (Integer.hashCode(this.sdkInt) + result) * 31;
         return (this.securityPatch == null ? 0 : this.securityPatch.hashCode()) + result;
     }
 
@@ -79,6 +78,6 @@ public final class DeviceInfo {
         sb.append(", sdkInt=");
         sb.append(this.sdkInt);
         sb.append(", securityPatch=");
-        return StringFormat.appendTail(sb, this.securityPatch, ")");
+        return sb.append(this.securityPatch).append(")").toString();
     }
 }

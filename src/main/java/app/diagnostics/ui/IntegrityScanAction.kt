@@ -21,7 +21,6 @@ import device.info.Screen
 import device.report.CheckId
 import device.report.ReportLine
 import device.report.TestStatus
-import format.StringFormat
 import java.io.File
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -168,12 +167,12 @@ class IntegrityScanAction(
                     if (!empty) {
                         s8 = b4.joinToString()
                         val s11 = "root detectado ("
-                        s12 = StringFormat.concat(s11, s8, ")")
+                        s12 = s11 + s8 + ")"
                     } else if (i2 == 0) {
                         s12 = if (s8 == "green") "original ✓" else "não informado"
                     } else {
                         val s11 = "bootloader desbloqueado ("
-                        s12 = StringFormat.concat(s11, s8, ")")
+                        s12 = s11 + s8 + ")"
                     }
                     val c4 = ReportLine("Sistema", s12, z2)
                     val s13 = if (z2) "O sistema foi modificado. Aparelho novo vem travado e sem root; pode afetar garantia e bancos." 
@@ -350,7 +349,7 @@ class IntegrityScanAction(
                         if (list6.size > 8) {
                             s2 = "…"
                         }
-                        s2 = StringFormat.concat("Apps de sistema que não são da Samsung, Google ou operadora. O técnico confere: ", s24, s2)
+                        s2 = "Apps de sistema que não são da Samsung, Google ou operadora. O técnico confere: " + s24 + s2
                     }
                     checks.addAll(listOf(f1, NewDeviceCheck(c9, s2)))
                     val b5 = checks.toList()

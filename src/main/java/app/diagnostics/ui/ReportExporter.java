@@ -22,7 +22,6 @@ import java.util.Set;
 
 import device.info.FileSection;
 
-import u.s_2;
 
 import kotlin.jvm.functions.Function0;
 /**
@@ -73,8 +72,7 @@ public final class ReportExporter implements Function0 {
                         // A file outside every configured root cannot be exposed through the
                         // provider.
                         if (match == null) {
-                            throw new IllegalArgumentException(s_2.e("Failed to find configured root that contains ",
-                                    canonicalPath));
+                            throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
                         }
                         String rootPath = ((File) match.getValue()).getPath();
                         // Strips the root plus its separator; e.g. root "/a/b" and file
