@@ -5,16 +5,16 @@ package a3;
 public class e {
     public final Data a;
 
-    public e(u2.j_2 builder) {
+    public e(core.WindowInsetsControllerCompat builder) {
         this.a = new Data(builder);
     }
 
     /** The request as loaders see it. */
     public static final class Data {
         public final long createdAt = android.os.SystemClock.elapsedRealtime();
-        public final u2.j_2 builder;
+        public final core.WindowInsetsControllerCompat builder;
 
-        Data(u2.j_2 builder) {
+        Data(core.WindowInsetsControllerCompat builder) {
             this.builder = builder;
         }
     }

@@ -18,11 +18,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.t_2, ViewModelStoreOwner, c.C_2 {
+public class ComponentActivity extends android.app.Activity implements ViewModelStoreOwner, activity.OnBackPressedDispatcherOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
     private ViewModelProviderFactory defaultFactory;
-    private final c.BiometricObserverHolder onBackPressedDispatcher = new c.BiometricObserverHolder(ComponentActivity.super::onBackPressed);
+    private final activity.OnBackPressedDispatcher onBackPressedDispatcher = new activity.OnBackPressedDispatcher(ComponentActivity.super::onBackPressed);
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     private final AtomicInteger nextLocalKey = new AtomicInteger();
 
@@ -52,20 +52,16 @@ public class ComponentActivity extends android.app.Activity implements androidx.
         return defaultFactory;
     }
 
-    public Z1.CreationExtras getDefaultViewModelCreationExtras() {
-        Z1.CreationExtras extras = new Z1.CreationExtras();
+    public viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        viewmodel.CreationExtras extras = new viewmodel.CreationExtras();
         if (getApplication() != null) {
-            extras.set(Z1.CreationExtras.APPLICATION_KEY, getApplication());
+            extras.set(viewmodel.CreationExtras.APPLICATION_KEY, getApplication());
         }
         return extras;
     }
 
-    public final c.BiometricObserverHolder getOnBackPressedDispatcher() {
-        return onBackPressedDispatcher;
-    }
-
     @Override
-    public final c.BiometricObserverHolder a() {
+    public final activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
     }
 
@@ -74,7 +70,7 @@ public class ComponentActivity extends android.app.Activity implements androidx.
     }
 
     /** A launcher for the contract; it may be made at any time (the registry is not tied to onCreate here). */
-    public final <I, O> d.i_2 registerForActivityResult(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+    public final <I, O> activity.ActivityResultLauncher registerForActivityResult(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
         return activityResultRegistry.register("activity_rq#" + nextLocalKey.getAndIncrement(), contract, callback);
     }
 
@@ -82,15 +78,15 @@ public class ComponentActivity extends android.app.Activity implements androidx.
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (android.os.Build.VERSION.SDK_INT >= 33) {
-            onBackPressedDispatcher.dispatcher = c.BackInvokedCallbackFactory.Impl.get(this);
-            onBackPressedDispatcher.register(onBackPressedDispatcher.callback);
+            onBackPressedDispatcher.invokedDispatcher = activity.Api33Impl.Impl.getOnBackInvokedDispatcher(this);
+            onBackPressedDispatcher.updateBackInvokedCallbackState(onBackPressedDispatcher.onBackInvokedCallback);
         }
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
 
     /** Makes this activity findable as back-dispatcher owner from the window's views. */
     private void initViewTreeOwners() {
-        c.D_2.set(getWindow().getDecorView(), this);
+        activity.ViewTreeOnBackPressedDispatcherOwner.set(getWindow().getDecorView(), this);
     }
 
     @Override

@@ -15,10 +15,10 @@ public class AndroidViewModelFactory implements ViewModelProviderFactory {
     }
 
     @Override
-    public <T extends ViewModel> T create(Class<T> modelClass, Z1.CreationExtras extras) {
+    public <T extends ViewModel> T create(Class<T> modelClass, viewmodel.CreationExtras extras) {
         Application app = application;
         if (app == null && extras != null) {
-            app = (Application) extras.get(Z1.CreationExtras.APPLICATION_KEY);
+            app = (Application) extras.get(viewmodel.CreationExtras.APPLICATION_KEY);
         }
         try {
             if (app != null && AndroidViewModel.class.isAssignableFrom(modelClass)) {

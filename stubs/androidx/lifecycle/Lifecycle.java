@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle's Lifecycle (obfuscated addObserver is a(observer)).
+// Stand-in for AndroidX lifecycle's Lifecycle.
 package androidx.lifecycle;
 
 public abstract class Lifecycle {
@@ -16,8 +16,4 @@ public abstract class Lifecycle {
 
     public abstract State getCurrentState();
 
-    /** Obfuscated name of addObserver. */
-    public final void a(LifecycleObserver observer) {
-        addObserver(observer);
-    }
 }

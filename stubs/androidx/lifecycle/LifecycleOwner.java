@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle's LifecycleOwner (readable name; the obfuscated name is t_2).
+// Stand-in for AndroidX lifecycle's LifecycleOwner.
 package androidx.lifecycle;
 
 public interface LifecycleOwner {

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface ViewModelProviderFactory {
-    <T extends ViewModel> T create(Class<T> modelClass, Z1.CreationExtras extras);
+    <T extends ViewModel> T create(Class<T> modelClass, viewmodel.CreationExtras extras);
 }

@@ -117,7 +117,7 @@ public abstract class AdManager {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // debuggable builds use Google's sample ad unit
         String str = (mainActivity.getApplicationInfo().flags & 2) != 0 ? "ca-app-pub-3940256099942544/9257395921" : "YOUR_AD_UNIT_ID";
-        u2.j_2 listenerStub = new u2.j_2(22);
+        core.WindowInsetsControllerCompat listenerStub = new core.WindowInsetsControllerCompat(22);
         a3.e adRequest = new a3.e(listenerStub);
         AdLoadCallback callback = new AdLoadCallback(elapsedRealtime, mainActivity);
         // Throws unless called on the main thread; the ad load below must start there.

@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 
 import p0.d0_2;
 
-import u2.j_2;
+import core.WindowInsetsControllerCompat;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +57,7 @@ public final class BannerAdFactory implements Function1 {
             bannerSize.d = true;
         }
         bannerAdView.setAdSize(bannerSize);
-        bannerAdView.b(new a3.e(new j_2(22)));
+        bannerAdView.b(new a3.e(new WindowInsetsControllerCompat(22)));
         return bannerAdView;
     }
 }

@@ -1,6 +1,6 @@
 package common;
 
-import accessibility.NodeInfoWrapper;
+import accessibility.AccessibilityNodeInfoCompat;
 
 import api.ClientApi;
 import api.ClientCallbacks;
@@ -64,7 +64,7 @@ import layouts.Spacers;
 import layouts.VerticalArrangement;
 import layouts.WidthModifiers;
 
-import lifecyclecompose.LifecycleLocals;
+import lifecyclecompose.LocalLifecycleOwnerKt;
 
 import logging.Logger;
 
@@ -229,7 +229,7 @@ public abstract class ComposeActions {
 			composer.skipToGroupEnd();
 		} else {
 			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-			androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(LifecycleLocals.localOwner);
+			androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
 			composer.startReplaceGroup(540714867);
 			Object providerObj = composer.rememberedValue();
 			MarkerObject empty = ComposerMarkers.EMPTY;
@@ -1057,7 +1057,7 @@ public abstract class ComposeActions {
 		}
 	}
 
-	public static final void populateCollectionItemInfo(NodeInfoWrapper node, SemanticsNode semanticsNode) {
+	public static final void populateCollectionItemInfo(AccessibilityNodeInfoCompat node, SemanticsNode semanticsNode) {
 		if (semanticsNode.getConfig().props.get(SemanticsProperties.collectionItemInfo) != null) {
 			throw new ClassCastException();
 		}

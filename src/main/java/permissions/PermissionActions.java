@@ -144,7 +144,7 @@ public final class PermissionActions {
             p0.Holder status = (p0.Holder) remember(composer, 1605120041, () -> p0.d_2.H(read.getAsInt()));
             // Back in the app after a stop (the enrolment settings): the reader is read again.
             p0.W_2 returned = state(composer, 1605120045, Boolean.FALSE);
-            androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             p0.d_2.d(owner, remember(composer, 1605120046, () -> new DisposableEffectFactory(owner, 3, returned)), composer);
             boolean reread = (Boolean) returned.getValue();
             p0.d_2.g((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {

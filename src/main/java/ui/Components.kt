@@ -119,7 +119,7 @@ object Components {
             composer.Z(launcher)
         }
         composer.p(false)
-        val request = launcher as d.i_2
+        val request = launcher as activity.ActivityResultLauncher
         p0.d_2.d(request, { _: Any? -> p0.F_2 { request.unregister() } }, composer)
         if (grantedState.value == true) {
             composer.Q(-1876543306)

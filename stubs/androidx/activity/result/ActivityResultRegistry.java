@@ -34,7 +34,7 @@ public class ActivityResultRegistry {
     }
 
     @SuppressWarnings("unchecked")
-    public final <I, O> d.i_2 register(String key, ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+    public final <I, O> activity.ActivityResultLauncher register(String key, ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
         Integer code = codeByKey.get(key);
         if (code == null) {
             code = nextCode++;
@@ -42,9 +42,9 @@ public class ActivityResultRegistry {
         }
         final int requestCode = code;
         byCode.put(requestCode, new Entry((ActivityResultContract<Object, Object>) contract, (ActivityResultCallback<Object>) callback));
-        return new d.i_2() {
+        return new activity.ActivityResultLauncher() {
             @Override
-            public void p0(Object input) {
+            public void launch(Object input) {
                 Entry entry = byCode.get(requestCode);
                 if (entry == null) {
                     throw new IllegalStateException("Launcher for key " + key + " was unregistered");

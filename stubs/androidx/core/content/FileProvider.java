@@ -25,14 +25,14 @@ import java.util.HashMap;
 
 public class FileProvider extends ContentProvider {
     private static final String META_DATA = "android.support.FILE_PROVIDER_PATHS";
-    private static final HashMap<String, A1.b_2> CACHE = new HashMap<>();
+    private static final HashMap<String, core.SimplePathStrategy> CACHE = new HashMap<>();
 
-    private A1.b_2 strategy;
+    private core.SimplePathStrategy strategy;
 
-    /** The path strategy of the provider with this authority (obfuscated getPathStrategy). */
-    public static A1.b_2 c(Context context, String authority) {
+    /** The path strategy of the provider with this authority. */
+    public static core.SimplePathStrategy getPathStrategy(Context context, String authority) {
         synchronized (CACHE) {
-            A1.b_2 s = CACHE.get(authority);
+            core.SimplePathStrategy s = CACHE.get(authority);
             if (s == null) {
                 s = parse(context, authority);
                 CACHE.put(authority, s);
@@ -42,11 +42,11 @@ public class FileProvider extends ContentProvider {
     }
 
     public static Uri getUriForFile(Context context, String authority, File file) {
-        return c(context, authority).getUriForFile(file);
+        return getPathStrategy(context, authority).getUriForFile(file);
     }
 
-    private static A1.b_2 parse(Context context, String authority) {
-        A1.b_2 s = new A1.b_2(authority);
+    private static core.SimplePathStrategy parse(Context context, String authority) {
+        core.SimplePathStrategy s = new core.SimplePathStrategy(authority);
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
         XmlResourceParser xml = info == null ? null : info.loadXmlMetaData(context.getPackageManager(), META_DATA);
         if (xml == null) {
@@ -112,10 +112,10 @@ public class FileProvider extends ContentProvider {
             throw new SecurityException("Provider must grant uri permissions");
         }
         String authority = info.authority.split(";")[0];
-        strategy = c(context, authority);
+        strategy = getPathStrategy(context, authority);
     }
 
-    private A1.b_2 strategy() {
+    private core.SimplePathStrategy strategy() {
         if (strategy == null) {
             throw new IllegalStateException("FileProvider not attached");
         }

@@ -5,9 +5,9 @@ package androidx.fragment.app;
 import android.os.Bundle;
 
 public class FragmentActivity extends androidx.activity.ComponentActivity {
-    public final V1.FragmentController fragments = new V1.FragmentController(this);
+    public final fragment.FragmentController fragments = new fragment.FragmentController(this);
 
-    public final V1.FragmentManager getSupportFragmentManager() {
+    public final fragment.FragmentManager getSupportFragmentManager() {
         return fragments.host.fragmentManager;
     }
 

@@ -4,7 +4,7 @@ package androidx.window.layout;
 public interface FoldingFeature extends DisplayFeature {
     State getState();
 
-    final class State implements x2.b_2 {
+    final class State {
         public static final State FLAT = new State("FLAT");
         public static final State HALF_OPENED = new State("HALF_OPENED");
 

@@ -37,20 +37,20 @@ public final class BiometricAuthAction extends FunctionReferenceImpl implements 
     public final Object invoke() {
         MainActivity mainActivity = this.activity;
         if (mainActivity != null) {
-            Executor executorForBiometrics = B.BiometricCallback.getExecutor(this.context);
+            Executor executorForBiometrics = core.ContextCompat.getMainExecutor(this.context);
             BiometricCallbackImpl biometricCallbackImpl = new BiometricCallbackImpl(this.testContext, this.attemptCount, this.error);
             // Checked before any view model or fragment work so a missing executor fails without
             // leaving partial state.
             if (executorForBiometrics == null) {
                 throw new IllegalArgumentException("Executor must not be null.");
             }
-            V1.FragmentActivityHolder fragmentActivityHolder = (V1.FragmentActivityHolder) mainActivity.fragments.host;
+            fragment.FragmentHostCallback fragmentActivityHolder = (fragment.FragmentHostCallback) mainActivity.fragments.host;
             androidx.lifecycle.ViewModelStore viewModelStore = mainActivity.getViewModelStore();
             androidx.lifecycle.ViewModelProviderFactory factory = mainActivity.getDefaultViewModelProviderFactory();
-            Z1.CreationExtras defaultCreationExtras = mainActivity.getDefaultViewModelCreationExtras();
+            viewmodel.CreationExtras defaultCreationExtras = mainActivity.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullParameter(factory, "factory");
-            L3.ViewModelProvider viewModelProvider = new L3.ViewModelProvider(viewModelStore, factory, defaultCreationExtras);
-            KClass kClassOrCreateKotlinClass = Reflection.getOrCreateKotlinClass(q.BiometricViewModel.class);
+            lifecycle.ViewModelProvider viewModelProvider = new lifecycle.ViewModelProvider(viewModelStore, factory, defaultCreationExtras);
+            KClass kClassOrCreateKotlinClass = Reflection.getOrCreateKotlinClass(biometrics.BiometricViewModel.class);
             String qualifiedName = kClassOrCreateKotlinClass.getQualifiedName();
             // The view model key is built from the qualified class name, so a class without one
             // cannot be keyed.
@@ -59,23 +59,23 @@ public final class BiometricAuthAction extends FunctionReferenceImpl implements 
             }
             // Executor and callback are set on the shared view model so the fragment delivers
             // results through this test's callback.
-            final q.BiometricViewModel biometricViewModel = (q.BiometricViewModel) viewModelProvider.get(kClassOrCreateKotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
-            biometricViewModel.executor = executorForBiometrics;
-            biometricViewModel.callback = biometricCallbackImpl;
+            final biometrics.BiometricViewModel biometricViewModel = (biometrics.BiometricViewModel) viewModelProvider.get(kClassOrCreateKotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            biometricViewModel.clientExecutor = executorForBiometrics;
+            biometricViewModel.clientCallback = biometricCallbackImpl;
             if (TextUtils.isEmpty("Teste de biometria")) {
                 throw new IllegalArgumentException("Title must be set and non-empty.");
             }
             // The same flag value is used for both checks: with device credential allowed the
             // negative text must be empty, otherwise it must be present.
-            boolean zIsDeviceCredentialAllowed = o4.Flags.isDeviceCredentialAllowed(255);
+            boolean zIsDeviceCredentialAllowed = biometrics.AuthenticatorUtils.isDeviceCredentialAllowed(255);
             if (TextUtils.isEmpty("Cancelar") && !zIsDeviceCredentialAllowed) {
                 throw new IllegalArgumentException("Negative text must be set and non-empty.");
             }
             if (!TextUtils.isEmpty("Cancelar") && zIsDeviceCredentialAllowed) {
                 throw new IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.");
             }
-            final n3.PromptInfoBuilder promptInfoBuilder = new n3.PromptInfoBuilder(4);
-            V1.FragmentManager fragmentManager = fragmentActivityHolder.fragmentManager;
+            final biometrics.PromptInfo promptInfoBuilder = new biometrics.PromptInfo(4);
+            fragment.FragmentManager fragmentManager = fragmentActivityHolder.fragmentManager;
             // Authentication is skipped with only a log when there is no fragment manager or its
             // state is already saved, since a commit then would not be allowed.
             if (fragmentManager == null) {
@@ -83,18 +83,18 @@ public final class BiometricAuthAction extends FunctionReferenceImpl implements 
             } else if (fragmentManager.isStateSaved()) {
                 Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
             } else {
-                q.BiometricFragment biometricFragment = (q.BiometricFragment) fragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment");
+                biometrics.BiometricFragment biometricFragment = (biometrics.BiometricFragment) fragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment");
                 // The fragment is reused by tag; a new one is committed and executed at once so it
                 // is attached before it is used below.
                 if (biometricFragment == null) {
-                    biometricFragment = new q.BiometricFragment();
-                    V1.FragmentTransaction fragmentTransaction = new V1.FragmentTransaction(fragmentManager);
+                    biometricFragment = new biometrics.BiometricFragment();
+                    fragment.FragmentTransaction fragmentTransaction = new fragment.FragmentTransaction(fragmentManager);
                     fragmentTransaction.add(0, biometricFragment, "androidx.biometric.BiometricFragment");
                     fragmentTransaction.commit(true, true);
-                    fragmentManager.executePendingTransactions(true);
+                    fragmentManager.execPendingActions(true);
                     fragmentManager.execPendingActions();
                 }
-                MainActivity hostActivity = biometricFragment.getHostActivity();
+                MainActivity hostActivity = biometricFragment.getActivity();
                 if (hostActivity == null) {
                     Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
                 } else {
@@ -107,15 +107,15 @@ public final class BiometricAuthAction extends FunctionReferenceImpl implements 
                     }
                     // With device credential allowed but not available, the launch is marked
                     // pending and authenticate runs directly instead of showing the prompt.
-                    if (biometricFragment.isDeviceCredentialAllowed() && new q.BiometricManagerCompat(new H3.PermissionRequest(hostActivity, 1)).canAuthenticate() != 0) {
-                        biometricFragment.viewModel.launchPending = true;
-                        biometricFragment.authenticate();
-                    } else if (biometricFragment.viewModel.delayLaunch) {
+                    if (biometricFragment.isDeviceCredentialAllowed() && new biometrics.BiometricManager(new biometrics.DefaultInjector(hostActivity, 1)).canAuthenticate() != 0) {
+                        biometricFragment.viewModel.awaitingResult = true;
+                        biometricFragment.launchConfirmCredentialActivity();
+                    } else if (biometricFragment.viewModel.delayingPrompt) {
                         // When the view model asks for a delayed launch, the prompt is shown after
                         // 600 ms.
-                        biometricFragment.handler.postDelayed(new q.PostDelayedRunnable(biometricFragment), 600L);
+                        biometricFragment.handler.postDelayed(new biometrics.ShowPromptForAuthenticationRunnable(biometricFragment), 600L);
                     } else {
-                        biometricFragment.showPrompt();
+                        biometricFragment.showPromptForAuthentication();
                     }
                 }
             }

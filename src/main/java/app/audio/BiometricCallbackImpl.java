@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Biometric callback that writes errors into a state, counts failed attempts and marks the test
  * passed on success.
  */
-public final class BiometricCallbackImpl extends B.BiometricCallback {
+public final class BiometricCallbackImpl extends biometrics.AuthenticationCallback {
     public final p0.MutableState error;
     public final p0.Holder attemptCount;
     public final SensorStateHolder testContext;
@@ -35,7 +35,7 @@ public final class BiometricCallbackImpl extends B.BiometricCallback {
     }
 
     @Override // B.BiometricCallback
-    public final void onAuthenticationSucceeded(q.AuthenticationResult authenticationResult) {
+    public final void onAuthenticationSucceeded(biometrics.AuthenticationResult authenticationResult) {
         Intrinsics.checkNotNullParameter(authenticationResult, "result");
         // Only a successful authentication reports PASSED; failures never report a status here.
         this.testContext.reportStatus(device.report.TestStatus.PASSED);

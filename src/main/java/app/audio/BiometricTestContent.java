@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.math.MathKt;
+
 public abstract class BiometricTestContent {
     /**
      * Each pair is a display label and an audio source value passed to the recorder.
@@ -182,7 +184,7 @@ public abstract class BiometricTestContent {
                 StringBuilder sb = new StringBuilder();
                 sb.append(str);
                 sb.append(": ");
-                sb.append(z6 ? "captou som (nível " + o4.Flags.roundToInt(((Number) pairNext.getSecond()).floatValue() * 100) + "%)" : "não captou som");
+                sb.append(z6 ? "captou som (nível " + MathKt.roundToInt(((Number) pairNext.getSecond()).floatValue() * 100) + "%)" : "não captou som");
                 String string = sb.toString();
                 composer.startReplaceGroup(-108183052);
                 long j6 = z6 ? ((m0.ColorScheme) composer.consume(m0.ColorSchemeKt.LocalColorScheme)).accent : theme.StatusColors.failed;

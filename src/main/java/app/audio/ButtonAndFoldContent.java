@@ -89,15 +89,15 @@ public final class ButtonAndFoldContent implements Function3 {
                 break;
             }
 
-            x2.b_2 foldState = (x2.b_2) this.primary.getValue();
+            androidx.window.layout.FoldingFeature.State foldState = (androidx.window.layout.FoldingFeature.State) this.primary.getValue();
 
             String statusText;
 
             // Half-folded is checked before open, so the open text depends on the secondary state,
             // which records that a half fold was seen.
-            if (Intrinsics.areEqual(foldState, x2.b_2.c)) {
+            if (Intrinsics.areEqual(foldState, androidx.window.layout.FoldingFeature.State.HALF_OPENED)) {
                 statusText = "Meio dobrado ✓ — agora abra tudo";
-            } else if (Intrinsics.areEqual(foldState, x2.b_2.b)) {
+            } else if (Intrinsics.areEqual(foldState, androidx.window.layout.FoldingFeature.State.FLAT)) {
                 statusText =
                     ((Boolean) this.secondary.getValue()).booleanValue()
                         ? "Aberto ✓"

@@ -10,12 +10,12 @@ public final class CameraBindEffect implements Function1 {
 
     public final Q.d_2 cameraProvider;
     public final R.j_2 cameraControl;
-    public final androidx.lifecycle.t_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final D.x_2 selectorFactory;
     public final p0.MutableState cameraState;
     public final p0.MutableState bindingState;
 
-    public CameraBindEffect(Q.d_2 cameraProvider, R.j_2 cameraControl, androidx.lifecycle.t_2 lifecycleOwner, D.x_2 selectorFactory, p0.MutableState cameraState, p0.MutableState bindingState) {
+    public CameraBindEffect(Q.d_2 cameraProvider, R.j_2 cameraControl, androidx.lifecycle.LifecycleOwner lifecycleOwner, D.x_2 selectorFactory, p0.MutableState cameraState, p0.MutableState bindingState) {
         this.cameraProvider = cameraProvider;
         this.cameraControl = cameraControl;
         this.lifecycleOwner = lifecycleOwner;
@@ -26,7 +26,7 @@ public final class CameraBindEffect implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        androidx.lifecycle.t_2 lifecycleOwner2 = lifecycleOwner;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner2 = lifecycleOwner;
         D.x_2 selectorFactory2 = selectorFactory;
         Intrinsics.checkNotNullParameter((p0.DisposableEffectScope) arg, "$this$DisposableEffect");
 

@@ -13,8 +13,7 @@ import c0.MutableInteractionSource;
 import c0.PressInteractionCancel;
 import c0.PressInteractionPress;
 import d0.WindowInsetsHolder;
-import L1.ViewCompat;
-import L1.ViewCompatApi21;
+import core.ViewCompat;
 import kotlin.ResultKt;
 import p0.DisposableEffectResult;
 import p0.DisposableEffectScope;
@@ -92,7 +91,7 @@ public final class CleanupHandle implements DisposableEffectResult {
          if(remaining == 0) {
             WeakHashMap animatorMap = ViewCompat.sViewPropertyAnimatorMap;
             View view = (View)argument;
-            ViewCompatApi21.setOnApplyWindowInsetsListener(view, null);
+            ViewCompat.setOnApplyWindowInsetsListener(view, null);
             ViewCompat.setWindowInsetsAnimationCallback(view, null);
             view.removeOnAttachStateChangeListener(insetsHolder.insetsListener);
             return;

@@ -48,7 +48,7 @@ public final class DeviceAction implements Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                int status = ((q.q_2) payload).a();
+                int status = ((biometrics.BiometricManager) payload).canAuthenticate();
                 ((p0.a0_2) target).i(status);
                 return kotlin.Unit.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class DeviceAction implements Function0 {
                 String[] empty = new String[0];
                 // The list is copied to a String array before it is handed to the launcher.
                 Object[] permissions = ((List) target).toArray(empty);
-                ((d.i_2) payload).p0(permissions);
+                ((activity.ActivityResultLauncher) payload).launch(permissions);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {

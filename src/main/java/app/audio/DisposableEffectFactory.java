@@ -70,8 +70,8 @@ public final class DisposableEffectFactory implements Function1 {
                 BooleanRef booleanRef = new BooleanRef();
                 p0.W_2 lifecycleState = (p0.W_2) extra;
                 LifecycleStateObserver lifecycleWatcher = new LifecycleStateObserver(booleanRef, 0, lifecycleState);
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) target;
-                lifecycleOwner.i().a(lifecycleWatcher);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) target;
+                lifecycleOwner.getLifecycle().addObserver(lifecycleWatcher);
                 return new CleanupHandle(lifecycleOwner, 1, lifecycleWatcher);
             case 4:
                 K0.d_2 drawScope = (K0.d_2) arg;

@@ -40,7 +40,7 @@ public final class EffectDisposer implements p0.F_2 {
                 return;
             }
             case 4:
-                ((u2.InsetsController) ((u2.j_2) this.target).R).show();
+                ((core.WindowInsetsControllerCompatImpl) ((core.WindowInsetsControllerCompat) this.target).impl).show();
                 return;
             default:
                 ((View) this.target).setKeepScreenOn(false);

@@ -93,10 +93,10 @@ public final class EffectFactory implements Function1 {
                 if (activity == null || (window = activity.getWindow()) == null) {
                     return new EmptyReleaser(2);
                 }
-                u2.j_2 immersiveMode = new u2.j_2(window, decorView);
-                u2.InsetsController insetsController = (u2.InsetsController) immersiveMode.R;
-                insetsController.M();
-                insetsController.E();
+                core.WindowInsetsControllerCompat immersiveMode = new core.WindowInsetsControllerCompat(window, decorView);
+                core.WindowInsetsControllerCompatImpl insetsController = (core.WindowInsetsControllerCompatImpl) immersiveMode.impl;
+                insetsController.hide();
+                insetsController.setSystemBarsBehavior();
                 // The controller is passed to the disposer so the bar changes can be undone on
                 // dispose.
                 return new EffectDisposer(4, immersiveMode);

@@ -42,12 +42,12 @@ public final class LifecycleStateObserver implements androidx.lifecycle.Lifecycl
                 // Only ON_CREATE matters; the dispatcher is fetched from the activity before the
                 // callback is registered, because register needs it in place.
                 if (event == androidx.lifecycle.LifecycleEvent.ON_CREATE) {
-                    c.BiometricObserverHolder biometricObserverHolder = (c.BiometricObserverHolder) this.first;
+                    activity.OnBackPressedDispatcher biometricObserverHolder = (activity.OnBackPressedDispatcher) this.first;
                     MainActivity mainActivity = (MainActivity) this.second;
-                    OnBackInvokedDispatcher onBackInvokedDispatcher = c.BackInvokedCallbackFactory.Impl.get(mainActivity);
+                    OnBackInvokedDispatcher onBackInvokedDispatcher = activity.Api33Impl.Impl.getOnBackInvokedDispatcher(mainActivity);
                     Intrinsics.checkNotNullParameter(onBackInvokedDispatcher, "invoker");
-                    biometricObserverHolder.dispatcher = onBackInvokedDispatcher;
-                    biometricObserverHolder.register(biometricObserverHolder.callback);
+                    biometricObserverHolder.invokedDispatcher = onBackInvokedDispatcher;
+                    biometricObserverHolder.updateBackInvokedCallbackState(biometricObserverHolder.onBackInvokedCallback);
                     break;
                 }
                 break;

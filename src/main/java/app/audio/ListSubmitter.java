@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
  * still reads false.
  */
 public final class ListSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final d.i_2 launcher;
+    public final activity.ActivityResultLauncher launcher;
     public final List list;
     public final p0.W_2 state;
 
-    public ListSubmitter(d.i_2 launcher, List list, p0.W_2 state, Continuation continuation) {
+    public ListSubmitter(activity.ActivityResultLauncher launcher, List list, p0.W_2 state, Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;
         this.list = list;
@@ -47,7 +47,7 @@ public final class ListSubmitter extends SuspendLambda implements Function2<Obje
         if (!((Boolean) this.state.getValue()).booleanValue()) {
             // The launcher takes an array, so the list is copied into a String array. An empty
             // list gives an empty array.
-            this.launcher.p0(this.list.toArray(new String[0]));
+            this.launcher.launch(this.list.toArray(new String[0]));
         }
         return Unit.INSTANCE;
     }

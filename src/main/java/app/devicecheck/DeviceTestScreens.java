@@ -932,14 +932,14 @@ public abstract class DeviceTestScreens {
         }
     }
 
-    public static final Q1.a_2 getOrCreateViewTag(View view) {
+    public static final poolingcontainer.PoolingContainerListenerHolder getOrCreateViewTag(View view) {
         // The tag is created on first use and stored on the view, so later calls return the same
         // instance.
-        Q1.a_2 tag = (Q1.a_2) view.getTag(2131296409);
+        poolingcontainer.PoolingContainerListenerHolder tag = (poolingcontainer.PoolingContainerListenerHolder) view.getTag(2131296409);
         if (tag != null) {
             return tag;
         }
-        Q1.a_2 newTag = new Q1.a_2();
+        poolingcontainer.PoolingContainerListenerHolder newTag = new poolingcontainer.PoolingContainerListenerHolder();
         view.setTag(2131296409, newTag);
         return newTag;
     }
@@ -948,7 +948,7 @@ public abstract class DeviceTestScreens {
         // From API 28 A1.a_2.a is used. Older releases reach the hidden Handler(Looper, Callback,
         // boolean) constructor by reflection, passing true for the flag.
         if (Build.VERSION.SDK_INT >= 28) {
-            return A1.a_2.a(looper);
+            return core.HandlerCompat.createAsync(looper);
         }
         try {
             return (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);

@@ -32,9 +32,9 @@ import android.view.View
 import android.view.Window
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.t_2
-import c.C_2
-import c.D_2
+import androidx.lifecycle.LifecycleOwner
+import activity.OnBackPressedDispatcherOwner
+import activity.ViewTreeOnBackPressedDispatcherOwner
 import com.google.android.gms.internal.ads.Cs
 import com.google.android.gms.internal.ads.Md
 import com.google.android.gms.internal.ads.l8
@@ -118,23 +118,23 @@ abstract class CharUtils : i1.e {
 
     abstract fun isSupported(source: W0.h_2): Boolean
 
-    abstract fun createTypefaceFromResource(context: Context, entry: C1.b_2, resources: Resources, style: Int): Typeface?
+    abstract fun createTypefaceFromResource(context: Context, entry: core.FontFamilyFilesResourceEntry, resources: Resources, style: Int): Typeface?
 
-    abstract fun createTypefaceFromFontInfo(context: Context, fonts: Array<I1.i_2>, style: Int): Typeface?
+    abstract fun createTypefaceFromFontInfo(context: Context, fonts: Array<core.FontInfo>, style: Int): Typeface?
 
     open fun createTypefaceFromFontInfoWithFallback(context: Context, list: List<*>, style: Int): Typeface? {
         throw IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+")
     }
 
     /**
-     * If E4.b_2.w yields no file, nothing is created and null is returned. Once a file exists, it
+     * If core.TypefaceCompatUtil.getTempFile yields no file, nothing is created and null is returned. Once a file exists, it
      * is deleted on every exit path: copy failure, success, RuntimeException, and any other
      * Throwable, which is rethrown after deletion.
      */
     open fun createTypefaceFromTempFile(context: Context, resources: Resources, id: Int, path: String?, style: Int): Typeface? {
-        val createTempFile = E4.b_2.w(context) ?: return null
+        val createTempFile = core.TypefaceCompatUtil.getTempFile(context) ?: return null
         try {
-            if (!E4.b_2.p(createTempFile, resources, id)) {
+            if (!core.TypefaceCompatUtil.copyToFile(createTempFile, resources, id)) {
                 createTempFile.delete()
                 return null
             }
@@ -152,18 +152,18 @@ abstract class CharUtils : i1.e {
         }
     }
 
-    open fun findBestMatchingFont(fonts: Array<I1.i_2>, style: Int): I1.i_2? {
-        z3.i_2(12)
+    open fun findBestMatchingFont(fonts: Array<core.FontInfo>, style: Int): core.FontInfo? {
+        core.FontStyleExtractor(12)
         // Bit 1 of style requests bold (weight 700, otherwise 400). Bit 2 requests italic.
         val weight = if ((style and 1) == 0) 400 else 700
         val italic = (style and 2) != 0
-        var bestMatch: I1.i_2? = null
+        var bestMatch: core.FontInfo? = null
         var bestScore = Int.MAX_VALUE
         for (font in fonts) {
             // The weight distance is doubled, so an italic mismatch, costing 1, only decides
             // between fonts of equal weight distance. For bold italic, a 700 upright font scores 1
             // and a 600 italic font scores 200.
-            val score = (Math.abs(font.c - weight) * 2) + (if (font.d == italic) 0 else 1)
+            val score = (Math.abs(font.weight - weight) * 2) + (if (font.italic == italic) 0 else 1)
             // The comparison is strict, so on equal scores the earliest font wins. An empty array
             // returns null.
             if (bestMatch == null || bestScore > score) {
@@ -265,29 +265,29 @@ abstract class CharUtils : i1.e {
                 // The callback is created only when the slot is empty, so the same instance lives
                 // across recompositions. Only its enabled state is pushed by the effect below.
                 if (cachedCallback === empty) {
-                    cachedCallback = d.e(realEnabled, realOnBack)
+                    cachedCallback = activity.OnBackPressedCallback(realEnabled, realOnBack)
                     composer.Z(cachedCallback)
                 }
-                val backCallback = cachedCallback as d.e
+                val backCallback = cachedCallback as activity.OnBackPressedCallback
                 composer.p(false)
                 composer.R(-971159481)
                 val callbackChanged = composer.f(backCallback) or composer.g(realEnabled)
                 var cachedEffect = composer.G()
                 if (callbackChanged || cachedEffect === empty) {
-                    cachedEffect = a0.p_2(backCallback, realEnabled)
+                    cachedEffect = activitycompose.BackHandlerSideEffect(backCallback, realEnabled)
                     composer.Z(cachedEffect)
                 }
                 val enableEffect = cachedEffect as Function0<*>
                 composer.p(false)
                 p0.d_2.g(enableEffect, composer)
                 composer.R(-2068013981)
-                var localOnBackPressedDispatcherOwner = composer.k(d.h_2.a) as C_2?
+                var localOnBackPressedDispatcherOwner = composer.k(activitycompose.LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner) as OnBackPressedDispatcherOwner?
                 composer.R(1680121597)
                 // The dispatcher owner is looked up in order: the composition local, then the view
                 // tree, then the context wrapper chain. If all three fail, the call throws.
                 if (localOnBackPressedDispatcherOwner == null) {
                     val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
-                    localOnBackPressedDispatcherOwner = generateSequence<Any>(view, D_2.T).mapNotNull(D_2.U).firstOrNull() as C_2?
+                    localOnBackPressedDispatcherOwner = generateSequence<Any>(view, ViewTreeOnBackPressedDispatcherOwner.PARENT_VIEW).mapNotNull(ViewTreeOnBackPressedDispatcherOwner.VIEW_OWNER).firstOrNull() as OnBackPressedDispatcherOwner?
                 }
                 composer.p(false)
                 if (localOnBackPressedDispatcherOwner == null) {
@@ -297,14 +297,14 @@ abstract class CharUtils : i1.e {
                         // Only ContextWrapper instances are unwrapped and tested. Reaching a
                         // context that is not a wrapper ends the walk with null.
                         if (context is ContextWrapper) {
-                            if (context !is C_2) {
+                            if (context !is OnBackPressedDispatcherOwner) {
                                 context = context.baseContext
                                 continue
                             }
                         } else {
                             context = null
                         }
-                        localOnBackPressedDispatcherOwner = context as C_2?
+                        localOnBackPressedDispatcherOwner = context as OnBackPressedDispatcherOwner?
                         break
                     }
                 }
@@ -312,15 +312,15 @@ abstract class CharUtils : i1.e {
                 if (localOnBackPressedDispatcherOwner == null) {
                     throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 }
-                val backDispatcher = localOnBackPressedDispatcherOwner.a()
-                val lifecycleOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as t_2?
+                val backDispatcher = localOnBackPressedDispatcherOwner.getOnBackPressedDispatcher()
+                val lifecycleOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner?
                 composer.R(-971159120)
                 val ownerChanged = composer.f(backDispatcher) or composer.f(lifecycleOwner) or composer.f(backCallback)
                 var cachedDisposable = composer.G()
                 // Registration is rebuilt whenever the dispatcher, the lifecycle owner or the
                 // callback instance changes.
                 if (ownerChanged || cachedDisposable === empty) {
-                    cachedDisposable = A4.o_2(backDispatcher, lifecycleOwner, backCallback, 4)
+                    cachedDisposable = activitycompose.BackHandlerDisposableEffect(backDispatcher, lifecycleOwner, backCallback, 4)
                     composer.Z(cachedDisposable)
                 }
                 val rememberBackCallback = cachedDisposable as Function1<Any?, Any?>
@@ -1108,7 +1108,7 @@ abstract class CharUtils : i1.e {
                                 appOpsManager.checkOpNoThrow(op, binderCallingUid, packageNameStr)
                             }
                             if (mode == 0) {
-                                val opPackageName = D1.c_2.a(context)
+                                val opPackageName = core.AppOpsManagerCompat.getOpPackageName(context)
                                 mode = if (appOpsManager != null) appOpsManager.checkOpNoThrow(op, uid, opPackageName) else 1
                             }
                             noteProxyOpNoThrow = mode
@@ -1131,9 +1131,9 @@ abstract class CharUtils : i1.e {
         @JvmStatic fun hideSystemBars(window: Window) {
             val sdkInt = Build.VERSION.SDK_INT
             if (sdkInt >= 35) {
-                E.d_2.h(window)
+                core.WindowCompat.setDecorFitsSystemWindowsApi35(window)
             } else if (sdkInt >= 30) {
-                E.d_2.g(window)
+                core.WindowCompat.setDecorFitsSystemWindowsApi30(window)
             } else {
                 val decorView = window.decorView
                 // The new flags are ORed in, so flags already set on the decor view are kept.

@@ -21,7 +21,7 @@ public final class AndroidCompositionLocals_androidKt {
     /** The same local as lifecyclecompose.LifecycleLocals.localOwner (one LocalLifecycleOwner under two names). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final ProvidableCompositionLocal<Object> LOCAL_LIFECYCLE_OWNER =
-            (ProvidableCompositionLocal) lifecyclecompose.LifecycleLocals.localOwner;
+            (ProvidableCompositionLocal) lifecyclecompose.LocalLifecycleOwnerKt.LocalLifecycleOwner;
 
     public static ProvidableCompositionLocal<Object> getLocalLifecycleOwner() {
         return LOCAL_LIFECYCLE_OWNER;

@@ -52,7 +52,7 @@ public final class ReportExporter implements Function0 {
                         File file = ReportPdf.createReport(context, app.diagnostics.CharUtils.buildReportModel(section));
                         // The authority must match the manifest provider, which is package name
                         // plus ".fileprovider".
-                        A1.b_2 strategy = FileProvider.c(context, context.getPackageName() + ".fileprovider");
+                        core.SimplePathStrategy strategy = FileProvider.getPathStrategy(context, context.getPackageName() + ".fileprovider");
                         String canonicalPath;
                         try {
                             canonicalPath = file.getCanonicalPath();
@@ -62,9 +62,9 @@ public final class ReportExporter implements Function0 {
                         Map.Entry match = null;
                         // Picks the configured root with the longest path that contains the file,
                         // so nested roots win over their parents.
-                        for (Map.Entry entry : (Set<Map.Entry>) strategy.b.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) strategy.roots.entrySet()) {
                             String path = ((File) entry.getValue()).getPath();
-                            if (A1.b_2.a(canonicalPath, path)
+                            if (core.SimplePathStrategy.belongsToRoot(canonicalPath, path)
                                     && (match == null || path.length() > ((File) match.getValue()).getPath().length())) {
                                 match = entry;
                             }
@@ -82,7 +82,7 @@ public final class ReportExporter implements Function0 {
                         // The root name and the path are encoded separately; keeping "/" unencoded
                         // preserves subdirectories.
                         String encodedPath = Uri.encode((String) match.getKey()) + "/" + Uri.encode(relativePath, "/");
-                        Uri uri = new Uri.Builder().scheme("content").authority(strategy.a).encodedPath(encodedPath).build();
+                        Uri uri = new Uri.Builder().scheme("content").authority(strategy.authority).encodedPath(encodedPath).build();
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.setType("application/pdf");
                         intent.putExtra("android.intent.extra.STREAM", uri);

@@ -16,7 +16,7 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.vm = (FileSection) new L3.ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), getDefaultViewModelCreationExtras()).get(FileSection.class);
+        this.vm = (FileSection) new lifecycle.ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), getDefaultViewModelCreationExtras()).get(FileSection.class);
         new InitAdsTask(this, new O3.S_2(true)).start();
         host.UiHost.setContent(this, new AppScreens(this.vm, 0, 0));
     }
