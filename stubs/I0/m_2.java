@@ -9,19 +9,19 @@ import kotlinx.coroutines.Deferred;
 
 import kotlinx.coroutines.Job;
 public final class m_2 implements Function1<Throwable, Unit> {
-    private final x1.h_2 completer;
+    private final futures.Completer completer;
     private final Job job;
 
-    public m_2(x1.h_2 completer, int kind, Job job) {
+    public m_2(futures.Completer completer, int kind, Job job) {
         this.completer = completer;
         this.job = job;
     }
 
     @Override
     public Unit invoke(Throwable cause) {
-        if (cause == null) completer.b(((Deferred<?>) job).getCompleted());
-        else if (cause instanceof CancellationException) completer.c();
-        else completer.d(cause);
+        if (cause == null) completer.set(((Deferred<?>) job).getCompleted());
+        else if (cause instanceof CancellationException) completer.setCancelled();
+        else completer.setException(cause);
         return Unit.INSTANCE;
     }
 }

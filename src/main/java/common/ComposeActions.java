@@ -11,10 +11,10 @@ import kotlin.Unit;
 
 import boxes.SimpleMeasurePolicy;
 
-import cameracore.CameraDetails;
-import cameracore.CameraHandle;
+import cameracore.CameraInfo;
+import cameracore.CameraInternal;
 
-import cameraprovider.CameraProviderHolder;
+import cameraprovider.ProcessCameraProvider;
 
 import capture.NodeCollector;
 import capture.VisibleNode;
@@ -97,7 +97,7 @@ import permissions.PermissionActions;
 
 import platform.SemanticsUtils;
 
-import preview.CameraPreview;
+import cameraview.PreviewView;
 
 import device.report.CheckId;
 import device.report.TestStatus;
@@ -141,15 +141,15 @@ import semantics.SemanticsProperties;
 import services.ServiceRegistry;
 
 import shared.ClientSettings;
-import shared.CompositeStateCallback;
-import shared.EmptyStateCallback;
+import camera2.ComboDeviceStateCallback;
+import camera2.NoOpDeviceStateCallback;
 
 import app.diagnostics.ui.IntegrityScanAction;
 import app.diagnostics.ui.ClaimGuideLambda;
 
 import kotlin.text.StringsKt;
 
-import support.CameraXHandle;
+import cameracore.CameraX;
 import support.NodeKeys;
 
 import text.TextParagraph;
@@ -253,7 +253,7 @@ public abstract class ComposeActions {
 			// Keyed on Unit, so the provider loads once while this composable stays in the
 			// composition.
 			ComposeEffects.launchedEffect(unit, loadProvider, composer);
-			CameraProviderHolder provider = (CameraProviderHolder) providerState.getValue();
+			ProcessCameraProvider provider = (ProcessCameraProvider) providerState.getValue();
 			composer.startReplaceGroup(540723779);
 			// Each early return must still close its groups and register a restart block; the last
 			// argument of ComposeFunction marks which exit was taken.
@@ -279,11 +279,11 @@ public abstract class ComposeActions {
 				ArrayList cameraInfos;
 				try {
 					cameraInfos = new ArrayList();
-					CameraXHandle cameraX = provider.cameraX;
+					CameraX cameraX = provider.cameraX;
 					Intrinsics.checkNotNull(cameraX);
 					Iterator iterator = cameraX.repository.getCameras().iterator();
 					while (iterator.hasNext()) {
-						CameraDetails cameraInfo = ((CameraHandle) iterator.next()).getCameraInfo();
+						CameraInfo cameraInfo = ((CameraInternal) iterator.next()).getCameraInfo();
 						Intrinsics.checkNotNullExpressionValue(cameraInfo, "camera.cameraInfo");
 						cameraInfos.add(cameraInfo);
 					}
@@ -343,14 +343,14 @@ public abstract class ComposeActions {
 			}
 			p0.W_2 openError = (p0.W_2) openErrorObj;
 			composer.end(false);
-			CameraDetails currentCamera = (CameraDetails) cameras.get(cameraIndex.getIntValue());
+			CameraInfo currentCamera = (CameraInfo) cameras.get(cameraIndex.getIntValue());
 			composer.startReplaceGroup(540748411);
 			Object cameraPreviewObj = composer.rememberedValue();
 			if (cameraPreviewObj == empty) {
-				cameraPreviewObj = new CameraPreview(context);
+				cameraPreviewObj = new PreviewView(context);
 				composer.updateRememberedValue(cameraPreviewObj);
 			}
-			CameraPreview cameraPreview = (CameraPreview) cameraPreviewObj;
+			PreviewView cameraPreview = (PreviewView) cameraPreviewObj;
 			composer.end(false);
 			Integer integer = cameraIndex.getIntValue();
 			composer.startReplaceGroup(540750807);
@@ -1217,12 +1217,12 @@ public abstract class ComposeActions {
 	 */
 	public static CameraDevice.StateCallback combineStateCallbacks(ArrayList callbacks) {
 		if (callbacks.isEmpty()) {
-			return new EmptyStateCallback();
+			return new NoOpDeviceStateCallback();
 		}
 		if (callbacks.size() == 1) {
 			return (CameraDevice.StateCallback) callbacks.get(0);
 		}
-		return new CompositeStateCallback(callbacks);
+		return new ComboDeviceStateCallback(callbacks);
 	}
 
 	/**

@@ -1,24 +1,24 @@
 package registry;
 
-import C.c_2;
+import cameracore.QuirksConsumer;
 
-import D.o0_2;
-import D.q0_2;
+import cameracore.QuirkSettingsHolder;
+import cameracore.Quirks;
 
-import N2.f_2;
+import camera2.Camera2ImplConfig;
 
 /**
  * The static block registers a task on the shared hub the first time this class loads.
  */
 public abstract class Registrar {
-    public static volatile q0_2 registry;
+    public static volatile Quirks registry;
 
     static {
-        o0_2 hub = o0_2.c;
-        F.a_2 executor = H3.a_2.k();
-        c_2 factory = new c_2(3);
+        QuirkSettingsHolder hub = QuirkSettingsHolder.INSTANCE;
+        cameracore.DirectExecutor executor = cameracore.DirectExecutor.getInstance();
+        QuirksConsumer factory = new QuirksConsumer(3);
         hub.getClass();
-        f_2 taskWrapper = new f_2(6, factory);
-        hub.a.d(executor, taskWrapper);
+        Camera2ImplConfig taskWrapper = new Camera2ImplConfig(6, factory);
+        hub.observable.addObserver(executor, taskWrapper);
     }
 }

@@ -1,6 +1,6 @@
 package screens;
 
-import cameracore.CameraDetails;
+import cameracore.CameraInfo;
 
 import java.util.Comparator;
 
@@ -8,7 +8,7 @@ import java.util.Comparator;
 public final class CameraInfoComparator implements Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
-        return Integer.compare(rank(((CameraDetails) a).getLensFacing()), rank(((CameraDetails) b).getLensFacing()));
+        return Integer.compare(rank(((CameraInfo) a).getLensFacing()), rank(((CameraInfo) b).getLensFacing()));
     }
 
     private static int rank(int lensFacing) {

@@ -2,7 +2,7 @@ package screens;
 
 import android.content.Context;
 
-import cameraprovider.CameraProviderHolder;
+import cameraprovider.ProcessCameraProvider;
 
 import kotlin.jvm.functions.Function2;
 /**
@@ -20,7 +20,7 @@ public final class CameraProviderLoader implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        providerState.setValue(CameraProviderHolder.getInstance(context));
+        providerState.setValue(ProcessCameraProvider.getInstance(context));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class PreviewUpdate implements Function1 {
 
     @Override
     public Object invoke(Object view) {
-        R.j_2 preview = (R.j_2) view;
+        cameraview.PreviewView preview = (cameraview.PreviewView) view;
         preview.setOnTouchListener(new MeteringTouchListener(preview, new ResultSetterLambda(cameraState, 1)));
         return kotlin.Unit.INSTANCE;
     }

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 // publica a câmera obtida (ou null em caso de erro) nos estados.
 public final class CameraBindEffect implements Function1 {
 
-    public final Q.d_2 cameraProvider;
-    public final R.j_2 cameraControl;
+    public final cameraprovider.ProcessCameraProvider cameraProvider;
+    public final cameraview.PreviewView cameraControl;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
-    public final D.x_2 selectorFactory;
+    public final cameracore.CameraInfo selectorFactory;
     public final p0.MutableState cameraState;
     public final p0.MutableState bindingState;
 
-    public CameraBindEffect(Q.d_2 cameraProvider, R.j_2 cameraControl, androidx.lifecycle.LifecycleOwner lifecycleOwner, D.x_2 selectorFactory, p0.MutableState cameraState, p0.MutableState bindingState) {
+    public CameraBindEffect(cameraprovider.ProcessCameraProvider cameraProvider, cameraview.PreviewView cameraControl, androidx.lifecycle.LifecycleOwner lifecycleOwner, cameracore.CameraInfo selectorFactory, p0.MutableState cameraState, p0.MutableState bindingState) {
         this.cameraProvider = cameraProvider;
         this.cameraControl = cameraControl;
         this.lifecycleOwner = lifecycleOwner;
@@ -27,34 +27,34 @@ public final class CameraBindEffect implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         androidx.lifecycle.LifecycleOwner lifecycleOwner2 = lifecycleOwner;
-        D.x_2 selectorFactory2 = selectorFactory;
+        cameracore.CameraInfo selectorFactory2 = selectorFactory;
         Intrinsics.checkNotNullParameter((p0.DisposableEffectScope) arg, "$this$DisposableEffect");
 
         // Criação do preview ligado ao surface provider da view.
-        A.g configBuilder = new A.g(2);
-        D.l0_2 useCaseConfig = new D.l0_2(D.k0_2.a(configBuilder.R));
-        D.W_2.H(useCaseConfig);
-        B.V_2 preview = new B.V_2(useCaseConfig);
-        preview.p = B.V_2.w;
-        preview.A(cameraControl.getSurfaceProvider());
+        app.camera.impl.ConfigBuilder configBuilder = new app.camera.impl.ConfigBuilder(2);
+        cameracore.PreviewConfig useCaseConfig = new cameracore.PreviewConfig(cameracore.OptionsBundle.from(configBuilder.config));
+        cameracore.ImageOutputConfig.validateConfig(useCaseConfig);
+        cameracore.Preview preview = new cameracore.Preview(useCaseConfig);
+        preview.surfaceProviderExecutor = cameracore.Preview.DEFAULT_SURFACE_PROVIDER_EXECUTOR;
+        preview.setSurfaceProvider(cameraControl.getSurfaceProvider());
 
         // Desliga o que estava ligado e liga o preview ao ciclo de vida; uma falha vira null.
-        Q.d_2 cameraProvider2 = cameraProvider;
+        cameraprovider.ProcessCameraProvider cameraProvider2 = cameraProvider;
         // Everything bound earlier is unbound first, so each run leaves only this preview on the
         // lifecycle.
-        cameraProvider2.f();
+        cameraProvider2.unbindAll();
         Object binding;
         try {
-            B.s_2 selector = selectorFactory2.c();
+            cameracore.CameraSelector selector = selectorFactory2.getCameraSelector();
             Intrinsics.checkNotNullExpressionValue(selector, "getCameraSelector(...)");
             // A failure from the selector or from binding is caught and turned into a failure
             // value instead of escaping the effect.
-            binding = cameraProvider2.c(lifecycleOwner2, selector, preview);
+            binding = cameraProvider2.bindToLifecycle(lifecycleOwner2, selector, preview);
         } catch (Throwable e) {
             binding = ResultKt.createFailure(e);
         }
         // The failure wrapper becomes null, so cameraState holds either a camera or null.
-        B.m_2 camera = (B.m_2) (binding instanceof kotlin.Result.Failure ? null : binding);
+        cameracore.Camera camera = (cameracore.Camera) (binding instanceof kotlin.Result.Failure ? null : binding);
 
         cameraState.setValue(camera);
         // bindingState is true exactly when no camera was obtained.

@@ -24,7 +24,7 @@ public final class EffectDisposer implements p0.F_2 {
     public void a() {
         switch (this.kind) {
             case 0:
-                ((Q.d_2) this.target).f();
+                ((cameraprovider.ProcessCameraProvider) this.target).unbindAll();
                 return;
             case 1:
                 ((kotlin.jvm.functions.Function1) this.target).invoke(Boolean.FALSE);

@@ -28,7 +28,7 @@ public final class EffectFactory implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter((Context) arg, "it");
                 // Devolve a view de preview já criada.
-                return (R.j_2) target;
+                return (cameraview.PreviewView) target;
             case 1: {
                 K0.d_2 drawScope = (K0.d_2) arg;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");

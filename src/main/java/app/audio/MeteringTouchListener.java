@@ -10,39 +10,39 @@ import android.view.View;
 // e pede à câmera atual foco/medição nesse ponto.
 public final class MeteringTouchListener implements View.OnTouchListener {
 
-    public final R.j_2 meteringFactory;
+    public final cameraview.PreviewView meteringFactory;
     public final ResultSetterLambda pointProvider;
 
-    public MeteringTouchListener(R.j_2 meteringFactory, ResultSetterLambda pointProvider) {
+    public MeteringTouchListener(cameraview.PreviewView meteringFactory, ResultSetterLambda pointProvider) {
         this.meteringFactory = meteringFactory;
         this.pointProvider = pointProvider;
     }
 
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        R.j_2 factory = meteringFactory;
+        cameraview.PreviewView factory = meteringFactory;
         ResultSetterLambda pointProvider = this.pointProvider;
         // Action 1 is MotionEvent.ACTION_UP, so metering runs once per tap when the finger lifts,
         // not while it moves.
         if (event.getAction() == 1) {
             // Converte as coordenadas do toque com a matriz da fábrica de pontos do preview;
             // sem matriz, usa o ponto fixo da fábrica.
-            B.MeteringPointFactory pointFactory = factory.getMeteringPointFactory();
+            cameracore.MeteringPointFactory pointFactory = factory.getMeteringPointFactory();
             float touchX = event.getX();
             float touchY = event.getY();
             pointFactory.getClass();
-            R.l_2 previewFactory = (R.l_2) pointFactory;
+            cameraview.PreviewViewMeteringPointFactory previewFactory = (cameraview.PreviewViewMeteringPointFactory) pointFactory;
             float[] pts = {touchX, touchY};
             PointF point;
             mapping: {
                 // The matrix is read and applied under the factory's lock so another thread cannot
                 // swap it during mapPoints.
                 synchronized (previewFactory) {
-                    Matrix matrix = previewFactory.d;
+                    Matrix matrix = previewFactory.matrix;
                     if (matrix == null) {
                         // Without a matrix the fixed fallback point is used and the tap
                         // coordinates are discarded.
-                        point = R.l_2.e;
+                        point = cameraview.PreviewViewMeteringPointFactory.INVALID_POINT;
                         break mapping;
                     }
                     matrix.mapPoints(pts);
@@ -51,20 +51,20 @@ public final class MeteringTouchListener implements View.OnTouchListener {
             }
             float pointX = point.x;
             float pointY = point.y;
-            Rational rational = pointFactory.a;
-            B.Q_2 meteringPoint = new B.Q_2();
-            meteringPoint.a = pointX;
-            meteringPoint.b = pointY;
-            meteringPoint.c = rational;
+            Rational rational = pointFactory.surfaceAspectRatio;
+            cameracore.MeteringPoint meteringPoint = new cameracore.MeteringPoint();
+            meteringPoint.x = pointX;
+            meteringPoint.y = pointY;
+            meteringPoint.surfaceAspectRatio = rational;
             // Obtém a câmera atual e pede ao seu controle foco/medição no ponto tocado.
-            B.m_2 camera = (B.m_2) pointProvider.invoke();
+            cameracore.Camera camera = (cameracore.Camera) pointProvider.invoke();
             // No camera bound yet, or no controller, means the tap is ignored; true is still
             // returned so the event counts as handled.
             if (camera != null) {
-                D.v_2 cameraController = camera.a();
+                cameracore.CameraControl cameraController = camera.getCameraControl();
                 if (cameraController != null) {
-                    B.A_2 builder = new B.A_2(meteringPoint);
-                    cameraController.d(new B.A_2(builder));
+                    cameracore.FocusMeteringAction builder = new cameracore.FocusMeteringAction(meteringPoint);
+                    cameraController.startFocusAndMetering(new cameracore.FocusMeteringAction(builder));
                 }
             }
         }

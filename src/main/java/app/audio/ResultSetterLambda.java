@@ -1,7 +1,7 @@
 package app.audio;
 
 import kotlin.jvm.functions.Function0;
-import hardware.CameraInfo;
+import cameracore.Camera;
 import kotlin.Unit;
 import runtime.MutableState;
 
@@ -32,7 +32,7 @@ public final class ResultSetterLambda implements Function0 {
             }
             case 1:
                 // Id 1 returns the current value, which must be a CameraInfo or this cast fails.
-                return (CameraInfo) mutableState.getValue();
+                return (Camera) mutableState.getValue();
             case 2: {
                 List list2 = ConnectivityScreensKt.requiredPermissions;
                 mutableState.setValue(Boolean.TRUE);

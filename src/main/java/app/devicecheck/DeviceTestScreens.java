@@ -1,8 +1,8 @@
 package app.devicecheck;
 
-import B.L_2;
+import cameracore.InitializationException;
 import B.t_2;
-import B.u_2;
+import cameracore.CameraUnavailableException;
 
 import B0.p_2;
 
@@ -91,7 +91,7 @@ import p0.m_2;
 import p0.q_2;
 
 
-import v.o_2;
+import camera2.CameraManagerCompat;
 
 import kotlinx.coroutines.Deferred;
 
@@ -644,7 +644,7 @@ public abstract class DeviceTestScreens {
         try {
             closeable.close();
         } catch (Throwable closeException) {
-            H3.a_2.h(cause, closeException);
+            kotlin.ExceptionsKt.addSuppressed(cause, closeException);
         }
     }
 
@@ -882,8 +882,8 @@ public abstract class DeviceTestScreens {
         return hit;
     }
 
-    public static x1.k_2 toListenableFuture(Deferred deferred) {
-        return P0.c_2.E(new A.f_2(deferred, 8, "Deferred.asListenableFuture"));
+    public static futures.SafeFuture toListenableFuture(Deferred deferred) {
+        return futures.CallbackToFutureAdapter.getFuture(new app.camera.impl.CallbackAdapter(deferred, 8, "Deferred.asListenableFuture"));
     }
 
     public static final g1.f_2 getSelectedText(x_2 value) {
@@ -908,14 +908,14 @@ public abstract class DeviceTestScreens {
         return text.subSequence(Math.max(0, G_2.e(selection) - count), G_2.e(selection));
     }
 
-    public static boolean isCameraSupported(String cameraId, o_2 cameraManager) throws L_2 {
+    public static boolean isCameraSupported(String cameraId, CameraManagerCompat cameraManager) throws InitializationException {
         // On a robolectric fingerprint every camera counts as supported without querying the
         // manager.
         if ("robolectric".equals(Build.FINGERPRINT)) {
             return true;
         }
         try {
-            int[] capabilities = (int[]) cameraManager.b(cameraId).a(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
+            int[] capabilities = (int[]) cameraManager.getCameraCharacteristicsCompat(cameraId).get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
             // Null capabilities, or a list without 0, mean not supported. A v.a_2 from the lookup
             // is rethrown wrapped in L_2.
             if (capabilities != null) {
@@ -927,8 +927,8 @@ public abstract class DeviceTestScreens {
                 }
             }
             return false;
-        } catch (v.a_2 e) {
-            throw new L_2(new u_2(e));
+        } catch (camera2.CameraAccessExceptionCompat e) {
+            throw new InitializationException(new CameraUnavailableException(e));
         }
     }
 

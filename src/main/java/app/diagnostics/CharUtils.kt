@@ -1,7 +1,7 @@
 package app.diagnostics
 
 import B0.p_2
-import D.I_2
+import cameracore.CaptureConfig
 import V0.U_2
 import V0.n_2
 import Y0.A0_2
@@ -336,32 +336,32 @@ abstract class CharUtils : i1.e {
         }
 
         @JvmStatic
-        fun applyCaptureOptions(builder: CaptureRequest.Builder, config: D.k0_2) {
-            val options = A.g.b(config).a()
-            for (option in options.d() as Set<D.c_2>) {
-                val key = option.c as CaptureRequest.Key<Any?>
+        fun applyCaptureOptions(builder: CaptureRequest.Builder, config: cameracore.OptionsBundle) {
+            val options = camera2.CaptureRequestOptions.Builder.from(config).build()
+            for (option in options.listOptions() as Set<cameracore.Option>) {
+                val key = option.token as CaptureRequest.Key<Any?>
                 try {
                     // Keys the device rejects are logged and skipped, so one unsupported option
                     // does not stop the remaining options from being applied.
-                    builder.set(key, options.g(option))
+                    builder.set(key, options.retrieveOption(option))
                 } catch (e: IllegalArgumentException) {
-                    F.g.v("Camera2CaptureRequestBuilder", "CaptureRequest.Key is not supported: $key")
+                    cameracore.Logger.w("Camera2CaptureRequestBuilder", "CaptureRequest.Key is not supported: $key")
                 }
             }
         }
 
         @JvmStatic
-        fun applyCaptureIntent(builder: CaptureRequest.Builder, templateType: Int, overrides: R0.c_2) {
+        fun applyCaptureIntent(builder: CaptureRequest.Builder, templateType: Int, overrides: camera2.TemplateParamsOverride) {
             val hashMap: Map<CaptureRequest.Key<*>, Any>
-            // CONTROL_CAPTURE_INTENT is overridden only for template 3 with overrides.a (intent 1)
-            // and for template 4 with overrides.b (intent 2). Every other case sets nothing and
+            // CONTROL_CAPTURE_INTENT is overridden only for template 3 with overrides.workaroundByCaptureIntentPreview (intent 1)
+            // and for template 4 with overrides.workaroundByCaptureIntentStillCapture (intent 2). Every other case sets nothing and
             // keeps the template's own intent.
-            if (templateType == 3 && overrides.a) {
+            if (templateType == 3 && overrides.workaroundByCaptureIntentPreview) {
                 val intents = HashMap<CaptureRequest.Key<*>, Any>()
                 intents[CaptureRequest.CONTROL_CAPTURE_INTENT] = 1
                 hashMap = Collections.unmodifiableMap(intents)
             } else if (templateType == 4) {
-                if (overrides.b) {
+                if (overrides.workaroundByCaptureIntentStillCapture) {
                     val intents = HashMap<CaptureRequest.Key<*>, Any>()
                     intents[CaptureRequest.CONTROL_CAPTURE_INTENT] = 2
                     hashMap = Collections.unmodifiableMap(intents)
@@ -379,16 +379,16 @@ abstract class CharUtils : i1.e {
         @JvmStatic
         @Throws(CameraAccessException::class)
         fun buildCaptureRequest(
-            captureConfig: I_2,
+            captureConfig: CaptureConfig,
             cameraDevice: CameraDevice?,
-            hashMap: HashMap<D.N_2, Surface>,
+            hashMap: HashMap<cameracore.DeferrableSurface, Surface>,
             isRepeating: Boolean,
-            overrides: R0.c_2
+            overrides: camera2.TemplateParamsOverride
         ): CaptureRequest? {
             if (cameraDevice == null) {
                 return null
             }
-            val list = Collections.unmodifiableList(captureConfig.a)
+            val list = Collections.unmodifiableList(captureConfig.surfaces)
             val arrayList = ArrayList<Surface>()
             for (deferrableSurface in list) {
                 // Every surface in the config must have an entry in the configured map. One
@@ -402,17 +402,17 @@ abstract class CharUtils : i1.e {
             if (arrayList.isEmpty()) {
                 return null
             }
-            val templateType = captureConfig.c
-            val cameraCaptureResult = captureConfig.g
+            val templateType = captureConfig.templateType
+            val cameraCaptureResult = captureConfig.cameraCaptureResult
             val capturePreCapture: CaptureRequest.Builder
             // A reprocess request is built only when the template is 5 and the stored result
             // really is a TotalCaptureResult. Otherwise template 5 falls back to template 1 for
             // repeating requests and to template 2 for single ones.
-            if (templateType == 5 && cameraCaptureResult != null && cameraCaptureResult.m() is TotalCaptureResult) {
-                F.g.u("Camera2CaptureRequestBuilder", "createReprocessCaptureRequest")
-                capturePreCapture = cameraDevice.createReprocessCaptureRequest(cameraCaptureResult.m() as TotalCaptureResult)
+            if (templateType == 5 && cameraCaptureResult != null && cameraCaptureResult.getCaptureResult() is TotalCaptureResult) {
+                cameracore.Logger.d("Camera2CaptureRequestBuilder", "createReprocessCaptureRequest")
+                capturePreCapture = cameraDevice.createReprocessCaptureRequest(cameraCaptureResult.getCaptureResult() as TotalCaptureResult)
             } else {
-                F.g.u("Camera2CaptureRequestBuilder", "createCaptureRequest")
+                cameracore.Logger.d("Camera2CaptureRequestBuilder", "createCaptureRequest")
                 if (templateType == 5) {
                     capturePreCapture = cameraDevice.createCaptureRequest(if (isRepeating) 1 else 2)
                 } else {
@@ -420,25 +420,25 @@ abstract class CharUtils : i1.e {
                 }
             }
             applyCaptureIntent(capturePreCapture, templateType, overrides)
-            val fpsRangeOption = I_2.j
-            var targetFps: Any? = D.g.f
-            val options = captureConfig.b
+            val fpsRangeOption = CaptureConfig.OPTION_RESOLVED_FRAME_RATE
+            var targetFps: Any? = cameracore.StreamSpec.FRAME_RATE_RANGE_UNSPECIFIED
+            val options = captureConfig.implementationOptions
             try {
-                targetFps = options.g(fpsRangeOption)
+                targetFps = options.retrieveOption(fpsRangeOption)
             } catch (e: IllegalArgumentException) {
                 // option not set, the default range stays
             }
             val range = targetFps as Range<*>?
             Objects.requireNonNull(range)
-            var fpsValue: Any? = D.g.f
+            var fpsValue: Any? = cameracore.StreamSpec.FRAME_RATE_RANGE_UNSPECIFIED
             // CONTROL_AE_TARGET_FPS_RANGE is written only when the configured range differs from
-            // D.g.f. The option is read a second time here, and a null stored value makes
+            // cameracore.StreamSpec.FRAME_RATE_RANGE_UNSPECIFIED. The option is read a second time here, and a null stored value makes
             // requireNonNull throw.
             if (range != fpsValue) {
                 val key = CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE
-                val fpsRangeOption2 = I_2.j
+                val fpsRangeOption2 = CaptureConfig.OPTION_RESOLVED_FRAME_RATE
                 try {
-                    fpsValue = options.g(fpsRangeOption2)
+                    fpsValue = options.retrieveOption(fpsRangeOption2)
                 } catch (e: IllegalArgumentException) {
                     // option not set, the default range stays
                 }
@@ -449,23 +449,23 @@ abstract class CharUtils : i1.e {
             // A value of 1 from either a() or b() turns stabilization off and wins over any 2. a()
             // == 2 selects mode 2. b() == 2 selects mode 1. Any other combination leaves the
             // template default.
-            if (captureConfig.a() == 1 || captureConfig.b() == 1) {
+            if (captureConfig.getPreviewStabilizationMode() == 1 || captureConfig.getVideoStabilizationMode() == 1) {
                 capturePreCapture.set(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE, 0)
-            } else if (captureConfig.a() == 2) {
+            } else if (captureConfig.getPreviewStabilizationMode() == 2) {
                 capturePreCapture.set(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE, 2)
-            } else if (captureConfig.b() == 2) {
+            } else if (captureConfig.getVideoStabilizationMode() == 2) {
                 capturePreCapture.set(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE, 1)
             }
-            val l2 = I_2.h
-            val setOptions = options.Q
+            val l2 = CaptureConfig.OPTION_ROTATION
+            val setOptions = options.options
             if (setOptions.containsKey(l2)) {
-                capturePreCapture.set(CaptureRequest.JPEG_ORIENTATION, options.g(l2) as Int?)
+                capturePreCapture.set(CaptureRequest.JPEG_ORIENTATION, options.retrieveOption(l2) as Int?)
             }
-            val l3 = I_2.i
+            val l3 = CaptureConfig.OPTION_JPEG_QUALITY
             if (setOptions.containsKey(l3)) {
                 // JPEG_QUALITY is a Byte key, so the Int option is narrowed. The valid 1..100
                 // range survives the narrowing unchanged.
-                capturePreCapture.set(CaptureRequest.JPEG_QUALITY, (options.g(l3) as Int).toByte())
+                capturePreCapture.set(CaptureRequest.JPEG_QUALITY, (options.retrieveOption(l3) as Int).toByte())
             }
             // Generic options are applied after the explicit FPS, stabilization and JPEG values,
             // so an option naming the same key overwrites what was set above.
@@ -474,22 +474,22 @@ abstract class CharUtils : i1.e {
                 capturePreCapture.addTarget(surface)
             }
             // The tag travels with the request into the capture callbacks, so results can be
-            // matched back to captureConfig.f.
-            capturePreCapture.setTag(captureConfig.f)
+            // matched back to captureConfig.tagBundle.
+            capturePreCapture.setTag(captureConfig.tagBundle)
             return capturePreCapture.build()
         }
 
         @JvmStatic
         @Throws(CameraAccessException::class)
-        fun createRequestFromTemplate(captureConfig: I_2, cameraDevice: CameraDevice?, overrides: R0.c_2): CaptureRequest? {
+        fun createRequestFromTemplate(captureConfig: CaptureConfig, cameraDevice: CameraDevice?, overrides: camera2.TemplateParamsOverride): CaptureRequest? {
             if (cameraDevice == null) {
                 return null
             }
-            val templateType = captureConfig.c
-            F.g.u("Camera2CaptureRequestBuilder", "template type = $templateType")
+            val templateType = captureConfig.templateType
+            cameracore.Logger.d("Camera2CaptureRequestBuilder", "template type = $templateType")
             val builder = cameraDevice.createCaptureRequest(templateType)
             applyCaptureIntent(builder, templateType, overrides)
-            applyCaptureOptions(builder, captureConfig.b)
+            applyCaptureOptions(builder, captureConfig.implementationOptions)
             // This request has no output targets added here; only the template, the intent and the
             // options are set.
             return builder.build()

@@ -1,22 +1,22 @@
 package app.camera.impl;
 
-import B.V_2;
-import B.w_2;
-import B.z;
+import cameracore.Preview;
+import cameracore.CameraX;
+import cameracore.ExtendableBuilder;
 
-import D.H0_2;
-import D.I0_2;
-import D.J_2;
-import D.K0_2;
-import D.K_2;
-import D.W_2;
-import D.c_2;
-import D.d0_2;
-import D.e0_2;
-import D.k0_2;
-import D.l0_2;
+import cameracore.UseCaseConfigBuilder;
+import cameracore.UseCaseConfig;
+import cameracore.OptionPriority;
+import cameracore.CaptureType;
+import cameracore.CameraXConfig;
+import cameracore.ImageOutputConfig;
+import cameracore.Option;
+import cameracore.Config;
+import cameracore.MutableOptionsBundle;
+import cameracore.OptionsBundle;
+import cameracore.PreviewConfig;
 
-import H.k_2;
+import cameracore.TargetConfig;
 
 import android.hardware.camera2.CaptureRequest;
 
@@ -25,102 +25,102 @@ import java.util.UUID;
 /**
  * Kind picks both the setup done by the constructor and the behaviour of C and G.
  */
-public final class ConfigBuilder implements z, H0_2 {
+public final class ConfigBuilder implements ExtendableBuilder, UseCaseConfigBuilder {
     public int kind;
-    public final e0_2 config;
+    public final MutableOptionsBundle config;
 
     public ConfigBuilder(int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:
                 {
-                    e0_2 options1 = e0_2.k();
+                    MutableOptionsBundle options1 = MutableOptionsBundle.create();
                     config = options1;
 
-                    c_2 targetClassOption = k_2.G;
+                    Option targetClassOption = TargetConfig.OPTION_TARGET_CLASS;
                     Class<?> existingClass = null;
                     try {
-                        existingClass = (Class) options1.g(targetClassOption);
+                        existingClass = (Class) options1.retrieveOption(targetClassOption);
                     } catch (IllegalArgumentException ignored) {
                     }
                     // A target class that is already set to some other class is rejected, so one
                     // bundle is never relabelled as a different use case.
-                    if (existingClass != null && !existingClass.equals(w_2.class)) {
+                    if (existingClass != null && !existingClass.equals(CameraX.class)) {
                         throw new IllegalArgumentException(
                                 "Invalid target class configuration for " + this + ": " + existingClass);
                     }
 
-                    c_2 targetClassKey = k_2.G;
-                    e0_2 options2 = config;
-                    options2.q(targetClassKey, w_2.class);
+                    Option targetClassKey = TargetConfig.OPTION_TARGET_CLASS;
+                    MutableOptionsBundle options2 = config;
+                    options2.insertOption(targetClassKey, CameraX.class);
 
-                    c_2 targetNameOption = k_2.F;
+                    Option targetNameOption = TargetConfig.OPTION_TARGET_NAME;
                     Object existingId = null;
                     try {
-                        existingId = options2.g(targetNameOption);
+                        existingId = options2.retrieveOption(targetNameOption);
                     } catch (IllegalArgumentException ignored) {
                     }
                     // A unique name is generated only when none exists, so a name the caller
                     // supplied is kept.
                     if (existingId == null) {
-                        options2.q(k_2.F, w_2.class.getCanonicalName() + "-" + UUID.randomUUID());
+                        options2.insertOption(TargetConfig.OPTION_TARGET_NAME, CameraX.class.getCanonicalName() + "-" + UUID.randomUUID());
                     }
                     return;
                 }
             case 2:
                 {
                     // Same setup as the preview branch of ConfigBuilder(e0_2, int), on a fresh bundle.
-                    e0_2 options = e0_2.k();
+                    MutableOptionsBundle options = MutableOptionsBundle.create();
                     config = options;
 
-                    c_2 targetClassOption = k_2.G;
+                    Option targetClassOption = TargetConfig.OPTION_TARGET_CLASS;
                     Class<?> existingClass = null;
                     try {
-                        existingClass = (Class) options.g(targetClassOption);
+                        existingClass = (Class) options.retrieveOption(targetClassOption);
                     } catch (IllegalArgumentException ignored) {
                     }
-                    if (existingClass != null && !existingClass.equals(V_2.class)) {
+                    if (existingClass != null && !existingClass.equals(Preview.class)) {
                         throw new IllegalArgumentException(
                                 "Invalid target class configuration for " + this + ": " + existingClass);
                     }
 
-                    K0_2 preview = K0_2.PREVIEW;
-                    config.q(I0_2.z, preview);
+                    CaptureType preview = CaptureType.PREVIEW;
+                    config.insertOption(UseCaseConfig.OPTION_CAPTURE_TYPE, preview);
 
-                    c_2 targetClassKey = k_2.G;
-                    e0_2 options2 = config;
-                    options2.q(targetClassKey, V_2.class);
+                    Option targetClassKey = TargetConfig.OPTION_TARGET_CLASS;
+                    MutableOptionsBundle options2 = config;
+                    options2.insertOption(targetClassKey, Preview.class);
 
-                    c_2 targetNameOption = k_2.F;
+                    Option targetNameOption = TargetConfig.OPTION_TARGET_NAME;
                     Object existingId = null;
                     try {
-                        existingId = options2.g(targetNameOption);
+                        existingId = options2.retrieveOption(targetNameOption);
                     } catch (IllegalArgumentException ignored) {
                     }
                     if (existingId == null) {
-                        config.q(k_2.F, V_2.class.getCanonicalName() + "-" + UUID.randomUUID());
+                        config.insertOption(TargetConfig.OPTION_TARGET_NAME, Preview.class.getCanonicalName() + "-" + UUID.randomUUID());
                     }
 
                     // The frame rate option counts as absent when reading it throws; -1 stands for
                     // unset, and only then is it filled with 2.
-                    c_2 frameRateRangeOption = W_2.k;
+                    Option frameRateRangeOption = ImageOutputConfig.OPTION_MIRROR_MODE;
                     int existingFrameRateRange = -1;
                     try {
-                        existingFrameRateRange = (Integer) options.g(frameRateRangeOption);
+                        existingFrameRateRange = (Integer) options.retrieveOption(frameRateRangeOption);
                     } catch (IllegalArgumentException ignored) {
                     }
                     if (existingFrameRateRange == -1) {
-                        options.q(W_2.k, 2);
+                        options.insertOption(ImageOutputConfig.OPTION_MIRROR_MODE, 2);
                     }
                     return;
                 }
             // Kind 4, and any kind not listed, gets an empty bundle with no target class or name.
             case 4:
-                e0_2 options3 = e0_2.k();
+                MutableOptionsBundle options3 = MutableOptionsBundle.create();
                 config = options3;
                 return;
         }
-        e0_2 options3 = e0_2.k();
+        MutableOptionsBundle options3 = MutableOptionsBundle.create();
         config = options3;
     }
 
@@ -128,39 +128,39 @@ public final class ConfigBuilder implements z, H0_2 {
      * This constructor works on the caller's bundle in place, so the options written below also
      * show up in the bundle the caller keeps.
      */
-    public ConfigBuilder(e0_2 options, int kind) {
+    public ConfigBuilder(MutableOptionsBundle options, int kind) {
         this.kind = kind;
         switch (kind) {
             case 3:
                 {
                     config = options;
 
-                    c_2 targetClassOption = k_2.G;
+                    Option targetClassOption = TargetConfig.OPTION_TARGET_CLASS;
                     Class<?> existingClass = null;
                     try {
-                        existingClass = (Class) options.g(targetClassOption);
+                        existingClass = (Class) options.retrieveOption(targetClassOption);
                     } catch (IllegalArgumentException ignored) {
                     }
-                    if (existingClass != null && !existingClass.equals(P.d_2.class)) {
+                    if (existingClass != null && !existingClass.equals(cameracore.StreamSharing.class)) {
                         throw new IllegalArgumentException(
                                 "Invalid target class configuration for " + this + ": " + existingClass);
                     }
 
-                    K0_2 streamSharing = K0_2.STREAM_SHARING;
-                    config.q(I0_2.z, streamSharing);
+                    CaptureType streamSharing = CaptureType.STREAM_SHARING;
+                    config.insertOption(UseCaseConfig.OPTION_CAPTURE_TYPE, streamSharing);
 
-                    c_2 targetClassKey = k_2.G;
-                    e0_2 options2 = config;
-                    options2.q(targetClassKey, P.d_2.class);
+                    Option targetClassKey = TargetConfig.OPTION_TARGET_CLASS;
+                    MutableOptionsBundle options2 = config;
+                    options2.insertOption(targetClassKey, cameracore.StreamSharing.class);
 
-                    c_2 targetNameOption = k_2.F;
+                    Option targetNameOption = TargetConfig.OPTION_TARGET_NAME;
                     Object existingId = null;
                     try {
-                        existingId = options2.g(targetNameOption);
+                        existingId = options2.retrieveOption(targetNameOption);
                     } catch (IllegalArgumentException ignored) {
                     }
                     if (existingId == null) {
-                        options2.q(k_2.F, P.d_2.class.getCanonicalName() + "-" + UUID.randomUUID());
+                        options2.insertOption(TargetConfig.OPTION_TARGET_NAME, cameracore.StreamSharing.class.getCanonicalName() + "-" + UUID.randomUUID());
                     }
                     return;
                 }
@@ -168,48 +168,48 @@ public final class ConfigBuilder implements z, H0_2 {
                 {
                     config = options;
 
-                    c_2 targetClassOption = k_2.G;
+                    Option targetClassOption = TargetConfig.OPTION_TARGET_CLASS;
                     Class<?> existingClass = null;
                     try {
-                        existingClass = (Class) options.g(targetClassOption);
+                        existingClass = (Class) options.retrieveOption(targetClassOption);
                     } catch (IllegalArgumentException ignored) {
                     }
-                    if (existingClass != null && !existingClass.equals(V_2.class)) {
+                    if (existingClass != null && !existingClass.equals(Preview.class)) {
                         throw new IllegalArgumentException(
                                 "Invalid target class configuration for " + this + ": " + existingClass);
                     }
 
-                    K0_2 preview = K0_2.PREVIEW;
-                    config.q(I0_2.z, preview);
+                    CaptureType preview = CaptureType.PREVIEW;
+                    config.insertOption(UseCaseConfig.OPTION_CAPTURE_TYPE, preview);
 
-                    c_2 targetClassKey = k_2.G;
-                    e0_2 options2 = config;
-                    options2.q(targetClassKey, V_2.class);
+                    Option targetClassKey = TargetConfig.OPTION_TARGET_CLASS;
+                    MutableOptionsBundle options2 = config;
+                    options2.insertOption(targetClassKey, Preview.class);
 
-                    c_2 targetNameOption = k_2.F;
+                    Option targetNameOption = TargetConfig.OPTION_TARGET_NAME;
                     Object existingId = null;
                     try {
-                        existingId = options2.g(targetNameOption);
+                        existingId = options2.retrieveOption(targetNameOption);
                     } catch (IllegalArgumentException ignored) {
                     }
                     if (existingId == null) {
-                        config.q(k_2.F, V_2.class.getCanonicalName() + "-" + UUID.randomUUID());
+                        config.insertOption(TargetConfig.OPTION_TARGET_NAME, Preview.class.getCanonicalName() + "-" + UUID.randomUUID());
                     }
 
-                    c_2 frameRateRangeOption = W_2.k;
+                    Option frameRateRangeOption = ImageOutputConfig.OPTION_MIRROR_MODE;
                     int existingFrameRateRange = -1;
                     try {
-                        existingFrameRateRange = (Integer) options.g(frameRateRangeOption);
+                        existingFrameRateRange = (Integer) options.retrieveOption(frameRateRangeOption);
                     } catch (IllegalArgumentException ignored) {
                     }
                     if (existingFrameRateRange == -1) {
-                        options.q(W_2.k, 2);
+                        options.insertOption(ImageOutputConfig.OPTION_MIRROR_MODE, 2);
                     }
                 }
         }
     }
 
-    public static ConfigBuilder create(K_2 cameraXConfig) {
+    public static ConfigBuilder create(CameraXConfig cameraXConfig) {
         // Kind 0 sets up only an empty bundle; the adapter with kind 0 then fills it from
         // cameraXConfig.
         ConfigBuilder builder = new ConfigBuilder(0);
@@ -222,7 +222,7 @@ public final class ConfigBuilder implements z, H0_2 {
      * throw null.
      */
     @Override
-    public d0_2 C() {
+    public Config getMutableConfig() {
         switch (kind) {
             case 0:
                 throw null;
@@ -235,26 +235,26 @@ public final class ConfigBuilder implements z, H0_2 {
     }
 
     @Override
-    public I0_2 G() {
+    public UseCaseConfig getUseCaseConfig() {
         switch (kind) {
             case 2:
                 // Kind 2 builds l0_2 and every other kind builds P.e, each from a snapshot made by
                 // k0_2.a of the current options.
-                return new l0_2(k0_2.a(config));
+                return new PreviewConfig(OptionsBundle.from(config));
         }
-        return new P.e(k0_2.a(config));
+        return new cameracore.StreamSharingConfig(OptionsBundle.from(config));
     }
 
     // Stores a camera2 capture request value as a required option.
     public void setOption(CaptureRequest.Key key, Object obj) {
         // REQUIRED priority marks this value so that it is not dropped when option sets are
         // merged.
-        J_2 priority = J_2.REQUIRED;
-        c_2 option = t.a_2.Z(key);
-        config.p(option, priority, obj);
+        OptionPriority priority = OptionPriority.REQUIRED;
+        Option option = camera2.Camera2ImplConfig.createCaptureRequestOption(key);
+        config.insertOption(option, priority, obj);
     }
 
-    public N2.f_2 toSessionConfig() {
-        return new N2.f_2(2, k0_2.a(config));
+    public camera2.Camera2ImplConfig toSessionConfig() {
+        return new camera2.Camera2ImplConfig(2, OptionsBundle.from(config));
     }
 }

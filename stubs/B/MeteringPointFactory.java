@@ -1,8 +1,0 @@
-// Stand-in for CameraX's MeteringPointFactory (readable name): `a` is the surface aspect ratio of its points.
-package B;
-
-import android.util.Rational;
-
-public abstract class MeteringPointFactory {
-    public Rational a;
-}

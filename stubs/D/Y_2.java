@@ -1,5 +1,0 @@
-// Stand-in for a CameraX value handed to a D.X_2 callback (obfuscated name; capture results and session configs).
-package D;
-
-public interface Y_2 {
-}

@@ -1,0 +1,13 @@
+// Stand-in for CameraX camera2's template-parameters override quirk (obfuscated name): a sets the still-capture
+// intent on template 3, b the video-record intent on template 4.
+package camera2;
+
+public final class TemplateParamsOverride {
+    public final boolean workaroundByCaptureIntentPreview;
+    public final boolean workaroundByCaptureIntentStillCapture;
+
+    public TemplateParamsOverride(boolean a, boolean b) {
+        this.workaroundByCaptureIntentPreview = a;
+        this.workaroundByCaptureIntentStillCapture = b;
+    }
+}

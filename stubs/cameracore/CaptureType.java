@@ -1,0 +1,11 @@
+// Stand-in for CameraX's UseCaseConfigFactory.CaptureType (obfuscated name).
+package cameracore;
+
+public enum CaptureType {
+    IMAGE_CAPTURE,
+    PREVIEW,
+    IMAGE_ANALYSIS,
+    VIDEO_CAPTURE,
+    STREAM_SHARING,
+    METERING_REPEATING
+}

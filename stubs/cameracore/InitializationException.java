@@ -1,0 +1,12 @@
+// Stand-in for CameraX's InitializationException (obfuscated name).
+package cameracore;
+
+public class InitializationException extends Exception {
+    public InitializationException(Throwable cause) {
+        super(cause);
+    }
+
+    public InitializationException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for CameraX's Config.OptionPriority (obfuscated name); earlier constants win over later ones.
+package cameracore;
+
+public enum OptionPriority {
+    ALWAYS_OVERRIDE,
+    HIGH_PRIORITY_REQUIRED,
+    REQUIRED,
+    OPTIONAL
+}

@@ -1,0 +1,18 @@
+// Stand-in for a CameraX consumer (obfuscated, merged; kind 3 is registry.Registrar's observer: it puts the quirks
+// it receives into Registrar.registry).
+package cameracore;
+
+import java.util.function.Consumer;
+
+public final class QuirksConsumer implements Consumer<Object> {
+    public final int kind;
+
+    public QuirksConsumer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object value) {
+        registry.Registrar.registry = (cameracore.Quirks) value;
+    }
+}

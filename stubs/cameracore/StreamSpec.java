@@ -1,0 +1,10 @@
+// Stand-in for CameraX's StreamSpec constants (obfuscated name): `f` the unspecified frame-rate range.
+package cameracore;
+
+import android.util.Range;
+
+public final class StreamSpec {
+    private StreamSpec() {}
+
+    public static final Range<Integer> FRAME_RATE_RANGE_UNSPECIFIED = new Range<>(0, 0);
+}

@@ -1,0 +1,11 @@
+// Stand-in for CameraX's FutureChain (obfuscated name): a future that follows another; `b` wraps one.
+package futures;
+
+public class FutureChain extends futures.SafeFuture {
+    public static futures.FutureChain from(futures.ListenableFuture future) {
+        if (future instanceof futures.FutureChain) return (futures.FutureChain) future;
+        futures.FutureChain chain = new futures.FutureChain();
+        futures.Futures.propagate(future, chain);
+        return chain;
+    }
+}
