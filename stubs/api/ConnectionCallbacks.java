@@ -1,4 +1,4 @@
-// Stand-in for Play services' GoogleApiClient.OnConnectionFailedListener (readable name).
+// Stand-in for Play services' GoogleApiClient.ConnectionCallbacks (readable name).
 package api;
 
 public interface ConnectionCallbacks {

@@ -2,5 +2,5 @@
 // (readable name).
 package client;
 
-public interface ClientListener extends api.ClientCallbacks, api.ConnectionCallbacks {
+public interface ClientListener extends api.ConnectionCallbacks, api.OnConnectionFailedListener {
 }

@@ -1,10 +1,22 @@
-// Stand-in for the ads SDK's logger (readable name): error(msg, t) logs at error level.
+// Stand-in for the ads SDK's logger (obfuscated name).
 package logging;
+
+import android.util.Log;
 
 public final class Logger {
     private Logger() {}
 
-    public static void error(String message, Throwable t) {
-        android.util.Log.e("Ads", message, t);
+    private static final String TAG = "Ads";
+
+    public static void debug(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void info(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void error(String message, Throwable error) {
+        Log.e(TAG, message, error);
     }
 }

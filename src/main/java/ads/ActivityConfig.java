@@ -1,6 +1,6 @@
 package ads;
 
-import O3.S_2;
+import consent.ConsentInformation;
 
 import br.com.sanfix.testador.samsung.MainActivity;
 
@@ -9,9 +9,9 @@ import br.com.sanfix.testador.samsung.MainActivity;
  */
 public final class ActivityConfig {
     public final MainActivity activity;
-    public final S_2 settings;
+    public final ConsentInformation settings;
 
-    public ActivityConfig(MainActivity mainActivity, S_2 settings) {
+    public ActivityConfig(MainActivity mainActivity, ConsentInformation settings) {
         this.activity = mainActivity;
         this.settings = settings;
     }

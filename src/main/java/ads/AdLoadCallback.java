@@ -1,16 +1,16 @@
 package ads;
 
-import a3.j_2;
+import mobileads.LoadAdError;
 
 import android.app.Activity;
 import android.os.SystemClock;
 
 import br.com.sanfix.testador.samsung.MainActivity;
 
-import com.google.android.gms.internal.ads.g6;
+import mobileads.AppOpenAd;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class AdLoadCallback extends c3.a_2 {
+public final class AdLoadCallback extends mobileads.AppOpenAdLoadCallback {
     public final long startTimeMs;
     public final MainActivity activity;
 
@@ -23,7 +23,7 @@ public final class AdLoadCallback extends c3.a_2 {
      * Load errors are ignored, so nothing is shown and nothing retries.
      */
     @Override
-    public final void a(j_2 adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
     }
 
     /**
@@ -31,14 +31,14 @@ public final class AdLoadCallback extends c3.a_2 {
      * not finishing, and canShow allows it.
      */
     @Override
-    public final void b(Object obj) {
-        g6 g6Var = (g6) obj;
+    public final void onAdLoaded(Object obj) {
+        AppOpenAd g6Var = (AppOpenAd) obj;
         Intrinsics.checkNotNullParameter(g6Var, "ad");
         // only show the ad when it arrived within 4 seconds of the request
         if (SystemClock.elapsedRealtime() - this.startTimeMs <= 4000L) {
             Activity activity = this.activity;
             if (!activity.isFinishing() && (Boolean) AdManager.canShow.invoke()) {
-                g6Var.b(activity);
+                g6Var.show(activity);
             }
         }
     }

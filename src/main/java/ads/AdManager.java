@@ -1,28 +1,28 @@
 package ads;
 
-import C3.v_2;
+import internal.Preconditions;
 
-import N2.p_2;
+import mobileads.AppOpenAdLoadRunnable;
 
-import O3.S_2;
+import consent.ConsentInformation;
 
 import android.os.RemoteException;
 import android.os.SystemClock;
 
 import br.com.sanfix.testador.samsung.MainActivity;
 
-import com.google.android.gms.internal.ads.G7;
-import com.google.android.gms.internal.ads.L7;
-import com.google.android.gms.internal.ads.Ra;
-import com.google.android.gms.internal.ads.Zl;
-import com.google.android.gms.internal.ads.m8;
-import com.google.android.gms.internal.ads.q6;
+import mobileads.Flag;
+import mobileads.FlagRegistry;
+import mobileads.AdapterCreator;
+import mobileads.InitializationCompleteCallback;
+import mobileads.ThreadingFlags;
+import mobileads.AppOpenAdLoader;
 
-import g3.C0_2;
-import g3.D0_2;
-import g3.r_2;
+import mobileads.InitializationRunnable;
+import mobileads.MobileAdsSettingManager;
+import mobileads.ClientSingletons;
 
-import k3.j_2;
+import logging.Logger;
 
 import p0.Q_2;
 import p0.d0_2;
@@ -40,68 +40,68 @@ public abstract class AdManager {
     public static boolean initStarted;
     public static Function0 canShow = new TrueSupplier();
 
-    public static void initialize(MainActivity mainActivity, S_2 settings) {
+    public static void initialize(MainActivity mainActivity, ConsentInformation settings) {
         // Skips all work when initialization already finished or the settings do not allow ads.
-        if ((Boolean) initState.getValue() || !settings.a()) {
+        if ((Boolean) initState.getValue() || !settings.canRequestAds()) {
             return;
         }
         InitListener listener = new InitListener();
-        D0_2 manager = D0_2.e();
-        Object lock = manager.a;
+        MobileAdsSettingManager manager = MobileAdsSettingManager.getInstance();
+        Object lock = manager.lock;
         initBlock: {
             synchronized (lock) {
                 // If initialization is already running, only the listener is queued; if it is
-                // done, manager.d() runs instead.
-                if (manager.c) {
-                    manager.b.add(listener);
+                // done, manager.getInitializationStatus() runs instead.
+                if (manager.isInitializing) {
+                    manager.listeners.add(listener);
                     break initBlock;
                 }
-                if (manager.d) {
-                    manager.d();
+                if (manager.isInitialized) {
+                    manager.getInitializationStatus();
                     break initBlock;
                 }
                 // Marks the manager as initializing before leaving the first lock, so a concurrent
                 // caller takes the queueing branch.
-                manager.c = true;
-                manager.b.add(listener);
+                manager.isInitializing = true;
+                manager.listeners.add(listener);
             }
-            synchronized (manager.e) {
+            synchronized (manager.serviceLock) {
                 try {
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    manager.c(mainActivity);
-                    manager.f.l2(new Zl(1, manager));
-                    manager.f.y0(new Ra());
-                    manager.g.getClass();
-                    manager.g.getClass();
+                    manager.connectToService(mainActivity);
+                    manager.service.setInitializationCallback(new InitializationCompleteCallback(1, manager));
+                    manager.service.setAdapterCreator(new AdapterCreator());
+                    manager.requestConfiguration.getClass();
+                    manager.requestConfiguration.getClass();
                 } catch (RemoteException e) {
-                    j_2.j("MobileAdsSettingManager initialization failed", e);
+                    Logger.error("MobileAdsSettingManager initialization failed", e);
                 }
-                L7.a(mainActivity);
+                FlagRegistry.initialize(mainActivity);
                 // Chooses between a background executor and the calling thread according to the
-                // SDK flags; any path other than the first runs manager.b on the caller unless
+                // SDK flags; any path other than the first runs manager.startInitialization on the caller unless
                 // both flags allow the second executor.
                 threadChoice: {
-                    if ((Boolean) m8.a.p()) {
-                        G7 flag = L7.Ka;
-                        if ((Boolean) r_2.d.c.a(flag)) {
-                            j_2.d("Initializing on bg thread");
-                            k3.c_2.a.execute(new C0_2(manager, mainActivity, 0));
+                    if ((Boolean) ThreadingFlags.INIT_ON_BG_THREAD.get()) {
+                        Flag flag = FlagRegistry.INIT_ON_BG_THREAD;
+                        if ((Boolean) ClientSingletons.INSTANCE.flags.get(flag)) {
+                            Logger.debug("Initializing on bg thread");
+                            mobileads.AdExecutors.BACKGROUND.execute(new InitializationRunnable(manager, mainActivity, 0));
                             break threadChoice;
                         }
                     }
-                    if ((Boolean) m8.b.p()) {
-                        G7 flag = L7.Ka;
-                        if ((Boolean) r_2.d.c.a(flag)) {
-                            k3.c_2.b.execute(new C0_2(manager, mainActivity, 1));
+                    if ((Boolean) ThreadingFlags.INIT_ON_SINGLE_BG_THREAD.get()) {
+                        Flag flag = FlagRegistry.INIT_ON_BG_THREAD;
+                        if ((Boolean) ClientSingletons.INSTANCE.flags.get(flag)) {
+                            mobileads.AdExecutors.LOADER.execute(new InitializationRunnable(manager, mainActivity, 1));
                         } else {
-                            j_2.d("Initializing on calling thread");
-                            manager.b(mainActivity);
+                            Logger.debug("Initializing on calling thread");
+                            manager.startInitialization(mainActivity);
                         }
                     } else {
-                        j_2.d("Initializing on calling thread");
-                        manager.b(mainActivity);
+                        Logger.debug("Initializing on calling thread");
+                        manager.startInitialization(mainActivity);
                     }
                 }
             }
@@ -118,18 +118,18 @@ public abstract class AdManager {
         // debuggable builds use Google's sample ad unit
         String str = (mainActivity.getApplicationInfo().flags & 2) != 0 ? "ca-app-pub-3940256099942544/9257395921" : "YOUR_AD_UNIT_ID";
         core.WindowInsetsControllerCompat listenerStub = new core.WindowInsetsControllerCompat(22);
-        a3.e adRequest = new a3.e(listenerStub);
+        mobileads.AdRequest adRequest = new mobileads.AdRequest(listenerStub);
         AdLoadCallback callback = new AdLoadCallback(elapsedRealtime, mainActivity);
         // Throws unless called on the main thread; the ad load below must start there.
-        v_2.c("#008 Must be called on the main UI thread.");
-        L7.a(mainActivity);
-        if ((Boolean) m8.d.p()) {
-            G7 flag = L7.La;
-            if ((Boolean) r_2.d.c.a(flag)) {
-                k3.c_2.b.execute(new p_2(mainActivity, str, adRequest, callback, 1, false));
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
+        FlagRegistry.initialize(mainActivity);
+        if ((Boolean) ThreadingFlags.APP_OPEN_LOAD_ON_BG_THREAD.get()) {
+            Flag flag = FlagRegistry.APP_OPEN_LOAD_ON_BG_THREAD;
+            if ((Boolean) ClientSingletons.INSTANCE.flags.get(flag)) {
+                mobileads.AdExecutors.LOADER.execute(new AppOpenAdLoadRunnable(mainActivity, str, adRequest, callback, 1, false));
                 return;
             }
         }
-        new q6(mainActivity, str, adRequest.a, 3, callback).a();
+        new AppOpenAdLoader(mainActivity, str, adRequest.data, 3, callback).load();
     }
 }

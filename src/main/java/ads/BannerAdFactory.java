@@ -25,25 +25,25 @@ public final class BannerAdFactory implements Function1 {
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "ctx");
-        a3.i_2 bannerAdView = new a3.g(context);
+        mobileads.BaseAdView bannerAdView = new mobileads.AdView(context);
         d0_2 mutableState = AdManager.initState;
         // debuggable builds use Google's sample banner unit
         bannerAdView.setAdUnitId((context.getApplicationInfo().flags & 2) != 0 ? "ca-app-pub-3940256099942544/9214589741" : "YOUR_BANNER_AD_UNIT_ID");
-        a3.f_2 adSize = a3.f_2.i;
-        M3.e dispatcher = k3.e.b;
+        mobileads.AdSize adSize = mobileads.AdSize.BANNER;
+        mobileads.HandlerExecutor dispatcher = mobileads.MainThread.EXECUTOR;
         Resources resources = (context.getApplicationContext() != null ? context.getApplicationContext() : context).getResources();
         DisplayMetrics displayMetrics;
         int heightDp;
         // Height is -1 when resources or metrics are missing, which selects the fixed size
-        // a3.f_2.k.
+        // mobileads.AdSize.INVALID.
         if (resources != null && (displayMetrics = resources.getDisplayMetrics()) != null && resources.getConfiguration() != null) {
             heightDp = Math.round(displayMetrics.heightPixels / displayMetrics.density);
         } else {
             heightDp = -1;
         }
-        a3.f_2 bannerSize;
+        mobileads.AdSize bannerSize;
         if (heightDp == -1) {
-            bannerSize = a3.f_2.k;
+            bannerSize = mobileads.AdSize.INVALID;
         } else {
             // height capped at 15% of the screen and 90dp, never below 50dp
             int maxHeight = Math.min(90, Math.round(heightDp * 0.15f));
@@ -52,12 +52,12 @@ public final class BannerAdFactory implements Function1 {
             // maxHeight. Example: width 400 gives round(400/320*50) = 63; on an 800 dp screen
             // maxHeight is 90, so height is 63.
             int height = Math.max(Math.min(i > 655 ? Math.round((i / 728.0f) * 90.0f) : i > 632 ? 81 : i > 526 ? Math.round((i / 468.0f) * 60.0f) : i > 432 ? 68 : Math.round((i / 320.0f) * 50.0f), maxHeight), 50);
-            bannerSize = new a3.f_2(i, height);
+            bannerSize = new mobileads.AdSize(i, height);
             // Only the new size is marked adaptive; the shared fixed size stays as it is.
-            bannerSize.d = true;
+            bannerSize.isAnchoredAdaptive = true;
         }
         bannerAdView.setAdSize(bannerSize);
-        bannerAdView.b(new a3.e(new WindowInsetsControllerCompat(22)));
+        bannerAdView.loadAd(new mobileads.AdRequest(new WindowInsetsControllerCompat(22)));
         return bannerAdView;
     }
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BannerDisposer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        a3.i_2 bannerAdView = (a3.g) obj;
+        mobileads.BaseAdView bannerAdView = (mobileads.AdView) obj;
         Intrinsics.checkNotNullParameter(bannerAdView, "it");
-        bannerAdView.a();
+        bannerAdView.destroy();
         return Unit.INSTANCE;
     }
 }

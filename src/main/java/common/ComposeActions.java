@@ -2,9 +2,9 @@ package common;
 
 import accessibility.AccessibilityNodeInfoCompat;
 
-import api.ClientApi;
-import api.ClientCallbacks;
+import api.Client;
 import api.ConnectionCallbacks;
+import api.OnConnectionFailedListener;
 
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -140,7 +140,7 @@ import semantics.SemanticsProperties;
 
 import services.ServiceRegistry;
 
-import shared.ClientSettings;
+import internal.ClientSettings;
 import camera2.ComboDeviceStateCallback;
 import camera2.NoOpDeviceStateCallback;
 
@@ -1281,14 +1281,14 @@ public abstract class ComposeActions {
 	/**
 	 * Both callback objects must also be ClientListener instances, or the casts throw.
 	 */
-	public ClientApi createClient(Context context, Looper looper, ClientSettings clientSettings, Object apiOptions, ClientCallbacks connectionCallbacks, ConnectionCallbacks connectionFailedListener) {
+	public Client createClient(Context context, Looper looper, ClientSettings clientSettings, Object apiOptions, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
 		return createClientImpl(context, looper, clientSettings, apiOptions, (ClientListener) connectionCallbacks, (ClientListener) connectionFailedListener);
 	}
 
 	/**
 	 * Always throws unless a subclass overrides it.
 	 */
-	public ClientApi createClientImpl(Context context, Looper looper, ClientSettings clientSettings, Object apiOptions, ClientListener connectedListener, ClientListener connectionFailedListener) {
+	public Client createClientImpl(Context context, Looper looper, ClientSettings clientSettings, Object apiOptions, ClientListener connectedListener, ClientListener connectionFailedListener) {
 		throw new UnsupportedOperationException("buildClient must be implemented");
 	}
 

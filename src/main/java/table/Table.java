@@ -1,6 +1,6 @@
 package table;
 
-import S1.q_2;
+import flatbuffer.Utf8;
 
 import java.nio.ByteBuffer;
 
@@ -15,8 +15,8 @@ public abstract class Table {
 
     public Table() {
         // create the shared instance on first use
-        if (q_2.R == null) {
-            q_2.R = new q_2(2);
+        if (Utf8.DEFAULT == null) {
+            Utf8.DEFAULT = new Utf8(2);
         }
     }
 

@@ -19,14 +19,14 @@ public class AdsTest {
         assertTrue((Boolean) AdManager.initState.getValue());
         assertTrue(AdManager.initStarted);
         // No ad comes: the app goes on, and the banner's view is there, empty.
-        a3.g banner = find(app.activity.getWindow().getDecorView(), a3.g.class);
+        mobileads.AdView banner = find(app.activity.getWindow().getDecorView(), mobileads.AdView.class);
         assertNotNull("banner view", banner);
         assertEquals(0, banner.getChildCount());
         // The banner keeps its own height under the home screen, whose buttons are still shown.
         assertTrue(banner.getWidth() + "x" + banner.getHeight(), banner.getHeight() > 0);
         assertTrue(app.screen(), app.screen().contains("[Testar meu celular]\n[Seus prazos para reclamar]"));
         app.tap("Testar meu celular");
-        assertNotNull(find(app.activity.getWindow().getDecorView(), a3.g.class));
+        assertNotNull(find(app.activity.getWindow().getDecorView(), mobileads.AdView.class));
     }
 
     private static <T> T find(View view, Class<T> type) {

@@ -35,14 +35,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.LifecycleOwner
 import activity.OnBackPressedDispatcherOwner
 import activity.ViewTreeOnBackPressedDispatcherOwner
-import com.google.android.gms.internal.ads.Cs
-import com.google.android.gms.internal.ads.Md
-import com.google.android.gms.internal.ads.l8
+import mobileads.FutureLogger
+import mobileads.AdDebugLogUpdater
+import mobileads.DebugFlags
 import com.google.android.gms.internal.ads.y7
 import d0.N_2
 import g1.G_2
 import g1.o_2
-import k3.j_2
+import logging.Logger
 import l1.k_2
 import m0.T_2
 import m0.f0_2
@@ -1163,26 +1163,26 @@ abstract class CharUtils : i1.e {
         }
 
         @JvmStatic fun updateAdDebugLogEnablement(context: Context) {
-            if (l8.a.p() as Boolean) {
+            if (DebugFlags.UPDATE_DEBUG_LOGGING.get() as Boolean) {
                 val developmentSettings: Int
                 try {
                     // A missing setting reads as 0. Any failure is logged and the update is
                     // abandoned.
                     developmentSettings = Settings.Global.getInt(context.contentResolver, "development_settings_enabled", 0)
                 } catch (e: Exception) {
-                    j_2.j("Fail to determine debug setting.", e)
+                    Logger.error("Fail to determine debug setting.", e)
                     return
                 }
                 if (developmentSettings != 0) {
-                    // k3.g.c is read under the k3.g.b lock. The update is submitted only while it
+                    // mobileads.DebugLogging.enabled is read under its LOCK. The update is submitted only while it
                     // is still false.
-                    val alreadyEnabled = synchronized(k3.g.b) {
-                        k3.g.c
+                    val alreadyEnabled = synchronized(mobileads.DebugLogging.LOCK) {
+                        mobileads.DebugLogging.enabled
                     }
                     if (!alreadyEnabled) {
-                        val update = Md(context).d()
-                        j_2.h("Updating ad debug logging enablement.")
-                        Cs.k(update, "AdDebugLogUpdater.updateEnablement")
+                        val update = AdDebugLogUpdater(context).updateEnablement()
+                        Logger.info("Updating ad debug logging enablement.")
+                        FutureLogger.logFailure(update, "AdDebugLogUpdater.updateEnablement")
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import tasks.Task;
+
 /**
  * Called once a task has completed, whatever the outcome.
  */

@@ -1,7 +1,7 @@
 package app.tasks;
 
-import app.devicecheck.SerialExecutor;
-import app.devicecheck.ThreadPool;
+import tasks.SerialExecutor;
+import tasks.ThreadPool;
 
 /**
  * Shared executors: a three-thread pool for background work and a single-slot serial executor.

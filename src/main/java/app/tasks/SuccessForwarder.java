@@ -1,6 +1,8 @@
 package app.tasks;
 
-import app.devicecheck.SerialExecutor;
+import tasks.Task;
+
+import tasks.SerialExecutor;
 
 /**
  * Forwards a task outcome to the task held by the dispatcher's target: kind 0 forwards
@@ -48,7 +50,7 @@ public final class SuccessForwarder implements TaskListener {
             default:
                 // The first locked block is a quick exit when there is no dispatcher; the second
                 // rechecks before forwarding.
-                if (task.isComplete()) {
+                if (task.isSuccessful()) {
                     synchronized (this.lock) {
                         if (this.dispatcher == null) {
                             return;

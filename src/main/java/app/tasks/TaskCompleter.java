@@ -1,6 +1,8 @@
 package app.tasks;
 
-import validation.Require;
+import tasks.Task;
+
+import internal.Preconditions;
 
 /**
  * Completes its own task with a failure at most once; later calls do nothing.
@@ -11,7 +13,7 @@ public final class TaskCompleter {
     public final void setException(Exception exc) {
         Task task = this.task;
         // Null is rejected before the lock, so a bad call never marks the task completed.
-        Require.notNull(exc, "Exception must not be null");
+        Preconditions.checkNotNull(exc, "Exception must not be null");
         synchronized (task.lock) {
             if (task.completed) {
                 return;

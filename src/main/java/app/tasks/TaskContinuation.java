@@ -1,5 +1,7 @@
 package app.tasks;
 
+import tasks.Task;
+
 /**
  * Maps a finished task to the value of the next step.
  */

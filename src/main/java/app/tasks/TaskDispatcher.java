@@ -1,8 +1,10 @@
 package app.tasks;
 
-import runner.TaskRunnable;
+import tasks.Task;
 
-import app.devicecheck.ThreadPool;
+import tasks.TaskRunnable;
+
+import tasks.ThreadPool;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -49,7 +51,7 @@ public final class TaskDispatcher implements TaskListener, FailureListener {
                 return;
             default:
                 // The failure path skips tasks that completed successfully or were cancelled.
-                if (task.isComplete() || task.cancelled) {
+                if (task.isSuccessful() || task.cancelled) {
                     return;
                 }
                 synchronized (this.lock) {

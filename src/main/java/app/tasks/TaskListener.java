@@ -1,5 +1,7 @@
 package app.tasks;
 
+import tasks.Task;
+
 /**
  * Notified when a task finishes.
  */

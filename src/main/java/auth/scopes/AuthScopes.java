@@ -1,14 +1,14 @@
 package auth.scopes;
 
-import clients.ApiClientBuilder;
+import api.AbstractClientBuilder;
 
 import com.google.android.gms.common.api.Scope;
 
 public abstract class AuthScopes {
     /**
-     * The 2 passed here is kept as shown. Its meaning is set by ApiClientBuilder.
+     * The 2 passed here is kept as shown. Its meaning is set by AbstractClientBuilder.
      */
-    public static final ApiClientBuilder options = new ApiClientBuilder(2);
+    public static final AbstractClientBuilder options = new AbstractClientBuilder(2);
 
     static {
         // The scope objects are built and then thrown away. Only the constructor runs.

@@ -1,8 +1,8 @@
 package auth.scopes;
 
-import common.ObjectUtils;
+import internal.Objects;
 
-import options.ApiOptions;
+import api.ApiOptions;
 
 import java.util.Arrays;
 
@@ -17,7 +17,7 @@ public final class EmptyOptions implements ApiOptions {
         if (obj == this) return true;
         if (!(obj instanceof EmptyOptions)) return false;
         // Every field compared is null on both sides, so any two EmptyOptions are equal.
-        return ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null) && ObjectUtils.equal(null, null);
+        return Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null);
     }
 
     @Override

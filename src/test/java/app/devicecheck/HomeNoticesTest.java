@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.App;
-import update.LoadSourceKt;
+import appupdate.UpdateCheckKt;
 import update.LoadValue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -16,7 +16,7 @@ public class HomeNoticesTest {
     @Test
     public void theUpdateNoticeShowsOnlyWhenAnUpdateIsOfferedAndItsButtonOpensIt() {
         assertFalse(App.start("SM-A546E").screen().contains("Tem uma versão nova do app."));
-        LoadSourceKt.offerUpdate(new LoadValue("https://store.example/app"));
+        UpdateCheckKt.offerUpdate(new LoadValue("https://store.example/app"));
         try {
             App app = App.start("SM-A546E");
             assertTrue(app.screen(), app.screen().contains("Tem uma versão nova do app."));
@@ -25,7 +25,7 @@ public class HomeNoticesTest {
             assertEquals(Intent.ACTION_VIEW, open.getAction());
             assertEquals("https://store.example/app", open.getDataString());
         } finally {
-            LoadSourceKt.offerUpdate(null);
+            UpdateCheckKt.offerUpdate(null);
         }
     }
 

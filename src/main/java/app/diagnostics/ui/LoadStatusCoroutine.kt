@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import update.LoadSource
+import appupdate.checkForUpdate
 import update.LoadValue
 
 private suspend fun loadStatusCoroutine(
@@ -14,7 +14,7 @@ private suspend fun loadStatusCoroutine(
     stateHolder: MutableState<LoadValue?>
 ) {
     // Loading runs on the IO dispatcher; only the result is written back to state.
-    val result = withContext(Dispatchers.IO) { LoadSource(context) }
+    val result = withContext(Dispatchers.IO) { checkForUpdate(context) }
     stateHolder.value = result
 }
 

@@ -17,7 +17,7 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.vm = (FileSection) new lifecycle.ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), getDefaultViewModelCreationExtras()).get(FileSection.class);
-        new InitAdsTask(this, new O3.S_2(true)).start();
+        new InitAdsTask(this, new consent.ConsentInformation(true)).start();
         host.UiHost.setContent(this, new AppScreens(this.vm, 0, 0));
     }
 

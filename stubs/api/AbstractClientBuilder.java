@@ -1,0 +1,10 @@
+// Stand-in for Play services' Api.AbstractClientBuilder (readable name); the int is the merged class's selector.
+package api;
+
+public class AbstractClientBuilder {
+    public final int kind;
+
+    public AbstractClientBuilder(int kind) {
+        this.kind = kind;
+    }
+}

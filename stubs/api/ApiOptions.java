@@ -1,0 +1,5 @@
+// Stand-in for Play services' Api.ApiOptions marker interface (readable name).
+package api;
+
+public interface ApiOptions {
+}

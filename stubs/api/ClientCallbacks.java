@@ -1,5 +1,0 @@
-// Stand-in for Play services' GoogleApiClient.ConnectionCallbacks (readable name).
-package api;
-
-public interface ClientCallbacks {
-}

@@ -1,0 +1,9 @@
+// Stand-in for the mobile ads AppOpenAd (obfuscated name): `b(Activity)` shows it. This stand-in serves no ad, so
+// no instance is ever handed to a load callback.
+package mobileads;
+
+import android.app.Activity;
+
+public abstract class AppOpenAd {
+    public abstract void show(Activity activity);
+}

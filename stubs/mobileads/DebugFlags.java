@@ -1,0 +1,16 @@
+// Stand-in for the ads SDK's flag holder (obfuscated name): `a` is the debug-logging flag, `p()` its value (off).
+package mobileads;
+
+public final class DebugFlags {
+    public static final DebugFlags UPDATE_DEBUG_LOGGING = new DebugFlags(Boolean.FALSE);
+
+    private final Object value;
+
+    public DebugFlags(Object value) {
+        this.value = value;
+    }
+
+    public Object get() {
+        return value;
+    }
+}
