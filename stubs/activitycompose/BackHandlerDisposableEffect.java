@@ -4,6 +4,8 @@ package activitycompose;
 
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectResult;
+
 public final class BackHandlerDisposableEffect implements Function1 {
     private final activity.OnBackPressedDispatcher dispatcher;
     private final androidx.lifecycle.LifecycleOwner owner;
@@ -18,6 +20,6 @@ public final class BackHandlerDisposableEffect implements Function1 {
     @Override
     public Object invoke(Object scope) {
         dispatcher.addCallback(owner, callback);
-        return (p0.F_2) callback::remove;
+        return (DisposableEffectResult) callback::remove;
     }
 }

@@ -25,7 +25,7 @@ public final class c_2 {
     public static void a(Object modifier, Object alignment, boolean propagateMinConstraints, Object content,
             Object composer, int changed) {
         Object align = alignment != null ? alignment : B0.b_2.TopStart;
-        Composer c = p0.q_2.real(composer);
+        Composer c = (Composer) composer;
         c.startReplaceGroup(0x42_0004);
         View view = (View) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
         Object remembered = c.rememberedValue();

@@ -1,6 +1,6 @@
 // The host of the app's composition: a Recomposer on a main-looper dispatcher with a Choreographer frame clock,
 // a global snapshot write observer that posts Snapshot.sendApplyNotifications(), and a Composition over the UI's
-// Applier. setContent runs the app's content function with the app's composer object (p0.q_2).
+// Applier. setContent runs the app's content function with the runtime's composer.
 package host
 
 import android.os.Handler
@@ -53,7 +53,7 @@ object ComposeHost {
         return Composition(NotifyingApplier(applier, onChanges), recomposer)
     }
 
-    /** Sets the composition's content to the app's content function, called with (p0.q_2 composer, Integer changed). */
+    /** Sets the composition's content to the app's content function, called with (composer, Integer changed). */
     @JvmStatic
     fun setContent(composition: Composition, content: Function2<Any?, Any?, Any?>) {
         ContentBridge.setContent(composition, content)

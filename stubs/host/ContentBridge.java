@@ -6,12 +6,14 @@ import androidx.compose.runtime.Composition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 public final class ContentBridge {
     private ContentBridge() {}
 
     public static void setContent(Composition composition, Function2<Object, Object, Object> content) {
         composition.setContent((c, changed) -> {
-            content.invoke(p0.q_2.wrap(c), changed);
+            content.invoke(c, changed);
             return Unit.INSTANCE;
         });
     }

@@ -2,7 +2,7 @@
 // (DeviceTestScreens.PermissionToggle) is on no job's path, and nothing restarts it.
 package k0;
 
-public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class f_2 implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     public final boolean isStartHandle;
     public final r1.h_2 direction;
     public final K_2 manager;
@@ -16,7 +16,7 @@ public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object,
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
         throw new UnsupportedOperationException("selection handle restart is not served");
     }
 }

@@ -2,7 +2,7 @@
 // (ComposeActions.SimpleLayout) is on no job's path, and nothing restarts it.
 package layout;
 
-public final class ContainerRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContainerRestarter implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     public final int changed;
     public final int defaults;
     public final Object modifier;
@@ -16,7 +16,7 @@ public final class ContainerRestarter implements kotlin.jvm.functions.Function2<
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
         throw new UnsupportedOperationException("layout restart is not served");
     }
 }

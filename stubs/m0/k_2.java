@@ -1,8 +1,11 @@
 // Stand-in for Material3's LocalColorScheme (obfuscated holder name): a.
 package m0;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class k_2 {
     private k_2() {}
 
-    public static final p0.J0_2 a = new p0.J0_2(() -> i_2.DEFAULT);
+    public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(() -> i_2.DEFAULT);
 }

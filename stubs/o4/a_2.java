@@ -10,7 +10,7 @@ public final class a_2 {
 
     /** rememberSaveable(inputs, saver, init): the value is remembered, and made again when an input changes. */
     public static Object V(Object[] inputs, Object saver, Function0 init, Object composer, int changed, int defaults) {
-        Composer c = p0.q_2.real(composer);
+        Composer c = (Composer) composer;
         boolean anyChanged = false;
         for (Object input : inputs) anyChanged |= c.changed(input);
         Object value = c.rememberedValue();

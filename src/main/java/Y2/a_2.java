@@ -2,21 +2,25 @@ package Y2;
 
 import ads.DelegateFunction;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * The app's theme around its screens: Material 3's colours and type, which the host provides, over the content.
  */
 public final class a_2 {
-    public static final void a(x0.a_2 content, p0.q_2 composer, int changed) {
-        composer.S(-1735522021);
-        int dirty = (changed & 6) == 0 ? (composer.f(content) ? 4 : 2) | changed : changed;
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void a(ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-1735522021);
+        int dirty = (changed & 6) == 0 ? (composer.changed(content) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            content.f(composer, dirty & 14);
+            content.invoke(composer, dirty & 14);
         }
-        p0.k0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegateFunction(changed, 2, content);
+            scope.updateScope(new DelegateFunction(changed, 2, content));
         }
     }
 }

@@ -24,15 +24,17 @@ import mobileads.ClientSingletons;
 
 import logging.Logger;
 
-import p0.Q_2;
-import p0.d0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Starts the ads SDK once per process and requests one ad that may be shown at launch.
  */
 public abstract class AdManager {
-    public static final d0_2 initState = p0.d_2.I(Boolean.FALSE, Q_2.V);
+    public static final MutableState initState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     /**
      * Set once the ad request has been issued, so a later initialize call does not request a
      * second ad.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import p0.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import core.WindowInsetsControllerCompat;
 
@@ -26,7 +26,7 @@ public final class BannerAdFactory implements Function1 {
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "ctx");
         mobileads.BaseAdView bannerAdView = new mobileads.AdView(context);
-        d0_2 mutableState = AdManager.initState;
+        MutableState mutableState = AdManager.initState;
         // debuggable builds use Google's sample banner unit
         bannerAdView.setAdUnitId((context.getApplicationInfo().flags & 2) != 0 ? "ca-app-pub-3940256099942544/9214589741" : "YOUR_BANNER_AD_UNIT_ID");
         mobileads.AdSize adSize = mobileads.AdSize.BANNER;

@@ -4,9 +4,12 @@ import B0.p_2;
 
 import kotlin.Unit;
 
-import p0.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Composable adapter; kind picks the callee, and flags is passed on with bit 0 set.
  */
@@ -23,23 +26,23 @@ public final class DelegateFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
             // Kinds 0 and 1 do the same thing; any other kind treats target as x0.a_2.
             case 0: {
-                int changed = p0.d_2.S(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 app.diagnostics.CharUtils.ShowScreenWidthView((p_2) this.target, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = p0.d_2.S(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 app.diagnostics.CharUtils.ShowScreenWidthView((p_2) this.target, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = p0.d_2.S(this.flags | 1);
-                Y2.a_2.a((x0.a_2) this.target, composer, changed);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                Y2.a_2.a((ComposableLambda) this.target, composer, changed);
                 return Unit.INSTANCE;
             }
         }

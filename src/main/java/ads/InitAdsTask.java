@@ -4,7 +4,7 @@ import consent.ConsentInformation;
 
 import br.com.sanfix.testador.samsung.MainActivity;
 
-import p0.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 public final class InitAdsTask {
@@ -21,7 +21,7 @@ public final class InitAdsTask {
      * returns at once if already initialized or settings.canRequestAds() is false.
      */
     public final void start() {
-        d0_2 mutableState = AdManager.initState;
+        MutableState mutableState = AdManager.initState;
         ConsentInformation settings = this.settings;
         Intrinsics.checkNotNull(settings);
         AdManager.initialize(this.activity, settings);

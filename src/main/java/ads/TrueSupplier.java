@@ -2,7 +2,7 @@ package ads;
 
 import kotlin.jvm.functions.Function0;
 
-import p0.d0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Always reports that an ad may be shown; it reads initState but never uses it.
@@ -10,7 +10,7 @@ import p0.d0_2;
 public final class TrueSupplier implements Function0 {
     @Override
     public final Object invoke() {
-        d0_2 mutableState = AdManager.initState;
+        MutableState mutableState = AdManager.initState;
         return Boolean.TRUE;
     }
 }

@@ -18,11 +18,14 @@ import m0.OutlinedTextFieldKt;
 import m0.f0_2;
 import m0.g0_2;
 import kotlin.jvm.internal.Intrinsics;
-import p0.Q_2;
-import p0.k0_2;
-import p0.m_2;
-import p0.q_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import report.ScreenAction;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * The device declaration form shown before the first check (IntroScreen): what the seller said the
@@ -32,63 +35,63 @@ public final class BiometricCallback {
     private BiometricCallback() {}
 
     /** One field: remembered onValueChange for this snapshot of the declaration, rebuilt when it changes. */
-    private static void field(FileSection vm, DeclaredDevice declared, int index, String value, x0.a_2 label,
-            int keyboardType, q_2 composer, int key) {
-        composer.Q(key);
-        boolean invalid = composer.h(vm) | composer.f(declared);
-        Object remembered = composer.G();
-        if (invalid || remembered == m_2.a) {
+    private static void field(FileSection vm, DeclaredDevice declared, int index, String value, ComposableLambda label,
+            int keyboardType, Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        boolean invalid = composer.changedInstance(vm) | composer.changed(declared);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new DigitsInputUpdater(vm, declared, index);
-            composer.Z(remembered);
+            composer.updateRememberedValue(remembered);
         }
         DigitsInputUpdater onValueChange = (DigitsInputUpdater) remembered;
-        composer.p(false);
+        composer.endReplaceGroup();
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, label,
                 new KeyboardOptions(keyboardType), true, composer, 0, 8);
         d0.c_2.b(androidx.compose.foundation.layout.c_2.b(B0.m_2.a, 8), composer);
     }
 
-    public static final void Content(FileSection vm, q_2 composer, int changed) {
+    public static final void Content(FileSection vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
-        composer.S(-1318207000);
+        composer.startRestartGroup(-1318207000);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(vm) : composer.h(vm)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             DeclaredDevice declared = (DeclaredDevice) vm.getDeclaredDevice().getValue();
             B0.m_2 modifierCompanion = B0.m_2.a;
             B0.p_2 modifier = androidx.compose.foundation.layout.b_2.d(CharUtils.verticalScrollModifier(
                     d0.c_2.f(androidx.compose.foundation.layout.c_2.b), CharUtils.rememberScrollState(composer)), 24);
             d0.v_2 measurePolicy = d0.t_2.a(d0.j_2.b, B0.b_2.b0, composer, 0);
-            int compositeKey = composer.P;
-            p0.h0_2 localMap = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             B0.p_2 materializedModifier = B0.a_2.d(modifier, composer);
             X0.n_2 nodeFactory = X0.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
-            p0.d_2.P(measurePolicy, X0.i_2.e, composer);
-            p0.d_2.P(localMap, X0.i_2.d, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            runtime.Updater.set(composer, measurePolicy, X0.i_2.e);
+            runtime.Updater.set(composer, localMap, X0.i_2.d);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 B.t_2.p(compositeKey, composer, compositeKey, X0.i_2.f);
             }
-            p0.d_2.P(materializedModifier, X0.i_2.c, composer);
-            p0.J0_2 typographyLocal = m0.h0_2.a;
+            runtime.Updater.set(composer, materializedModifier, X0.i_2.c);
+            ProvidableCompositionLocal typographyLocal = m0.h0_2.a;
             f0_2.b("Qual aparelho voc\u00ea comprou?", null, 0L, 0L, null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((g0_2) composer.k(typographyLocal)).f, composer, 196614, 0, 65502);
+                    null, ((g0_2) composer.consume(typographyLocal)).f, composer, 196614, 0, 65502);
             d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer);
             f0_2.b("Confira com a nota fiscal ou a caixa. No laudo, a mem\u00f3ria e o armazenamento informados s\u00e3o comparados com o que o celular detecta.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((g0_2) composer.k(typographyLocal)).j, composer, 6, 0, 65534);
+                    ((g0_2) composer.consume(typographyLocal)).j, composer, 6, 0, 65534);
             d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16), composer);
             // Brand and model keep the text as typed; RAM, storage and IMEI keep digits only (IMEI at most 15).
             field(vm, declared, 0, declared.brand, FieldLabelContent.brandLabel, 1, composer, -1318206990);
@@ -96,35 +99,35 @@ public final class BiometricCallback {
             field(vm, declared, 2, declared.ramGb, FieldLabelContent.ramLabel, 3, composer, -1318206988);
             field(vm, declared, 3, declared.storageGb, FieldLabelContent.storageLabel, 3, composer, -1318206987);
             field(vm, declared, 4, declared.imei, FieldLabelContent.imeiLabel, 3, composer, -1318206986);
-            composer.Q(-1318206985);
-            boolean contextChanged = composer.h(context);
-            Object rememberedDialer = composer.G();
-            if (contextChanged || rememberedDialer == m_2.a) {
+            composer.startReplaceGroup(-1318206985);
+            boolean contextChanged = composer.changedInstance(context);
+            Object rememberedDialer = composer.rememberedValue();
+            if (contextChanged || rememberedDialer == Composer.Companion.getEmpty()) {
                 // Opens the dialler with *#06#, which shows the IMEI.
                 rememberedDialer = new SettingsLauncher(context, 6);
-                composer.Z(rememberedDialer);
+                composer.updateRememberedValue(rememberedDialer);
             }
             SettingsLauncher showImei = (SettingsLauncher) rememberedDialer;
-            composer.p(false);
+            composer.endReplaceGroup();
             m0.T_2.d(showImei, null, false, null, null, null, null, null, null, TestScreenComposables.imeiButtonLambda,
                     composer, 805306368, 510);
             d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24), composer);
-            composer.Q(-1318206984);
-            boolean vmChanged = composer.h(vm);
-            Object rememberedStart = composer.G();
-            if (vmChanged || rememberedStart == m_2.a) {
+            composer.startReplaceGroup(-1318206984);
+            boolean vmChanged = composer.changedInstance(vm);
+            Object rememberedStart = composer.rememberedValue();
+            if (vmChanged || rememberedStart == Composer.Companion.getEmpty()) {
                 rememberedStart = new ScreenAction(vm, 0);
-                composer.Z(rememberedStart);
+                composer.updateRememberedValue(rememberedStart);
             }
             ScreenAction startTest = (ScreenAction) rememberedStart;
-            composer.p(false);
+            composer.endReplaceGroup();
             m0.T_2.a(startTest, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56), false,
                     null, null, null, null, null, null, TestScreenComposables.startTestButtonLambda, composer, 805306416, 508);
-            composer.p(true);
+            composer.endNode();
         }
-        k0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentWrapper(vm, changed, 1);
+            scope.updateScope(new ScreenContentWrapper(vm, changed, 1));
         }
     }
 }

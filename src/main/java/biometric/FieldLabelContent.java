@@ -4,16 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import m0.f0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Label content of the five fields of the device declaration form; the case index picks the label,
  * and each static lambda wraps one instance with its own fixed key.
  */
 public final class FieldLabelContent implements Function2 {
-    public static final x0.a_2 brandLabel = new x0.a_2(-1318207011, new FieldLabelContent(0), false);
-    public static final x0.a_2 modelLabel = new x0.a_2(-1318207012, new FieldLabelContent(1), false);
-    public static final x0.a_2 ramLabel = new x0.a_2(-1318207013, new FieldLabelContent(2), false);
-    public static final x0.a_2 storageLabel = new x0.a_2(-1318207014, new FieldLabelContent(3), false);
-    public static final x0.a_2 imeiLabel = new x0.a_2(-1318207015, new FieldLabelContent(4), false);
+    public static final ComposableLambda brandLabel = runtime.Composables.composableLambdaInstance(-1318207011, false, new FieldLabelContent(0));
+    public static final ComposableLambda modelLabel = runtime.Composables.composableLambdaInstance(-1318207012, false, new FieldLabelContent(1));
+    public static final ComposableLambda ramLabel = runtime.Composables.composableLambdaInstance(-1318207013, false, new FieldLabelContent(2));
+    public static final ComposableLambda storageLabel = runtime.Composables.composableLambdaInstance(-1318207014, false, new FieldLabelContent(3));
+    public static final ComposableLambda imeiLabel = runtime.Composables.composableLambdaInstance(-1318207015, false, new FieldLabelContent(4));
     public final int caseIndex;
 
     public FieldLabelContent(int i) {
@@ -22,10 +25,10 @@ public final class FieldLabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p0.q_2 composer = (p0.q_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         String label;

@@ -25,6 +25,12 @@ import ui.TestScreenLayout;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * The steps of the vibration (12) and the volume keys (13), and two precondition helpers merged into the same
  * class (checkState / fail).
@@ -41,56 +47,56 @@ public final class LocationActions {
     }
 
     /** Vibration: three pulses on entry ("Vibrar de novo" repeats them); leaving stops the motor. */
-    public static final void locationStep(SensorStateHolder holder, p0.q_2 composer, int changed) {
-        composer.S(1605120060);
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void locationStep(SensorStateHolder holder, Composer composer, int changed) {
+        composer.startRestartGroup(1605120060);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Vibrator vibrator = (Vibrator) PermissionActions.remember(composer, 1605120061, () -> context.getSystemService(Vibrator.class));
             Object pattern = PermissionActions.remember(composer, 1605120062, () -> new VibrationPatternTask(vibrator, null));
-            p0.d_2.f(vibrator, pattern, composer);
+            EffectsKt.LaunchedEffect(vibrator, (Function2) pattern, composer, 0);
             Object stop = PermissionActions.remember(composer, 1605120063, () -> new EffectFactory(3, vibrator));
-            p0.d_2.d(vibrator, stop, composer);
+            EffectsKt.DisposableEffect(vibrator, (Function1) stop, composer, 0);
             // With a motor the user answers yes or no; without one the content says so and offers "Não possui".
             boolean present = vibrator.hasVibrator();
             TestScreenLambda body = new TestScreenLambda(1, vibrator);
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
                 body.invoke(scope, c, ch);
-                ((p0.q_2) c).Q(1605120065);
+                ((Composer) c).startReplaceGroup(1605120065);
                 if (!present) ui.Components.ReportMissingButton(new ResultReporter(holder, 8), c, 0);
-                ((p0.q_2) c).p(false);
+                ((Composer) c).endReplaceGroup();
                 return kotlin.Unit.INSTANCE;
             };
             TestScreenLayout.TestScreen(holder, present, present, null, null,
-                x0.f_2.b(1605120064, content, composer), composer, 0, 24);
+                runtime.Composables.rememberComposableLambda(1605120064, content, composer), composer, 0, 24);
         }
-        p0.k0_2 scope = composer.r();
-        if (scope != null) scope.d = new DispatchAction(holder, changed, 15);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateScope(new DispatchAction(holder, changed, 15));
     }
 
     /**
      * Volume keys: the key codes come from the view model's event flow (24 up, 25 down); onShown tells the view
      * model the step is on screen (true on entry, false on leaving) so the activity hands the keys on.
      */
-    public static final void scanStep(SensorStateHolder holder, SharedFlow keyEvents, Function1 onShown, p0.q_2 composer, int changed) {
-        composer.S(1605120070);
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void scanStep(SensorStateHolder holder, SharedFlow keyEvents, Function1 onShown, Composer composer, int changed) {
+        composer.startRestartGroup(1605120070);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            p0.W_2 up = (p0.W_2) PermissionActions.remember(composer, 1605120071, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
-            p0.W_2 down = (p0.W_2) PermissionActions.remember(composer, 1605120072, () -> p0.d_2.I(Boolean.FALSE, p0.Q_2.V));
+            MutableState up = (MutableState) PermissionActions.remember(composer, 1605120071, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+            MutableState down = (MutableState) PermissionActions.remember(composer, 1605120072, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
             Object collect = PermissionActions.remember(composer, 1605120073, () -> (Function2) (scope, continuation) ->
                 FlowLauncherKt.FlowLauncher(keyEvents, (androidx.compose.runtime.MutableState) up, (androidx.compose.runtime.MutableState) down, (Continuation) continuation));
-            p0.d_2.f(keyEvents, collect, composer);
+            EffectsKt.LaunchedEffect(keyEvents, (Function2) collect, composer, 0);
             Object shown = PermissionActions.remember(composer, 1605120074, () -> new EffectFactory(2, onShown));
-            p0.d_2.d(kotlin.Unit.INSTANCE, shown, composer);
+            EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, (Function1) shown, composer, 0);
             // Both keys seen opens "Funcionou"; a key that does nothing is answered with "Não funcionou".
             TestScreenLayout.TestScreen(holder, (Boolean) up.getValue() && (Boolean) down.getValue(), true, null, null,
-                x0.f_2.b(1605120075, new ButtonAndFoldContent(up, down, 2), composer), composer, 0, 24);
+                runtime.Composables.rememberComposableLambda(1605120075, new ButtonAndFoldContent(up, down, 2), composer), composer, 0, 24);
         }
-        p0.k0_2 scope = composer.r();
-        if (scope != null) scope.d = new ModuleInvoker(holder, keyEvents, onShown, changed, 1);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateScope(new ModuleInvoker(holder, keyEvents, onShown, changed, 1));
     }
 
 }

@@ -48,8 +48,7 @@ import input.TextFieldValue;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.ContainerRestarter;
 import layout.LayoutBounds;
@@ -102,14 +101,12 @@ import cameraview.PreviewView;
 import device.report.CheckId;
 import device.report.TestStatus;
 
-import runtime.ComposeEffects;
-import runtime.Composer;
-import runtime.ComposerMarkers;
-import runtime.LocalValuesMap;
-import runtime.MarkerObject;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ui.TestScreenLayout;
 
@@ -192,7 +189,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 
-import com.google.android.gms.internal.ads.y7;
 
 import java.io.Closeable;
 import java.io.File;
@@ -210,6 +206,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ComposeActions {
 
@@ -232,14 +232,14 @@ public abstract class ComposeActions {
 			androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
 			composer.startReplaceGroup(540714867);
 			Object providerObj = composer.rememberedValue();
-			MarkerObject empty = ComposerMarkers.EMPTY;
-			MarkerObject policy = MarkerObject.structuralPolicy;
+			Object empty = Composer.Companion.getEmpty();
+			SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
 			if (providerObj == empty) {
-				providerObj = ComposeEffects.mutableStateOf(null, policy);
+				providerObj = SnapshotStateKt.mutableStateOf(null, policy);
 				composer.updateRememberedValue(providerObj);
 			}
 			MutableState providerState = (MutableState) providerObj;
-			composer.end(false);
+			composer.endReplaceGroup();
 			Unit unit = Unit.INSTANCE;
 			composer.startReplaceGroup(540717665);
 			boolean contextChanged = composer.changedInstance(context);
@@ -249,10 +249,10 @@ public abstract class ComposeActions {
 				composer.updateRememberedValue(loaderObj);
 			}
 			Function2 loadProvider = (Function2) loaderObj;
-			composer.end(false);
+			composer.endReplaceGroup();
 			// Keyed on Unit, so the provider loads once while this composable stays in the
 			// composition.
-			ComposeEffects.launchedEffect(unit, loadProvider, composer);
+			EffectsKt.LaunchedEffect(unit, loadProvider, composer, 0);
 			ProcessCameraProvider provider = (ProcessCameraProvider) providerState.getValue();
 			composer.startReplaceGroup(540723779);
 			// Each early return must still close its groups and register a restart block; the last
@@ -260,14 +260,14 @@ public abstract class ComposeActions {
 			if (provider == null) {
 				// still waiting for the camera provider
 				ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, composer, 0);
-				composer.end(false);
-				RecomposeScope scope = composer.endRestartGroup();
+				composer.endReplaceGroup();
+				ScopeUpdateScope scope = composer.endRestartGroup();
 				if (scope != null) {
-					scope.block = new ComposeFunction(columnScope, callback, i, 1);
+					scope.updateScope(new ComposeFunction(columnScope, callback, i, 1));
 				}
 				return;
 			}
-			composer.end(false);
+			composer.endReplaceGroup();
 			composer.startReplaceGroup(540728184);
 			boolean providerChanged = composer.changed(provider);
 			Object camerasObj = composer.rememberedValue();
@@ -294,7 +294,7 @@ public abstract class ComposeActions {
 				composer.updateRememberedValue(camerasObj);
 			}
 			List cameras = (List) camerasObj;
-			composer.end(false);
+			composer.endReplaceGroup();
 			composer.startReplaceGroup(540732476);
 			boolean noCameras = cameras.isEmpty();
 			UiModifierRoot modifierRoot = UiModifierRoot.INSTANCE;
@@ -309,40 +309,48 @@ public abstract class ComposeActions {
 					composer.updateRememberedValue(continueObj);
 				}
 				Function0 onContinue = (Function0) continueObj;
-				composer.end(false);
+				composer.endReplaceGroup();
 				Buttons.button(onContinue, null, false, null, null, null, null, null, null, StepOneButtonLambdas.continueLambda, composer, 805306368, 510);
-				composer.end(false);
-				RecomposeScope scope = composer.endRestartGroup();
+				composer.endReplaceGroup();
+				ScopeUpdateScope scope = composer.endRestartGroup();
 				if (scope != null) {
-					scope.block = new ComposeFunction(columnScope, callback, i, 2);
+					scope.updateScope(new ComposeFunction(columnScope, callback, i, 2));
 				}
 				return;
 			}
-			Object indexObj = y7.g(composer, false, 540740123);
+			composer.endReplaceGroup();
+			composer.startReplaceGroup(540740123);
+			Object indexObj = composer.rememberedValue();
 			if (indexObj == empty) {
-				indexObj = ComposeEffects.mutableIntStateOf(0);
+				indexObj = SnapshotIntStateKt.mutableIntStateOf(0);
 				composer.updateRememberedValue(indexObj);
 			}
-			p0.a0_2 cameraIndex = (p0.a0_2) indexObj;
-			Object failedObj = y7.g(composer, false, 540741884);
+			MutableIntState cameraIndex = (MutableIntState) indexObj;
+			composer.endReplaceGroup();
+			composer.startReplaceGroup(540741884);
+			Object failedObj = composer.rememberedValue();
 			if (failedObj == empty) {
-				failedObj = ComposeEffects.mutableStateOf(Boolean.FALSE, policy);
+				failedObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
 				composer.updateRememberedValue(failedObj);
 			}
-			p0.W_2 anyFailed = (p0.W_2) failedObj;
-			Object previewObj = y7.g(composer, false, 540743588);
+			MutableState anyFailed = (MutableState) failedObj;
+			composer.endReplaceGroup();
+			composer.startReplaceGroup(540743588);
+			Object previewObj = composer.rememberedValue();
 			if (previewObj == empty) {
-				previewObj = ComposeEffects.mutableStateOf(null, policy);
+				previewObj = SnapshotStateKt.mutableStateOf(null, policy);
 				composer.updateRememberedValue(previewObj);
 			}
-			p0.W_2 previewState = (p0.W_2) previewObj;
-			Object openErrorObj = y7.g(composer, false, 540745628);
+			MutableState previewState = (MutableState) previewObj;
+			composer.endReplaceGroup();
+			composer.startReplaceGroup(540745628);
+			Object openErrorObj = composer.rememberedValue();
 			if (openErrorObj == empty) {
-				openErrorObj = ComposeEffects.mutableStateOf(Boolean.FALSE, policy);
+				openErrorObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
 				composer.updateRememberedValue(openErrorObj);
 			}
-			p0.W_2 openError = (p0.W_2) openErrorObj;
-			composer.end(false);
+			MutableState openError = (MutableState) openErrorObj;
+			composer.endReplaceGroup();
 			CameraInfo currentCamera = (CameraInfo) cameras.get(cameraIndex.getIntValue());
 			composer.startReplaceGroup(540748411);
 			Object cameraPreviewObj = composer.rememberedValue();
@@ -351,7 +359,7 @@ public abstract class ComposeActions {
 				composer.updateRememberedValue(cameraPreviewObj);
 			}
 			PreviewView cameraPreview = (PreviewView) cameraPreviewObj;
-			composer.end(false);
+			composer.endReplaceGroup();
 			Integer integer = cameraIndex.getIntValue();
 			composer.startReplaceGroup(540750807);
 			// The bind callback is rebuilt when the preview, provider, lifecycle owner or selected
@@ -363,10 +371,10 @@ public abstract class ComposeActions {
 				composer.updateRememberedValue(bindObj);
 			}
 			Function1 bindEffect = (Function1) bindObj;
-			composer.end(false);
+			composer.endReplaceGroup();
 			// Keyed on provider and index, so moving to another camera disposes the previous
 			// binding before binding the next one.
-			ComposeEffects.disposableEffect(provider, integer, bindEffect, composer);
+			EffectsKt.DisposableEffect(provider, integer, bindEffect, composer, 0);
 			// The position is shown 1-based. For example, index 0 of 3 cameras shows 1 and 3.
 			int number = cameraIndex.getIntValue() + 1;
 			int size = cameras.size();
@@ -379,7 +387,7 @@ public abstract class ComposeActions {
 			if ((Boolean) openError.getValue()) {
 				TextKt.text("N\u00e3o foi poss\u00edvel abrir esta c\u00e2mera.", null, Palette.failureColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 390, 0, 130554);
 			}
-			composer.end(false);
+			composer.endReplaceGroup();
 			composer.startReplaceGroup(540771529);
 			boolean cameraPreviewChanged = composer.changedInstance(cameraPreview);
 			Object factoryObj = composer.rememberedValue();
@@ -388,7 +396,7 @@ public abstract class ComposeActions {
 				composer.updateRememberedValue(factoryObj);
 			}
 			Function1 viewFactory = (Function1) factoryObj;
-			composer.end(false);
+			composer.endReplaceGroup();
 			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
 			UiModifier previewModifier = ColumnScope.weightFill(columnScope, fillMaxSize);
 			composer.startReplaceGroup(540775235);
@@ -398,30 +406,30 @@ public abstract class ComposeActions {
 				composer.updateRememberedValue(updateObj);
 			}
 			Function1 viewUpdate = (Function1) updateObj;
-			composer.end(false);
+			composer.endReplaceGroup();
 			androidx.compose.ui.viewinterop.a_2.b(viewFactory, previewModifier, viewUpdate, composer, 384);
 			float spacing = 12;
 			Spacers.spacer(androidx.compose.foundation.layout.c_2.b(modifierRoot, spacing), composer);
 			VerticalArrangement topArrangement = Arrangements.top;
 			MeasurePolicy measurePolicy = ColumnPolicy.columnPolicy(new SpacedArrangement(spacing), Alignments.start, composer, 6);
-			int keyHash = composer.compoundKeyHash;
-			LocalValuesMap localMap = composer.currentLocalMap();
+			int keyHash = composer.getCompoundKeyHash();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			UiModifier materialized = ModifierMaterializer.materialize(fillMaxSize, composer);
 			UiNode.Companion.getClass();
 			NodeFactory nodeFactory = UiNodeOps.constructor;
 			composer.startNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			ComposeEffects.setNodeValue(measurePolicy, UiNodeOps.setMeasurePolicy, composer);
-			ComposeEffects.setNodeValue(localMap, UiNodeOps.setLocalMap, composer);
+			runtime.Updater.set(composer, measurePolicy, UiNodeOps.setMeasurePolicy);
+			runtime.Updater.set(composer, localMap, UiNodeOps.setLocalMap);
 			NodeUpdater setKeyHash = UiNodeOps.setKeyHash;
-			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
-			ComposeEffects.setNodeValue(materialized, UiNodeOps.setModifier, composer);
+			runtime.Updater.set(composer, materialized, UiNodeOps.setModifier);
 			composer.startReplaceGroup(1821881008);
 			boolean camerasChanged = composer.changedInstance(cameras);
 			int callbackBits = dirty2 & 112;
@@ -435,7 +443,7 @@ public abstract class ComposeActions {
 				failObj = failAction;
 			}
 			Function0 onFail = (Function0) failObj;
-			composer.end(false);
+			composer.endReplaceGroup();
 			UiModifier fullWidth = WidthModifiers.fillMaxWidth();
 			float buttonHeight = 56;
 			UiModifier failModifier = androidx.compose.foundation.layout.c_2.b(fullWidth, buttonHeight);
@@ -451,17 +459,17 @@ public abstract class ComposeActions {
 				passObj = passAction;
 			}
 			Function0 onPass = (Function0) passObj;
-			composer.end(false);
+			composer.endReplaceGroup();
 			Buttons.button(onPass, androidx.compose.foundation.layout.c_2.b(WidthModifiers.fillMaxWidth(), buttonHeight), false, null, ButtonStyles.colors(Palette.successColor, composer), null, null, null, null, StepOneButtonLambdas.goodImageLambda, composer, 805306368, 492);
-			composer.end(true);
+			composer.endNode();
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ComposeFunction(columnScope, callback, i, 0);
+			scope.updateScope(new ComposeFunction(columnScope, callback, i, 0));
 		}
 	}
 
-	public static final void RenderScaffoldContent(app.audio.SensorStateHolder scanSession, p0.q_2 composer, int i) {
+	public static final void RenderScaffoldContent(app.audio.SensorStateHolder scanSession, Composer composer, int i) {
 		composer.startRestartGroup(-620679905);
 		int dirty;
 		if ((i & 6) == 0) {
@@ -472,11 +480,11 @@ public abstract class ComposeActions {
 		if ((dirty & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			TestScreenLayout.TestScreen(scanSession, false, false, null, null, ComposableLambdas.remember(-837998379, new PermissionScaffolds(scanSession, 1), composer), composer, (dirty & 14) | 196608 | 432, 24);
+			TestScreenLayout.TestScreen(scanSession, false, false, null, null, runtime.Composables.rememberComposableLambda(-837998379, new PermissionScaffolds(scanSession, 1), composer), composer, (dirty & 14) | 196608 | 432, 24);
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new DispatchAction(scanSession, i, 2);
+			scope.updateScope(new DispatchAction(scanSession, i, 2));
 		}
 	}
 
@@ -485,7 +493,7 @@ public abstract class ComposeActions {
 	 * failed camera makes the final result FAILED even if later ones pass. For example, with 3
 	 * cameras, failing the second and passing the rest reports FAILED after the third answer.
 	 */
-	public static final void advanceCameraCheck(List list, Function1 callback, p0.MutableState failedState, MutableIntState indexState, boolean z) {
+	public static final void advanceCameraCheck(List list, Function1 callback, MutableState failedState, MutableIntState indexState, boolean z) {
 		if (z) {
 			failedState.setValue(Boolean.TRUE);
 		}
@@ -500,7 +508,7 @@ public abstract class ComposeActions {
 		}
 	}
 
-	public static final void FlashAvailabilityCheck(app.audio.SensorStateHolder session, p0.q_2 composer, int changed) {
+	public static final void FlashAvailabilityCheck(app.audio.SensorStateHolder session, Composer composer, int changed) {
 		composer.startRestartGroup(-491676146);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -514,7 +522,7 @@ public abstract class ComposeActions {
 			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 			composer.startReplaceGroup(-1030136359);
 			Object managerObj = composer.rememberedValue();
-			MarkerObject empty = ComposerMarkers.EMPTY;
+			Object empty = Composer.Companion.getEmpty();
 			if (managerObj == empty) {
 				managerObj = (CameraManager) context.getSystemService(CameraManager.class);
 				composer.updateRememberedValue(managerObj);
@@ -522,7 +530,9 @@ public abstract class ComposeActions {
 			CameraManager manager = (CameraManager) managerObj;
 			// Searched once and remembered with no key, so the result stays fixed for the life of
 			// this composable.
-			Object flashObj = y7.g(composer, false, -1030133547);
+			composer.endReplaceGroup();
+			composer.startReplaceGroup(-1030133547);
+			Object flashObj = composer.rememberedValue();
 			if (flashObj == empty) {
 				Object result;
 				try {
@@ -553,7 +563,7 @@ public abstract class ComposeActions {
 				composer.updateRememberedValue(flashObj);
 			}
 			String flashCameraId = (String) flashObj;
-			composer.end(false);
+			composer.endReplaceGroup();
 			composer.startReplaceGroup(-1030126121);
 			// The torch and cleanup effects exist only when a flash camera was found, and both are
 			// keyed on its id.
@@ -566,8 +576,8 @@ public abstract class ComposeActions {
 					composer.updateRememberedValue(torchObj);
 				}
 				Function2 torchEffect = (Function2) torchObj;
-				composer.end(false);
-				ComposeEffects.launchedEffect(flashCameraId, torchEffect, composer);
+				composer.endReplaceGroup();
+				EffectsKt.LaunchedEffect(flashCameraId, torchEffect, composer, 0);
 				composer.startReplaceGroup(-1030116114);
 				boolean managerChanged2 = composer.changedInstance(manager);
 				Object disposeObj = composer.rememberedValue();
@@ -576,15 +586,15 @@ public abstract class ComposeActions {
 					composer.updateRememberedValue(disposeObj);
 				}
 				Function1 disposeEffect = (Function1) disposeObj;
-				composer.end(false);
-				ComposeEffects.disposableEffect(flashCameraId, disposeEffect, composer);
+				composer.endReplaceGroup();
+				EffectsKt.DisposableEffect(flashCameraId, disposeEffect, composer, 0);
 			}
-			composer.end(false);
-			TestScreenLayout.TestScreen(session, flashCameraId != null, false, null, null, ComposableLambdas.remember(-1191423080, new TextButtonContent(flashCameraId, 0), composer), composer, (dirty & 14) | 196608, 28);
+			composer.endReplaceGroup();
+			TestScreenLayout.TestScreen(session, flashCameraId != null, false, null, null, runtime.Composables.rememberComposableLambda(-1191423080, new TextButtonContent(flashCameraId, 0), composer), composer, (dirty & 14) | 196608, 28);
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new DispatchAction(session, changed, 1);
+			scope.updateScope(new DispatchAction(session, changed, 1));
 		}
 	}
 
@@ -621,8 +631,8 @@ public abstract class ComposeActions {
 			composer.skipToGroupEnd();
 		} else {
 			SimpleMeasurePolicy measurePolicy = SimpleMeasurePolicy.INSTANCE;
-			int keyHash = composer.compoundKeyHash;
-			LocalValuesMap localMap = composer.currentLocalMap();
+			int keyHash = composer.getCompoundKeyHash();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
 			UiNode.Companion.getClass();
 			NodeFactory nodeFactory = UiNodeOps.constructor;
@@ -631,26 +641,26 @@ public abstract class ComposeActions {
 			// content reported changed (32) becomes 4 when passed to content.
 			int flags = (dirty << 3 & 112 | (dirty >> 3 & 14 | 384)) << 6 & 896 | 6;
 			composer.startNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			ComposeEffects.setNodeValue(measurePolicy, UiNodeOps.setMeasurePolicy, composer);
-			ComposeEffects.setNodeValue(localMap, UiNodeOps.setLocalMap, composer);
+			runtime.Updater.set(composer, measurePolicy, UiNodeOps.setMeasurePolicy);
+			runtime.Updater.set(composer, localMap, UiNodeOps.setLocalMap);
 			NodeUpdater setKeyHash = UiNodeOps.setKeyHash;
-			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
-			ComposeEffects.setNodeValue(materialized, UiNodeOps.setModifier, composer);
+			runtime.Updater.set(composer, materialized, UiNodeOps.setModifier);
 			// Content receives its own change bits in the first parameter slot, so it can skip
 			// when it is unchanged.
 			content.invoke(composer, flags >> 6 & 14);
-			composer.end(true);
+			composer.endNode();
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ContainerRestarter(i, 6, modifier, content);
+			scope.updateScope(new ContainerRestarter(i, 6, modifier, content));
 		}
 	}
 
@@ -663,7 +673,7 @@ public abstract class ComposeActions {
 		return Float.floatToRawIntBits(second) & 4294967295L | high << 32;
 	}
 
-	public static final void RenderTrainingStep(FileSection vm, int index, p0.q_2 composer, int changed) {
+	public static final void RenderTrainingStep(FileSection vm, int index, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(vm, "vm");
 		composer.startRestartGroup(1184307059);
 		int dirty;
@@ -682,84 +692,84 @@ public abstract class ComposeActions {
 			composer.startReplaceGroup(1957765510);
 			boolean resultChanged = composer.changedInstance(vm) | composer.changed(checkId);
 			Object resultObj = composer.rememberedValue();
-			MarkerObject empty = ComposerMarkers.EMPTY;
+			Object empty = Composer.Companion.getEmpty();
 			if (resultChanged || resultObj == empty) {
 				resultObj = new IntegrityScanAction(vm, 1, checkId);
 				composer.updateRememberedValue(resultObj);
 			}
 			Function2 onResult = (Function2) resultObj;
-			composer.end(false);
+			composer.endReplaceGroup();
 			ScanSession session = new ScanSession(checkId, index, size, onResult::invoke);
 			// Keyed on checkId, so remembered state follows the check rather than the position in
 			// the list.
-			composer.startMovableGroup(1957771122, 0, checkId, null);
+			composer.startMovableGroup(1957771122, checkId);
 			// Cases follow CheckId ordinals, so reordering that enum changes which screen each
 			// check shows.
 			switch (checkId.ordinal()) {
 				case 0:
 					composer.startReplaceGroup(1957771717);
 					ResultScreens.brightnessTest(session, composer, 0);
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				case 1:
 					composer.startReplaceGroup(1957773221);
 					ResultScreens.colorTest(session, composer, 0);
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				case 2:
 					composer.startReplaceGroup(1957774886);
 					ResultScreens.touchTest(session, composer, 0);
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				case 3:
 					composer.startReplaceGroup(1957776582);
 					ResultScreens.gridTest(session, composer, 0);
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				case 4:
 					composer.startReplaceGroup(1957778343);
 					PermissionActions.permissionStep(session, composer, 0);
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				case 5:
 					composer.startReplaceGroup(1957779938);
 					PermissionActions.settingsStep(session, composer, 0);
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				case 6:
 					composer.startReplaceGroup(1957781431);
 					BiometricTestContent.AudioTestSection(session, false, composer, 48);
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				case 7:
 					composer.startReplaceGroup(1957783606);
 					BiometricTestContent.AudioTestSection(session, true, composer, 48);
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				case 8:
 					composer.startReplaceGroup(1957785798);
 					BiometricTestContent.PassedCheckSection(session, composer, 0);
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				case 9:
 					composer.startReplaceGroup(1957787625);
 					PermissionActions.accessStep(session, composer, 0);
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				case 10:
 					composer.startReplaceGroup(1957789314);
 					RenderScaffoldContent(session, composer, 0);
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				case 11:
 					composer.startReplaceGroup(1957790721);
 					FlashAvailabilityCheck(session, composer, 0);
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				case 12:
 					composer.startReplaceGroup(1957792229);
 					LocationActions.locationStep(session, composer, 0);
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				case 13: {
 					composer.startReplaceGroup(1957793842);
@@ -772,9 +782,9 @@ public abstract class ComposeActions {
 						composer.updateRememberedValue(callbackObj);
 					}
 					Function1 callback = (Function1) callbackObj;
-					composer.end(false);
+					composer.endReplaceGroup();
 					LocationActions.scanStep(session, scanTarget, callback, composer, 0);
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				}
 				case 14: {
@@ -786,81 +796,81 @@ public abstract class ComposeActions {
 					// hint, and every other family gets the side-button hint.
 					int ordinal = family.ordinal();
 					PermissionActions.fingerprintStep(session, ordinal != 0 ? ordinal != 2 && ordinal != 3 && ordinal != 4 ? "A digital fica no bot\u00e3o lateral (o de ligar)." : "A digital fica na tela, na parte de baixo. Encoste e segure at\u00e9 vibrar." : "Nos Galaxy A mais novos (A3x, A5x) a digital fica na tela; nos A0x, A1x e A2x, no bot\u00e3o lateral.", composer, 0);
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				}
 				case 15:
 					composer.startReplaceGroup(1957799457);
 					PermissionActions.confirmStep(session, composer, 0);
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				case 16:
 					composer.startReplaceGroup(1957800965);
 					DeviceTestScreens.BatteryLevelCard(session, composer, 0);
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				case 17:
 					composer.startReplaceGroup(1957802498);
 					DeviceTestScreens.BatteryStatusCard(session, composer, 0);
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				case 18:
 					composer.startReplaceGroup(1957803905);
 					DeviceTestScreens.WirelessChargingCard(session, composer, 0);
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				case 19:
 					composer.startReplaceGroup(1957805248);
 					ConnectivityScreensKt.statusCard(session, composer, 0);
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				case 20:
 					composer.startReplaceGroup(1957806725);
 					ConnectivityScreensKt.bluetoothScreen(session, composer, 0);
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				case 21:
 					composer.startReplaceGroup(1957808159);
 					ConnectivityScreensKt.telephonyScreen(session, composer, 0);
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				case 22:
 					composer.startReplaceGroup(1957809407);
 					ConnectivityScreensKt.nfcScreen(session, composer, 0);
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				case 23:
 					composer.startReplaceGroup(1957810655);
 					ConnectivityScreensKt.settingsCard(session, composer, 0);
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				case 24:
 					composer.startReplaceGroup(1957812068);
 					ExtraScreens.extraStep(session, composer, 0);
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				case 25:
 					composer.startReplaceGroup(1957813932);
 					ExtraScreens.summaryStep(session, composer, 0);
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				case 26:
 					composer.startReplaceGroup(1957815715);
 					ExtraScreens.finishStep(session, composer, 0);
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				// Any ordinal without a case throws after closing its group, so the group
 				// structure stays balanced.
 				default:
 					composer.startReplaceGroup(1957771674);
-					composer.end(false);
+					composer.endReplaceGroup();
 					throw new NoWhenBranchMatchedException();
 			}
-			composer.end(false);
+			composer.endReplaceGroup();
 		}
-		RecomposeScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ClaimGuideLambda(vm, index, changed);
+			scope.updateScope(new ClaimGuideLambda(vm, index, changed));
 		}
 	}
 

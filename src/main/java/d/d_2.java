@@ -4,6 +4,9 @@ package d;
 
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean enabled;
     private final Function0 onBack;
@@ -19,7 +22,7 @@ public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.diagnostics.CharUtils.BackHandler(enabled, onBack, (p0.q_2) composer, p0.d_2.S(changed | 1), defaults);
+        app.diagnostics.CharUtils.BackHandler(enabled, onBack, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,15 +8,17 @@ import android.content.Intent;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The app's broadcast receiver; kind 1 collects the Bluetooth devices found during discovery into the set held in
  * the state (a new set each time, so the state sees the change).
  */
 public final class BroadcastReceiverImpl extends BroadcastReceiver {
     public final int kind;
-    public final p0.W_2 state;
+    public final MutableState state;
 
-    public BroadcastReceiverImpl(int kind, p0.W_2 state) {
+    public BroadcastReceiverImpl(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

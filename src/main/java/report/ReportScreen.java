@@ -19,12 +19,21 @@ import java.util.Locale;
 import m0.f0_2;
 import m0.g0_2;
 import kotlin.jvm.internal.Intrinsics;
-import p0.k0_2;
-import p0.m_2;
-import p0.q_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import theme.StatusColors;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * The screen after the last check (ResultScreen): the real-capacity storage test, then on to the
  * results list. While the test runs, back is blocked (FileSection.backBlocked) and the buttons are hidden.
@@ -35,27 +44,27 @@ public final class ReportScreen {
     private static final Locale PT_BR = new Locale("pt", "BR");
 
     /** A column node (top arrangement, start alignment) around content emitted by the caller until composer.p(true). */
-    private static void startColumn(B0.p_2 modifier, q_2 composer) {
+    private static void startColumn(B0.p_2 modifier, Composer composer) {
         d0.v_2 measurePolicy = d0.t_2.a(d0.j_2.b, B0.b_2.b0, composer, 0);
-        int compositeKey = composer.P;
-        p0.h0_2 localMap = composer.m();
+        int compositeKey = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         B0.p_2 materializedModifier = B0.a_2.d(modifier, composer);
         X0.n_2 nodeFactory = X0.i_2.b;
-        composer.T();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.c0();
+            composer.useNode();
         }
-        p0.d_2.P(measurePolicy, X0.i_2.e, composer);
-        p0.d_2.P(localMap, X0.i_2.d, composer);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+        runtime.Updater.set(composer, measurePolicy, X0.i_2.e);
+        runtime.Updater.set(composer, localMap, X0.i_2.d);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             B.t_2.p(compositeKey, composer, compositeKey, X0.i_2.f);
         }
-        p0.d_2.P(materializedModifier, X0.i_2.c, composer);
+        runtime.Updater.set(composer, materializedModifier, X0.i_2.c);
     }
 
-    private static void text(String text, long color, boolean bold, g1.H_2 style, q_2 composer) {
+    private static void text(String text, long color, boolean bold, g1.H_2 style, Composer composer) {
         // Bit 2 (color), bit 5 (weight) and bit 16 (style) are cleared from the defaults when given.
         int defaults = 131070;
         if (color != 0L) defaults &= ~4;
@@ -65,7 +74,7 @@ public final class ReportScreen {
                 composer, 0, 0, defaults);
     }
 
-    private static void spacer(float height, q_2 composer) {
+    private static void spacer(float height, Composer composer) {
         d0.c_2.b(androidx.compose.foundation.layout.c_2.b(B0.m_2.a, height), composer);
     }
 
@@ -74,16 +83,16 @@ public final class ReportScreen {
     }
 
     /** A remembered AsyncJob of the given kind (0 and 2 fill the free space, 1 writes 1 GiB), rebuilt when its inputs change. */
-    private static AsyncJob job(CoroutineScope scope, FileSection vm, File dir, p0.W_2 status, p0.Z_2 progress, int kind,
-            q_2 composer, int key) {
-        composer.Q(key);
-        boolean invalid = composer.h(vm) | composer.h(dir);
-        Object remembered = composer.G();
-        if (invalid || remembered == m_2.a) {
+    private static AsyncJob job(CoroutineScope scope, FileSection vm, File dir, MutableState status, MutableFloatState progress, int kind,
+            Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        boolean invalid = composer.changedInstance(vm) | composer.changedInstance(dir);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new AsyncJob(scope, vm, dir, status, progress, kind);
-            composer.Z(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         return (AsyncJob) remembered;
     }
 
@@ -92,62 +101,62 @@ public final class ReportScreen {
      * space less 500 MB; progress ("Gravando" / "Conferindo") while it runs, then the result with sizes, speeds and
      * the first bad MB, and a full run offered again.
      */
-    public static final void StorageSection(FileSection vm, File dir, q_2 composer, int changed) {
+    public static final void StorageSection(FileSection vm, File dir, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(dir, "dir");
-        composer.S(-1742300100);
+        composer.startRestartGroup(-1742300100);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(vm) ? 4 : 2;
+            dirty |= composer.changedInstance(vm) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(dir) ? 32 : 16;
+            dirty |= composer.changedInstance(dir) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-1742300099);
-            Object rememberedScope = composer.G();
-            if (rememberedScope == m_2.a) {
-                rememberedScope = new p0.RememberHolder(p0.ComposeRuntime.rememberCoroutineScope(composer));
-                composer.Z(rememberedScope);
+            composer.startReplaceGroup(-1742300099);
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == Composer.Companion.getEmpty()) {
+                rememberedScope = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope scope = ((p0.RememberHolder) rememberedScope).scope;
-            composer.p(false);
-            composer.Q(-1742300098);
-            Object rememberedStatus = composer.G();
-            if (rememberedStatus == m_2.a) {
-                rememberedStatus = p0.d_2.I("", p0.Q_2.V);
-                composer.Z(rememberedStatus);
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1742300098);
+            Object rememberedStatus = composer.rememberedValue();
+            if (rememberedStatus == Composer.Companion.getEmpty()) {
+                rememberedStatus = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedStatus);
             }
-            p0.W_2 status = (p0.W_2) rememberedStatus;
-            composer.p(false);
-            composer.Q(-1742300097);
-            Object rememberedProgress = composer.G();
-            if (rememberedProgress == m_2.a) {
-                rememberedProgress = p0.d_2.G(0f);
-                composer.Z(rememberedProgress);
+            MutableState status = (MutableState) rememberedStatus;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1742300097);
+            Object rememberedProgress = composer.rememberedValue();
+            if (rememberedProgress == Composer.Companion.getEmpty()) {
+                rememberedProgress = PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
+                composer.updateRememberedValue(rememberedProgress);
             }
-            p0.Z_2 progress = (p0.Z_2) rememberedProgress;
-            composer.p(false);
+            MutableFloatState progress = (MutableFloatState) rememberedProgress;
+            composer.endReplaceGroup();
             boolean scanning = (Boolean) vm.getBackBlocked().getValue();
             StorageTestResult result = (StorageTestResult) vm.getValueState().getValue();
-            p0.J0_2 typographyLocal = m0.h0_2.a;
+            ProvidableCompositionLocal typographyLocal = m0.h0_2.a;
             B0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             if (scanning) {
-                composer.Q(-1742300096);
+                composer.startReplaceGroup(-1742300096);
                 String phase = (String) status.getValue();
-                float fraction = progress.h();
+                float fraction = progress.getFloatValue();
                 String label = (phase.isEmpty() ? "Preparando" : phase) + "\u2026 " + Math.round(fraction * 100) + "%";
-                text(label, 0L, true, ((g0_2) composer.k(typographyLocal)).h, composer);
+                text(label, 0L, true, ((g0_2) composer.consume(typographyLocal)).h, composer);
                 spacer(8, composer);
                 m0.ProgressIndicatorKt.LinearProgressIndicator(Float.valueOf(fraction), fillWidth, 0L, 0L, 0, 0f, null,
                         composer, 48);
                 spacer(8, composer);
                 text("N\u00e3o saia desta tela at\u00e9 o teste terminar.", 0L, false, null, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (result == null) {
-                composer.Q(-1742300095);
+                composer.startReplaceGroup(-1742300095);
                 AsyncJob quick = job(scope, vm, dir, status, progress, 1, composer, -1742300094);
                 m0.T_2.a(quick, fillWidth, false, null, null, null, null, null, null,
                         ReportScreenComposables.quickTestButtonLambda, composer, 805306416, 508);
@@ -155,12 +164,12 @@ public final class ReportScreen {
                 AsyncJob full = job(scope, vm, dir, status, progress, 0, composer, -1742300093);
                 m0.T_2.c(full, fillWidth, false, null, null, null, null, null, null,
                         ReportScreenComposables.fullMemoryTestButtonLambda, composer, 805306416, 508);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(-1742300092);
+                composer.startReplaceGroup(-1742300092);
                 boolean passed = result.passed();
                 text(passed ? "Armazenamento OK" : "Falha no armazenamento", passed ? StatusColors.passed : StatusColors.failed,
-                        true, ((g0_2) composer.k(typographyLocal)).h, composer);
+                        true, ((g0_2) composer.consume(typographyLocal)).h, composer);
                 spacer(4, composer);
                 text(gb(result.writtenMb) + " gravados e " + gb(result.verifiedMb) + " conferidos (pedido: "
                         + gb(result.requestedMb) + ").", 0L, false, null, composer);
@@ -179,60 +188,60 @@ public final class ReportScreen {
                 AsyncJob again = job(scope, vm, dir, status, progress, 2, composer, -1742300091);
                 m0.T_2.c(again, fillWidth, false, null, null, null, null, null, null,
                         ReportScreenComposables.fullTestButtonLambda, composer, 805306416, 508);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         }
-        k0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenActionLambda(changed, 2, vm, dir);
+            scope.updateScope(new ScreenActionLambda(changed, 2, vm, dir));
         }
     }
 
-    public static final void Content(FileSection vm, q_2 composer, int changed) {
+    public static final void Content(FileSection vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
-        composer.S(-1742300000);
+        composer.startRestartGroup(-1742300000);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(vm) : composer.h(vm)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The test writes in the app's own folder, on the same partition as the user's data.
             File dir = context.getFilesDir();
-            p0.J0_2 typographyLocal = m0.h0_2.a;
+            ProvidableCompositionLocal typographyLocal = m0.h0_2.a;
             startColumn(androidx.compose.foundation.layout.b_2.d(CharUtils.verticalScrollModifier(
                     d0.c_2.f(androidx.compose.foundation.layout.c_2.b), CharUtils.rememberScrollState(composer)), 24), composer);
-            text("Teste do armazenamento", 0L, true, ((g0_2) composer.k(typographyLocal)).f, composer);
+            text("Teste do armazenamento", 0L, true, ((g0_2) composer.consume(typographyLocal)).f, composer);
             spacer(8, composer);
             text("Grava dados na mem\u00f3ria e confere se voltam iguais. Mostra se o armazenamento \u00e9 real e sem defeito, "
-                    + "e n\u00e3o s\u00f3 o n\u00famero que o sistema diz.", 0L, false, ((g0_2) composer.k(typographyLocal)).j, composer);
+                    + "e n\u00e3o s\u00f3 o n\u00famero que o sistema diz.", 0L, false, ((g0_2) composer.consume(typographyLocal)).j, composer);
             spacer(16, composer);
             StorageSection(vm, dir, composer, 0);
             boolean scanning = (Boolean) vm.getBackBlocked().getValue();
-            composer.Q(-1742299990);
+            composer.startReplaceGroup(-1742299990);
             if (!scanning) {
                 spacer(24, composer);
-                boolean vmChanged = composer.h(vm);
-                Object rememberedNext = composer.G();
-                if (vmChanged || rememberedNext == m_2.a) {
+                boolean vmChanged = composer.changedInstance(vm);
+                Object rememberedNext = composer.rememberedValue();
+                if (vmChanged || rememberedNext == Composer.Companion.getEmpty()) {
                     rememberedNext = new ScreenAction(vm, 1);
-                    composer.Z(rememberedNext);
+                    composer.updateRememberedValue(rememberedNext);
                 }
                 ScreenAction showResults = (ScreenAction) rememberedNext;
                 m0.T_2.a(showResults, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56),
                         false, null, null, null, null, null, null, ReportScreenComposables.resultButtonLambda, composer,
                         805306416, 508);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        k0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentWrapper(vm, changed, 0);
+            scope.updateScope(new ScreenContentWrapper(vm, changed, 0));
         }
     }
 }

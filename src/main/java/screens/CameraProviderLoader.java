@@ -5,15 +5,17 @@ import android.content.Context;
 import cameraprovider.ProcessCameraProvider;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+
 /**
  * The LaunchedEffect block of the camera check: gets the process camera provider for the context and puts it into
  * the state the screen waits on.
  */
 public final class CameraProviderLoader implements Function2 {
     public final Context context;
-    public final runtime.MutableState providerState;
+    public final MutableState providerState;
 
-    public CameraProviderLoader(Context context, runtime.MutableState providerState, Object continuation) {
+    public CameraProviderLoader(Context context, MutableState providerState, Object continuation) {
         this.context = context;
         this.providerState = providerState;
     }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package ui
 
 import android.content.Context
@@ -9,6 +11,12 @@ import app.audio.DeviceAction
 import app.audio.EventRouter
 import app.audio.ListSubmitter
 import app.audio.OnboardingButtonContent
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * Small pieces the check screens share: an info line, the "my phone does not have it" button and the permission gate.
@@ -17,52 +25,51 @@ object Components {
     /** One "label … value" line; highlight (false when left out, defaults bit 2) shows the value in the failure colour. */
     @JvmStatic
     fun InfoRow(label: String, value: String, highlight: Boolean, anyComposer: Any, changed: Int, defaults: Int) {
-        val composer = anyComposer as p0.q_2
-        composer.S(-1876543301)
+        val composer = anyComposer as Composer
+        composer.startRestartGroup(-1876543301)
         val warn = defaults and 4 == 0 && highlight
         val rowPolicy = d0.N_2.a(d0.j_2.d, B0.b_2.Z, composer, 6)
-        val rowKeyHash = composer.P
-        val rowLocals = composer.m()
+        val rowKeyHash = composer.compoundKeyHash
+        val rowLocals = composer.currentCompositionLocalMap
         val rowModifier = B0.a_2.d(androidx.compose.foundation.layout.c_2.a, composer)
-        composer.T()
-        if (composer.O) {
-            composer.l(X0.i_2.b)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(X0.i_2.b)
         } else {
-            composer.c0()
+            composer.useNode()
         }
-        p0.d_2.P(rowPolicy, X0.i_2.e, composer)
-        p0.d_2.P(rowLocals, X0.i_2.d, composer)
-        if (composer.O || composer.G() != rowKeyHash) {
+        runtime.Updater.set(composer, rowPolicy, X0.i_2.e)
+        runtime.Updater.set(composer, rowLocals, X0.i_2.d)
+        if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
             B.t_2.p(rowKeyHash, composer, rowKeyHash, X0.i_2.f)
         }
-        p0.d_2.P(rowModifier, X0.i_2.c, composer)
+        runtime.Updater.set(composer, rowModifier, X0.i_2.c)
         m0.f0_2.b(label, d0.Q_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         m0.f0_2.b(value, null, if (warn) theme.StatusColors.failed else 0L, 0L, null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, 196608, 0, 131034)
-        composer.p(true)
-        composer.r()?.d = app.audio.StringFlagAction(changed, defaults, label, value, highlight)
+        composer.endNode()
+        composer.endRestartGroup()?.updateScope(app.audio.StringFlagAction(changed, defaults, label, value, highlight) as (Composer, Int) -> Unit)
     }
 
     /** The button a check shows when the phone reports not having the part; onClick reports it. */
     @JvmStatic
     fun ReportMissingButton(onClick: Function0<*>, anyComposer: Any, changed: Int) {
-        val composer = anyComposer as p0.q_2
-        composer.S(-1876543302)
+        val composer = anyComposer as Composer
+        composer.startRestartGroup(-1876543302)
         m0.T_2.c(onClick, androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null,
-            x0.f_2.b(-1876543303, Label("Meu celular n\u00e3o tem este recurso"), composer), composer, 805306368, 504)
-        composer.r()?.d = EventRouter(onClick, changed, 4)
+            runtime.Composables.rememberComposableLambda(-1876543303, Label("Meu celular n\u00e3o tem este recurso"), composer), composer, 805306368, 504)
+        composer.endRestartGroup()?.updateScope(EventRouter(onClick, changed, 4) as (Composer, Int) -> Unit)
     }
 
     /** The "Continuar" button that ends a check's content; onClick reports the result. */
     @JvmStatic
     fun FinishButton(onClick: Function0<*>, anyComposer: Any, changed: Int) {
-        val composer = anyComposer as p0.q_2
-        composer.S(-1876543310)
+        val composer = anyComposer as Composer
+        composer.startRestartGroup(-1876543310)
         m0.T_2.a(onClick, androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null,
             app.audio.SkipAllowButtonLambdas.continueDefaultLambda, composer, 805306368, 504)
-        composer.r()?.d = { c: Any?, _: Any? ->
-            FinishButton(onClick, c as p0.q_2, p0.d_2.S(changed or 1))
-            Unit
+        composer.endRestartGroup()?.updateScope { c, _ ->
+            FinishButton(onClick, c, runtime.Composables.updateChangedFlags(changed or 1))
         }
     }
 
@@ -72,27 +79,27 @@ object Components {
      */
     @JvmStatic
     fun immersiveMode(changed: Int, anyComposer: Any) {
-        val composer = anyComposer as p0.q_2
-        composer.S(-1876543311)
-        val view = composer.k(AndroidCompositionLocals_androidKt.f) as android.view.View
-        composer.Q(-1876543312)
-        var effect = composer.G()
-        if (composer.f(view) || effect === p0.m_2.a) {
+        val composer = anyComposer as Composer
+        composer.startRestartGroup(-1876543311)
+        val view = composer.consume(AndroidCompositionLocals_androidKt.f) as android.view.View
+        composer.startReplaceGroup(-1876543312)
+        var effect = composer.rememberedValue()
+        if (composer.changed(view) || effect === Composer.Empty) {
             effect = app.audio.EffectFactory(5, view)
-            composer.Z(effect)
+            composer.updateRememberedValue(effect)
         }
-        composer.p(false)
-        p0.d_2.d(view, effect, composer)
-        composer.r()?.d = app.audio.IntAction(changed, 0)
+        composer.endReplaceGroup()
+        runtime.Composables.DisposableEffect(view, effect, composer)
+        composer.endRestartGroup()?.updateScope(app.audio.IntAction(changed, 0) as (Composer, Int) -> Unit)
     }
 
     /** [RequirePermissions] for one permission. */
     @JvmStatic
     fun RequirePermission(scope: Any?, permission: String, rationale: String, content: Any, anyComposer: Any, changed: Int) {
-        val composer = anyComposer as p0.q_2
-        composer.S(-1876543313)
+        val composer = anyComposer as Composer
+        composer.startRestartGroup(-1876543313)
         RequirePermissions(scope, listOf(permission), rationale, content, composer, (changed and 14) or (changed and 7168))
-        composer.r()?.d = app.audio.TextListAction(scope as d0.w_2?, permission, rationale, content as x0.a_2, changed)
+        composer.endRestartGroup()?.updateScope(app.audio.TextListAction(scope as d0.w_2?, permission, rationale, content as ComposableLambda, changed) as (Composer, Int) -> Unit)
     }
 
     /**
@@ -101,39 +108,39 @@ object Components {
      */
     @JvmStatic
     fun RequirePermissions(scope: Any?, permissions: List<*>, rationale: String, content: Any, anyComposer: Any, changed: Int) {
-        val composer = anyComposer as p0.q_2
-        composer.S(-1876543304)
-        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        composer.Q(-1876543305)
-        var granted = composer.G()
-        if (granted === p0.m_2.a) {
-            granted = p0.d_2.I(hasPermissions(context, permissions), p0.Q_2.V)
-            composer.Z(granted)
+        val composer = anyComposer as Composer
+        composer.startRestartGroup(-1876543304)
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        composer.startReplaceGroup(-1876543305)
+        var granted = composer.rememberedValue()
+        if (granted === Composer.Empty) {
+            granted = mutableStateOf(hasPermissions(context, permissions), structuralEqualityPolicy())
+            composer.updateRememberedValue(granted)
         }
-        val grantedState = granted as p0.W_2
-        var launcher = composer.G()
-        if (launcher === p0.m_2.a) {
+        val grantedState = granted as MutableState<Any?>
+        var launcher = composer.rememberedValue()
+        if (launcher === Composer.Empty) {
             val activity = registry.ContextUtils.findActivity(context) as ComponentActivity
             launcher = activity.activityResultRegistry.register("permissions:" + permissions.joinToString(","),
                 ActivityResultContracts.RequestMultiplePermissions()) { grantedState.value = hasPermissions(context, permissions) }
-            composer.Z(launcher)
+            composer.updateRememberedValue(launcher)
         }
-        composer.p(false)
+        composer.endReplaceGroup()
         val request = launcher as activity.ActivityResultLauncher
-        p0.d_2.d(request, { _: Any? -> p0.F_2 { request.unregister() } }, composer)
+        runtime.Composables.DisposableEffect(request, { _: Any? -> object : DisposableEffectResult { override fun dispose() = request.unregister() } }, composer)
         if (grantedState.value == true) {
-            composer.Q(-1876543306)
-            (content as x0.a_2).invoke(scope ?: host.Emit.SCOPE, composer, 0)
-            composer.p(false)
+            composer.startReplaceGroup(-1876543306)
+            (content as ComposableLambda).invoke(scope ?: host.Emit.SCOPE, composer, 0)
+            composer.endReplaceGroup()
         } else {
-            composer.Q(-1876543307)
-            p0.d_2.f(request, ListSubmitter(request, permissions, grantedState, null), composer)
+            composer.startReplaceGroup(-1876543307)
+            runtime.Composables.LaunchedEffect(request, ListSubmitter(request, permissions, grantedState, null), composer)
             m0.f0_2.b(rationale, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
             m0.T_2.a(DeviceAction(request, 4, permissions), androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null,
-                x0.f_2.b(-1876543308, OnboardingButtonContent.allowButton, composer), composer, 805306368, 504)
-            composer.p(false)
+                runtime.Composables.rememberComposableLambda(-1876543308, OnboardingButtonContent.allowButton, composer), composer, 805306368, 504)
+            composer.endReplaceGroup()
         }
-        composer.r()?.d = app.audio.TextListAction(scope as d0.w_2?, permissions, rationale, content as x0.a_2, changed)
+        composer.endRestartGroup()?.updateScope(app.audio.TextListAction(scope as d0.w_2?, permissions, rationale, content as ComposableLambda, changed) as (Composer, Int) -> Unit)
     }
 
     /**
@@ -142,13 +149,13 @@ object Components {
      */
     @JvmStatic
     fun cellStatus(enabled: Boolean, onSuccess: Any, anyComposer: Any, changed: Int) {
-        val composer = anyComposer as p0.q_2
-        composer.S(-1876543309)
+        val composer = anyComposer as Composer
+        composer.startRestartGroup(-1876543309)
         @Suppress("UNCHECKED_CAST")
         val callback = onSuccess as () -> Any?
         val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { app.audio.conditionalDelay600Task(enabled) { callback() } }
-        p0.d_2.f(enabled, block, composer)
-        composer.r()?.d = app.audio.ForwardingComposable(enabled, onSuccess as Function0<*>, changed, 1)
+        runtime.Composables.LaunchedEffect(enabled, block, composer)
+        composer.endRestartGroup()?.updateScope(app.audio.ForwardingComposable(enabled, onSuccess as Function0<*>, changed, 1) as (Composer, Int) -> Unit)
     }
 
     /** Whether every permission in the list is granted. */

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package ui
 
 import app.audio.FlaggedAction
@@ -6,6 +8,8 @@ import app.audio.ResultReporter
 import app.audio.SensorStateHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * The frame each check is shown in: its title and its place among the checks, its content, then the answers. The pass
@@ -16,9 +20,9 @@ object TestScreenLayout {
     @JvmStatic
     fun TestScreen(
         holder: SensorStateHolder, passEnabled: Boolean, offerFail: Boolean, failLabel: String?, passLabel: String?,
-        content: Any, composer: p0.q_2, changed: Int, defaults: Int,
+        content: Any, composer: Composer, changed: Int, defaults: Int,
     ) {
-        composer.S(-1876543201)
+        composer.startRestartGroup(-1876543201)
         val showPass = defaults and 2 != 0 || passEnabled
         val showFail = defaults and 4 != 0 || offerFail
         val fail = if (defaults and 8 != 0) null else failLabel
@@ -26,43 +30,43 @@ object TestScreenLayout {
         val modifierCompanion = B0.m_2.a
         val paddedModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, 16f)
         val columnPolicy = d0.t_2.a(d0.f_2(12f), B0.b_2.b0, composer, 0)
-        val columnKeyHash = composer.P
-        val columnLocals = composer.m()
+        val columnKeyHash = composer.compoundKeyHash
+        val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = B0.a_2.d(paddedModifier, composer)
-        composer.T()
-        if (composer.O) {
-            composer.l(X0.i_2.b)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(X0.i_2.b)
         } else {
-            composer.c0()
+            composer.useNode()
         }
-        p0.d_2.P(columnPolicy, X0.i_2.e, composer)
-        p0.d_2.P(columnLocals, X0.i_2.d, composer)
-        if (composer.O || composer.G() != columnKeyHash) {
+        runtime.Updater.set(composer, columnPolicy, X0.i_2.e)
+        runtime.Updater.set(composer, columnLocals, X0.i_2.d)
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
             B.t_2.p(columnKeyHash, composer, columnKeyHash, X0.i_2.f)
         }
-        p0.d_2.P(columnModifier, X0.i_2.c, composer)
-        val typography = composer.k(m0.h0_2.a) as m0.g0_2
+        runtime.Updater.set(composer, columnModifier, X0.i_2.c)
+        val typography = composer.consume(m0.h0_2.a) as m0.g0_2
         m0.f0_2.b(holder.sessionId.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65534)
         m0.f0_2.b("Teste ${holder.mode + 1} de ${holder.flags}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         m0.ProgressIndicatorKt.LinearProgressIndicator(ResultReporter(holder, 16), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0f, null, composer, 54)
-        (content as x0.a_2).invoke(host.Emit.SCOPE, composer, 0)
+        (content as ComposableLambda).invoke(host.Emit.SCOPE, composer, 0)
         if (showPass) {
             m0.T_2.a(ResultReporter(holder, 18), androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null,
-                x0.f_2.b(-1876543202, Label(pass ?: "Funcionou"), composer), composer, 805306368, 504)
+                runtime.Composables.rememberComposableLambda(-1876543202, Label(pass ?: "Funcionou"), composer), composer, 805306368, 504)
         }
         if (showFail) {
             m0.T_2.c(ResultReporter(holder, 17), androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null,
-                x0.f_2.b(-1876543203, Label(fail ?: "N\u00e3o funcionou"), composer), composer, 805306368, 504)
+                runtime.Composables.rememberComposableLambda(-1876543203, Label(fail ?: "N\u00e3o funcionou"), composer), composer, 805306368, 504)
         }
         m0.T_2.d(ResultReporter(holder, 19), modifierCompanion, true, null, null, null, null, null, null,
-            x0.f_2.b(-1876543204, OnboardingButtonContent.skipTestButton, composer), composer, 805306368, 506)
-        composer.p(true)
-        composer.r()?.d = FlaggedAction(holder, passEnabled, offerFail, failLabel, passLabel, content, changed, defaults)
+            runtime.Composables.rememberComposableLambda(-1876543204, OnboardingButtonContent.skipTestButton, composer), composer, 805306368, 506)
+        composer.endNode()
+        composer.endRestartGroup()?.updateScope(FlaggedAction(holder, passEnabled, offerFail, failLabel, passLabel, content, changed, defaults) as (Composer, Int) -> Unit)
     }
 
     /** Calls action every intervalMillis (1 s when left out) while the caller stays composed. */
     @JvmStatic
-    fun RefreshEffect(intervalMillis: Long, action: Function0<*>, composer: p0.q_2, changed: Int, defaults: Int) {
+    fun RefreshEffect(intervalMillis: Long, action: Function0<*>, composer: Composer, changed: Int, defaults: Int) {
         val interval = if (defaults and 1 != 0) 1000L else intervalMillis
         val tick: suspend CoroutineScope.() -> Unit = {
             while (true) {
@@ -70,7 +74,7 @@ object TestScreenLayout {
                 delay(interval)
             }
         }
-        p0.d_2.f(action, tick, composer)
+        runtime.Composables.LaunchedEffect(action, tick, composer)
     }
 
     /** A button's label. */

@@ -2,14 +2,16 @@ package app.audio;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+
 // Callback de AudioDeviceCallback: reavalia "fone conectado?" quando dispositivos
 // de áudio entram ou saem, e escreve o novo valor no estado.
 public final class AudioRouteCallback extends android.media.AudioDeviceCallback {
 
     public final android.media.AudioManager audioManager;
-    public final p0.MutableState status;
+    public final MutableState status;
 
-    public AudioRouteCallback(android.media.AudioManager audioManager, p0.MutableState status) {
+    public AudioRouteCallback(android.media.AudioManager audioManager, MutableState status) {
         this.audioManager = audioManager;
         this.status = status;
     }

@@ -13,6 +13,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Remembered click action that starts a biometric prompt; it does nothing when no activity is
  * held.
@@ -21,10 +24,10 @@ public final class BiometricAuthAction extends FunctionReferenceImpl implements 
     public final MainActivity activity;
     public final Context context;
     public final SensorStateHolder testContext;
-    public final p0.Holder attemptCount;
-    public final p0.MutableState error;
+    public final MutableIntState attemptCount;
+    public final MutableState error;
 
-    public BiometricAuthAction(MainActivity mainActivity, Context context, SensorStateHolder testContext, p0.Holder holder, p0.MutableState mutableState) {
+    public BiometricAuthAction(MainActivity mainActivity, Context context, SensorStateHolder testContext, MutableIntState holder, MutableState mutableState) {
         super(0, m4.CallableOwner.class, "authenticate", "BiometricTest$authenticate(Landroidx/fragment/app/FragmentActivity;Landroid/content/Context;Lbr/com/sanfix/testador/samsung/tests/TestContext;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.activity = mainActivity;
         this.context = context;

@@ -2,16 +2,19 @@ package app.audio;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Biometric callback that writes errors into a state, counts failed attempts and marks the test
  * passed on success.
  */
 public final class BiometricCallbackImpl extends biometrics.AuthenticationCallback {
-    public final p0.MutableState error;
-    public final p0.Holder attemptCount;
+    public final MutableState error;
+    public final MutableIntState attemptCount;
     public final SensorStateHolder testContext;
 
-    public BiometricCallbackImpl(SensorStateHolder sensorStateHolder, p0.Holder holder, p0.MutableState mutableState) {
+    public BiometricCallbackImpl(SensorStateHolder sensorStateHolder, MutableIntState holder, MutableState mutableState) {
         this.testContext = sensorStateHolder;
         this.attemptCount = holder;
         this.error = mutableState;
@@ -28,10 +31,10 @@ public final class BiometricCallbackImpl extends biometrics.AuthenticationCallba
 
     @Override // B.BiometricCallback
     public final void onAuthenticationFailed() {
-        p0.Holder holder = this.attemptCount;
+        MutableIntState holder = this.attemptCount;
         // The counter is incremented before the message is built, so the first failure shows 1.
-        holder.set(holder.get() + 1);
-        this.error.setValue("Não reconheceu (" + holder.get() + "). Tente de novo.");
+        holder.setIntValue(holder.getIntValue() + 1);
+        this.error.setValue("Não reconheceu (" + holder.getIntValue() + "). Tente de novo.");
     }
 
     @Override // B.BiometricCallback

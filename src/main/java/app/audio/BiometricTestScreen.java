@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * Body of the biometric test scaffold; status picks the view: 0 offers authentication, 11 asks to
  * enroll, 12 reports no sensor, any other value reports the sensor as unavailable.
@@ -16,13 +21,13 @@ import kotlin.text.StringsKt;
 public final class BiometricTestScreen implements Function3 {
     public final MainActivity activity;
     public final Context context;
-    public final p0.MutableState error;
-    public final p0.Holder attemptCount;
+    public final MutableState error;
+    public final MutableIntState attemptCount;
     public final SensorStateHolder testContext;
     public final String title;
-    public final p0.Holder status;
+    public final MutableIntState status;
 
-    public BiometricTestScreen(String str, MainActivity mainActivity, Context context, SensorStateHolder sensorStateHolder, p0.Holder holder, p0.Holder holder2, p0.MutableState mutableState) {
+    public BiometricTestScreen(String str, MainActivity mainActivity, Context context, SensorStateHolder sensorStateHolder, MutableIntState holder, MutableIntState holder2, MutableState mutableState) {
         this.title = str;
         this.activity = mainActivity;
         this.context = context;
@@ -35,13 +40,13 @@ public final class BiometricTestScreen implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.ColumnScope columnScope = (d0.ColumnScope) obj;
-        p0.Composer composer = (p0.Composer) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue2 = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
         // Skips only when the group is unchanged and the composer allows skipping.
         if ((iIntValue2 & 17) != 16 || !composer.getSkipping()) {
-            int iIntValue = this.status.get();
-            Object obj4 = p0.EmptyState.EMPTY;
+            int iIntValue = this.status.getIntValue();
+            Object obj4 = Composer.Companion.getEmpty();
             SensorStateHolder sensorStateHolder = this.testContext;
             B0.Modifier companion = B0.Modifier.INSTANCE;
             Context context2 = this.context;
@@ -58,16 +63,16 @@ public final class BiometricTestScreen implements Function3 {
                 if (zChanged || objRememberedValue == obj4) {
                     Context context3 = this.context;
                     MainActivity mainActivity = this.activity;
-                    p0.Holder holder3 = this.attemptCount;
-                    p0.MutableState mutableState2 = this.error;
+                    MutableIntState holder3 = this.attemptCount;
+                    MutableState mutableState2 = this.error;
                     BiometricAuthAction biometricAuthAction = new BiometricAuthAction(mainActivity, context3, sensorStateHolder, holder3, mutableState2);
                     composer.updateRememberedValue(biometricAuthAction);
                     objRememberedValue = biometricAuthAction;
                 }
                 FunctionReferenceImpl biometricAuthAction2 = (FunctionReferenceImpl) objRememberedValue;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 m0.ButtonKt.Button((Function0) biometricAuthAction2, null, false, null, null, null, null, null, null, BiometricButtonLambdas.readBiometricLambda, composer, 805306368, 510);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else if (iIntValue == 11) {
                 composer.startReplaceGroup(1069462131);
                 m0.TextKt.Text("Nenhuma digital ou rosto cadastrado ainda. Cadastre agora e volte para o app.", null, 0L, 0L, null, null, null, 0L, null, new r1.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
@@ -81,13 +86,13 @@ public final class BiometricTestScreen implements Function3 {
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Function0 openSettings = (Function0) objRememberedValue2;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 m0.ButtonKt.Button(openSettings, null, false, null, null, null, null, null, null, BiometricButtonLambdas.registerBiometricLambda, composer, 805306368, 510);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else if (iIntValue != 12) {
                 composer.startReplaceGroup(727257248);
                 m0.TextKt.Text("O leitor biométrico não está disponível agora. Se continuar assim, é falha.", null, 0L, 0L, null, null, null, 0L, null, new r1.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1069882739);
                 m0.TextKt.Text("Este aparelho não informa ter leitor biométrico.", null, 0L, 0L, null, null, null, 0L, null, new r1.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
@@ -102,11 +107,11 @@ public final class BiometricTestScreen implements Function3 {
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 Function0 reportMissing = (Function0) objRememberedValue3;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 ui.Components.ReportMissingButton(reportMissing, composer, 0);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
-            p0.State errorState = this.error;
+            State errorState = this.error;
             // The error line is shown under every status branch, but only when the error text is
             // not blank.
             if (!StringsKt.isBlank((String) errorState.getValue())) {

@@ -7,17 +7,21 @@ import ui.Components;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 /**
  * Kind 1 renders the Bluetooth test screen; kind 0 is the permission-granted body that it builds
  * around the same adapter and session.
  */
 public final class BluetoothScanContent implements Function3 {
     public final BluetoothAdapter adapter;
-    public final p0.W_2 state;
+    public final MutableState state;
     public final SensorStateHolder session;
     public final int kind;
 
-    public BluetoothScanContent(BluetoothAdapter adapter, SensorStateHolder session, p0.W_2 state, int kind) {
+    public BluetoothScanContent(BluetoothAdapter adapter, SensorStateHolder session, MutableState state, int kind) {
         this.kind = kind;
         this.adapter = adapter;
         this.session = session;
@@ -29,36 +33,36 @@ public final class BluetoothScanContent implements Function3 {
         switch (kind) {
             case 0: {
                 d0.w_2 columnScope = (d0.w_2) p1;
-                p0.q_2 composer = (p0.q_2) p2;
+                Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$RequirePermissions");
                 // When the incoming change bits equal 16 and the composer may skip, nothing is
                 // redrawn.
-                if ((i & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((i & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(1300325522);
-                    Object g = composer.G();
-                    p0.Q_2 emptyState = p0.m_2.a;
+                    composer.startReplaceGroup(1300325522);
+                    Object g = composer.rememberedValue();
+                    Object emptyState = Composer.Companion.getEmpty();
                     // The first action is created once and cached in the slot table, because it
                     // depends only on state.
                     if (g == emptyState) {
                         g = new ResultSetterLambda(state, 2);
-                        composer.Z(g);
+                        composer.updateRememberedValue(g);
                     }
                     Function0 firstAction = (Function0) g;
-                    composer.p(false);
-                    composer.Q(1300327448);
-                    boolean f = composer.f(session);
-                    Object g2 = composer.G();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1300327448);
+                    boolean f = composer.changed(session);
+                    Object g2 = composer.rememberedValue();
                     // The reporter is rebuilt when the session changes, so a new session never
                     // reports through an old callback.
                     if (f || g2 == emptyState) {
                         g2 = new ResultReporter(session, 3);
-                        composer.Z(g2);
+                        composer.updateRememberedValue(g2);
                     }
                     Function0 secondAction = (Function0) g2;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The value 48 is passed to the scanner as its changed-bits argument.
                     ConnectivityScreensKt.bluetoothStatus(adapter, firstAction, secondAction, composer, 48);
                 }
@@ -66,44 +70,44 @@ public final class BluetoothScanContent implements Function3 {
             }
             default: {
                 d0.w_2 columnScope = (d0.w_2) p1;
-                p0.q_2 composer = (p0.q_2) p2;
+                Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
                 // If the caller sent no stability bits for the scope, 4 marks it changed and 2
                 // unchanged.
                 if ((i & 6) == 0) {
-                    i |= composer.f(columnScope) ? 4 : 2;
+                    i |= composer.changed(columnScope) ? 4 : 2;
                 }
-                if ((i & 0x13) == 18 && composer.x()) {
-                    composer.L();
+                if ((i & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SensorStateHolder session = this.session;
                     BluetoothAdapter adapter = this.adapter;
                     // A null adapter means the device reports no Bluetooth, so the user can only
                     // report the hardware as missing.
                     if (adapter == null) {
-                        composer.Q(-1550126660);
+                        composer.startReplaceGroup(-1550126660);
                         m0.f0_2.b("Este aparelho não informa ter Bluetooth.", null, 0L, 0L, null, null, null,
                                 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
                         d0.c_2.b(androidx.compose.foundation.layout.c_2.b(B0.m_2.a, 12), composer);
-                        composer.Q(-188546375);
-                        boolean f = composer.f(session);
-                        Object g = composer.G();
-                        if (f || g == p0.m_2.a) {
+                        composer.startReplaceGroup(-188546375);
+                        boolean f = composer.changed(session);
+                        Object g = composer.rememberedValue();
+                        if (f || g == Composer.Companion.getEmpty()) {
                             g = new ResultReporter(session, 2);
-                            composer.Z(g);
+                            composer.updateRememberedValue(g);
                         }
                         Function0 action = (Function0) g;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         Components.ReportMissingButton(action, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Q(-1549909970);
+                        composer.startReplaceGroup(-1549909970);
                         // With an adapter, the scanner is shown only after permission is granted,
                         // through a kind 0 instance of this class.
                         BluetoothScanContent permissionRequestContent = new BluetoothScanContent(adapter, session, state, 0);
-                        Components.RequirePermissions(columnScope, ConnectivityScreensKt.requiredPermissions, "Precisamos da permissão de Bluetooth para procurar aparelhos.", x0.f_2.b(96309297, permissionRequestContent, composer), composer, i & 0xE | 0xD80);
-                        composer.p(false);
+                        Components.RequirePermissions(columnScope, ConnectivityScreensKt.requiredPermissions, "Precisamos da permissão de Bluetooth para procurar aparelhos.", runtime.Composables.rememberComposableLambda(96309297, permissionRequestContent, composer), composer, i & 0xE | 0xD80);
+                        composer.endReplaceGroup();
                     }
                 }
                 return kotlin.Unit.INSTANCE;

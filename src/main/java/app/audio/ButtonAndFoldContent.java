@@ -6,16 +6,19 @@ import indicators.LocationActions;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Kind 0 is the playback button label, kind 1 the fold hinge check, and any other kind the volume
  * key check.
  */
 public final class ButtonAndFoldContent implements Function3 {
-    public final p0.W_2 primary;
-    public final p0.W_2 secondary;
+    public final MutableState primary;
+    public final MutableState secondary;
     public final int kind;
 
-    public ButtonAndFoldContent(p0.W_2 primary, p0.W_2 secondary, int kind) {
+    public ButtonAndFoldContent(MutableState primary, MutableState secondary, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -29,13 +32,13 @@ public final class ButtonAndFoldContent implements Function3 {
     switch (kind) {
         case 0: {
             d0.Q_2 scope = (d0.Q_2) p1;
-            p0.q_2 composer = (p0.q_2) p2;
+            Composer composer = (Composer) p2;
             int flags = ((Number) p3).intValue();
 
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
-            if ((flags & 0x11) == 0x10 && composer.x()) {
-                composer.L();
+            if ((flags & 0x11) == 0x10 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 break;
             }
 
@@ -79,13 +82,13 @@ public final class ButtonAndFoldContent implements Function3 {
 
         case 1: {
             d0.w_2 scope = (d0.w_2) p1;
-            p0.q_2 composer = (p0.q_2) p2;
+            Composer composer = (Composer) p2;
             int flags = ((Number) p3).intValue();
 
             Intrinsics.checkNotNullParameter(scope, "$this$TestScaffold");
 
-            if ((flags & 0x11) == 0x10 && composer.x()) {
-                composer.L();
+            if ((flags & 0x11) == 0x10 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 break;
             }
 
@@ -106,7 +109,7 @@ public final class ButtonAndFoldContent implements Function3 {
                 statusText = "Dobre até a metade";
             }
 
-            g1.H_2 style = ((m0.g0_2) composer.k(m0.h0_2.a)).f;
+            g1.H_2 style = ((m0.g0_2) composer.consume(m0.h0_2.a)).f;
 
             m0.f0_2.b(
                 statusText,
@@ -166,18 +169,18 @@ public final class ButtonAndFoldContent implements Function3 {
 
         default: {
             d0.w_2 scope = (d0.w_2) p1;
-            p0.q_2 composer = (p0.q_2) p2;
+            Composer composer = (Composer) p2;
             int flags = ((Number) p3).intValue();
 
             Intrinsics.checkNotNullParameter(scope, "$this$TestScaffold");
 
-            if ((flags & 0x11) == 0x10 && composer.x()) {
-                composer.L();
+            if ((flags & 0x11) == 0x10 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 break;
             }
 
             String volumeUpLabel = "Volume +";
-            p0.W_2 upState = this.primary;
+            MutableState upState = this.primary;
             Boolean upValue = (Boolean) upState.getValue();
 
             LocationActions.KeyStatus(
@@ -193,7 +196,7 @@ public final class ButtonAndFoldContent implements Function3 {
             );
 
             String volumeDownLabel = "Volume −";
-            p0.W_2 downState = this.secondary;
+            MutableState downState = this.secondary;
             Boolean downValue = (Boolean) downState.getValue();
 
             LocationActions.KeyStatus(

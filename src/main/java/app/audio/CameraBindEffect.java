@@ -4,6 +4,9 @@ package app.audio;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+
 // Efeito que cria o preview, liga-o ao ciclo de vida com o seletor de câmera e
 // publica a câmera obtida (ou null em caso de erro) nos estados.
 public final class CameraBindEffect implements Function1 {
@@ -12,10 +15,10 @@ public final class CameraBindEffect implements Function1 {
     public final cameraview.PreviewView cameraControl;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final cameracore.CameraInfo selectorFactory;
-    public final p0.MutableState cameraState;
-    public final p0.MutableState bindingState;
+    public final MutableState cameraState;
+    public final MutableState bindingState;
 
-    public CameraBindEffect(cameraprovider.ProcessCameraProvider cameraProvider, cameraview.PreviewView cameraControl, androidx.lifecycle.LifecycleOwner lifecycleOwner, cameracore.CameraInfo selectorFactory, p0.MutableState cameraState, p0.MutableState bindingState) {
+    public CameraBindEffect(cameraprovider.ProcessCameraProvider cameraProvider, cameraview.PreviewView cameraControl, androidx.lifecycle.LifecycleOwner lifecycleOwner, cameracore.CameraInfo selectorFactory, MutableState cameraState, MutableState bindingState) {
         this.cameraProvider = cameraProvider;
         this.cameraControl = cameraControl;
         this.lifecycleOwner = lifecycleOwner;
@@ -28,7 +31,7 @@ public final class CameraBindEffect implements Function1 {
     public final Object invoke(Object arg) {
         androidx.lifecycle.LifecycleOwner lifecycleOwner2 = lifecycleOwner;
         cameracore.CameraInfo selectorFactory2 = selectorFactory;
-        Intrinsics.checkNotNullParameter((p0.DisposableEffectScope) arg, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
 
         // Criação do preview ligado ao surface provider da view.
         app.camera.impl.ConfigBuilder configBuilder = new app.camera.impl.ConfigBuilder(2);

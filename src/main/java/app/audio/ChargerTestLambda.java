@@ -19,12 +19,11 @@ import material.Palette;
 import material.Texts;
 import material.TypeScale;
 import material.TypographyLocals;
-import runtime.Composer;
-import runtime.EmptyState;
-import runtime.Holder;
-import runtime.MutableState;
-import runtime.State;
-import runtime.StateEquality;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import shape.RoundedCornerShape;
 import shape.Shapes;
 import state.ResultMap;
@@ -44,9 +43,9 @@ public final class ChargerTestLambda implements Function3 {
      * For id 0 the counter gates the "not charging" warning; otherwise it holds the highest finger
      * count seen.
      */
-    public final Holder counter;
+    public final IntState counter;
 
-    public ChargerTestLambda(Object source, Holder counter, int id) {
+    public ChargerTestLambda(Object source, IntState counter, int id) {
         this.id = id;
         this.source = source;
         this.counter = counter;
@@ -71,9 +70,9 @@ public final class ChargerTestLambda implements Function3 {
                         Texts.text("Aguardando o carregador…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineSmall, composer, 6, 0, 65534);
                         // The group is closed in both branches before the info rows, so the rows
                         // sit outside it.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         int pluggedType = ((BatterySnapshot) batteryState.getValue()).plugged;
                         // 1 shows as mains, 2 as USB and 4 as wireless; any other nonzero value
                         // falls back to "Conectado".
@@ -97,17 +96,17 @@ public final class ChargerTestLambda implements Function3 {
                             if (slowCharging) {
                                 composer.startReplaceGroup(-647415864);
                                 Texts.text("Está carregando devagar. Teste com o carregador e o cabo originais da caixa.", null, StatusColors.alert, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else if (currentMa >= 1500) {
                                 composer.startReplaceGroup(-647408411);
                                 Texts.text("Carregamento rápido ✓", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1405246328);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The warning appears once the counter reaches 10.
                         if (this.counter.getIntValue() >= 10) {
                             Spacer.spacer(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
@@ -131,7 +130,7 @@ public final class ChargerTestLambda implements Function3 {
                 if ((changed2 & 19) != 18 || !composer2.getSkipping()) {
                     ResultMap touches = (ResultMap) this.source;
                     int size = touches.size();
-                    Holder maxFingers = this.counter;
+                    IntState maxFingers = this.counter;
                     // Shows the live finger count and the best so far against a goal of 5.
                     Texts.text("Dedos detectados: " + size + "  (máximo: " + maxFingers.getIntValue() + " de 5)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium, composer2, 0, 0, 65534);
                     Spacer.spacer(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 12), composer2);
@@ -142,7 +141,7 @@ public final class ChargerTestLambda implements Function3 {
                     Modifier borderedModifier = weightedModifier.then(new BorderModifierNodeElement(2, solidColor, roundedCornerShape));
                     composer2.startReplaceGroup(1384552050);
                     Object inputValue = composer2.rememberedValue();
-                    StateEquality empty = EmptyState.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // Input and drawer are remembered with no keys, so they keep the first map and
                     // holder for the life of this composition.
                     if (inputValue == empty) {
@@ -150,7 +149,7 @@ public final class ChargerTestLambda implements Function3 {
                         composer2.updateRememberedValue(inputValue);
                     }
                     Function2 touchInput = (Function2) inputValue;
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     // Unit as the key means the pointer handler is never restarted by
                     // recomposition.
                     Modifier touchModifier = PointerInput.pointerInput(borderedModifier, unit, touchInput);
@@ -161,7 +160,7 @@ public final class ChargerTestLambda implements Function3 {
                         composer2.updateRememberedValue(drawValue);
                     }
                     Function1 drawer = (Function1) drawValue;
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     BiometricCallback.render(touchModifier, drawer, composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();

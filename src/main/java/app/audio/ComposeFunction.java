@@ -3,6 +3,9 @@ package app.audio;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 // Lambda de recomposição: chama common.ComposeActions.CameraSelectionContent com os mesmos argumentos
 // e as flags de alteração atualizadas.
 public final class ComposeFunction implements Function2 {
@@ -21,7 +24,7 @@ public final class ComposeFunction implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        p0.Composer composer = (p0.Composer) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         // All three kinds make the same call with the same arguments, so kind has no effect on the
         // result.
@@ -29,17 +32,17 @@ public final class ComposeFunction implements Function2 {
             case 0: {
                 // Setting bit 1 on the stored flags before S forces the recomposed ResultButtons
                 // call to update, as the Compose restart lambdas do.
-                int updatedChanged = p0.d_2.S(changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 common.ComposeActions.CameraSelectionContent(scope, callback, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                int updatedChanged = p0.d_2.S(changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 common.ComposeActions.CameraSelectionContent(scope, callback, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int updatedChanged = p0.d_2.S(changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 common.ComposeActions.CameraSelectionContent(scope, callback, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,26 +1,28 @@
 package app.audio;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds the callbacks for the connectivity toggle buttons. The location button and the outlined
  * location button render the same text but use separate keys.
  */
 public abstract class ConnectivityButtonLambdas {
-    public static final composable.ActionCallback wifiLambda;
-    public static final composable.ActionCallback locationLambda;
-    public static final composable.ActionCallback bluetoothLambda;
-    public static final composable.ActionCallback locationOutlinedLambda;
-    public static final composable.ActionCallback nfcLambda;
+    public static final ComposableLambda wifiLambda;
+    public static final ComposableLambda locationLambda;
+    public static final ComposableLambda bluetoothLambda;
+    public static final ComposableLambda locationOutlinedLambda;
+    public static final ComposableLambda nfcLambda;
 
     static {
         OnboardingButtonContent onboardingButtonContent = OnboardingButtonContent.wifiButton;
-        wifiLambda = new composable.ActionCallback(380820243, onboardingButtonContent, false);
+        wifiLambda = runtime.Composables.composableLambdaInstance(380820243, false, onboardingButtonContent);
         OnboardingButtonContent onboardingButtonContent2 = OnboardingButtonContent.locationButton;
-        locationLambda = new composable.ActionCallback(811970108, onboardingButtonContent2, false);
+        locationLambda = runtime.Composables.composableLambdaInstance(811970108, false, onboardingButtonContent2);
         OnboardingButtonContent onboardingButtonContent3 = OnboardingButtonContent.bluetoothButton;
-        bluetoothLambda = new composable.ActionCallback(1517981678, onboardingButtonContent3, false);
+        bluetoothLambda = runtime.Composables.composableLambdaInstance(1517981678, false, onboardingButtonContent3);
         OnboardingButtonContent onboardingButtonContent4 = OnboardingButtonContent.locationOutlinedButton;
-        locationOutlinedLambda = new composable.ActionCallback(1745284707, onboardingButtonContent4, false);
+        locationOutlinedLambda = runtime.Composables.composableLambdaInstance(1745284707, false, onboardingButtonContent4);
         OnboardingButtonContent onboardingButtonContent5 = OnboardingButtonContent.nfcButton;
-        nfcLambda = new composable.ActionCallback(-1060622113, onboardingButtonContent5, false);
+        nfcLambda = runtime.Composables.composableLambdaInstance(-1060622113, false, onboardingButtonContent5);
     }
 }

@@ -12,7 +12,6 @@ import android.telephony.TelephonyManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.google.android.gms.internal.ads.y7;
 
 import java.util.Collection;
 import java.util.List;
@@ -28,6 +27,16 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public abstract class ConnectivityScreensKt {
 
     public static final List requiredPermissions;
@@ -41,271 +50,283 @@ public abstract class ConnectivityScreensKt {
                 : J3.g.J("android.permission.ACCESS_FINE_LOCATION");
     }
 
-    public static final void bluetoothScreen(SensorStateHolder state, p0.q_2 composer, int i) {
+    public static final void bluetoothScreen(SensorStateHolder state, Composer composer, int i) {
         int dirty;
-        composer.S(1190536837);
+        composer.startRestartGroup(1190536837);
         if ((i & 6) == 0) {
-            dirty = i | (composer.f(state) ? 4 : 2);
+            dirty = i | (composer.changed(state) ? 4 : 2);
         } else {
             dirty = i;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(-1888335197);
-            Object cached = composer.G();
-            Object empty = p0.m_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(-1888335197);
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 BluetoothManager bluetoothManager = context.getSystemService(BluetoothManager.class);
                 // A missing BluetoothManager leaves the cached adapter null; bluetoothStatus calls
                 // isEnabled on the adapter it is given without a null check, so callers must not
                 // pass a null one.
                 cached = bluetoothManager != null ? bluetoothManager.getAdapter() : null;
-                composer.Z(cached);
+                composer.updateRememberedValue(cached);
             }
             BluetoothAdapter bluetoothAdapter = (BluetoothAdapter) cached;
-            Object cachedReady = y7.g(composer, false, -1888331815);
-            p0.Q_2 policy = p0.Q_2.V;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1888331815);
+            Object cachedReady = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (cachedReady == empty) {
-                cachedReady = p0.d_2.I(Boolean.FALSE, policy);
-                composer.Z(cachedReady);
+                cachedReady = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(cachedReady);
             }
-            p0.W_2 readyState = (p0.W_2) cachedReady;
-            composer.p(false);
-            TestScreenLayout.TestScreen(state, (Boolean) readyState.getValue(), false, null, null, x0.f_2.b(-2103463409, new BluetoothScanContent(bluetoothAdapter, state, readyState, 1), composer), composer, (dirty & 14) | 196608, 28);
+            MutableState readyState = (MutableState) cachedReady;
+            composer.endReplaceGroup();
+            TestScreenLayout.TestScreen(state, (Boolean) readyState.getValue(), false, null, null, runtime.Composables.rememberComposableLambda(-2103463409, new BluetoothScanContent(bluetoothAdapter, state, readyState, 1), composer), composer, (dirty & 14) | 196608, 28);
         }
-        p0.k0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope re-invokes this screen with the original flags i, not the computed
             // dirty bits, when it is recomposed on its own.
-            scope.d = new DispatchAction(state, i, 4);
+            scope.updateScope(new DispatchAction(state, i, 4));
         }
     }
 
-    public static final void bluetoothStatus(BluetoothAdapter bluetoothAdapter, Function0 onEnabled, Function0 onSuccess, p0.q_2 composer, int i) {
+    public static final void bluetoothStatus(BluetoothAdapter bluetoothAdapter, Function0 onEnabled, Function0 onSuccess, Composer composer, int i) {
         int dirty;
-        composer.S(-1263126047);
+        composer.startRestartGroup(-1263126047);
         if ((i & 6) == 0) {
-            dirty = i | (composer.h(bluetoothAdapter) ? 4 : 2);
+            dirty = i | (composer.changedInstance(bluetoothAdapter) ? 4 : 2);
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.h(onEnabled) ? 32 : 16;
+            dirty |= composer.changedInstance(onEnabled) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composer.h(onSuccess) ? 256 : 128;
+            dirty |= composer.changedInstance(onSuccess) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(-929165817);
-            Object cached = composer.G();
-            Object empty = p0.m_2.a;
-            p0.Q_2 policy = p0.Q_2.V;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(-929165817);
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (cached == empty) {
                 // The initial enabled value is read once and cached; later changes reach the state
                 // only through the 1500 ms polling refresher below.
-                cached = p0.d_2.I(Boolean.valueOf(bluetoothAdapter.isEnabled()), policy);
-                composer.Z(cached);
+                cached = SnapshotStateKt.mutableStateOf(Boolean.valueOf(bluetoothAdapter.isEnabled()), policy);
+                composer.updateRememberedValue(cached);
             }
-            p0.W_2 enabledState = (p0.W_2) cached;
-            Object cachedDevices = y7.g(composer, false, -929163803);
+            MutableState enabledState = (MutableState) cached;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-929163803);
+            Object cachedDevices = composer.rememberedValue();
             if (cachedDevices == empty) {
-                cachedDevices = p0.d_2.I(SetsKt.emptySet(), policy);
-                composer.Z(cachedDevices);
+                cachedDevices = SnapshotStateKt.mutableStateOf(SetsKt.emptySet(), policy);
+                composer.updateRememberedValue(cachedDevices);
             }
-            p0.W_2 devicesState = (p0.W_2) cachedDevices;
-            composer.p(false);
-            composer.Q(-929161588);
-            boolean adapterChanged = composer.h(bluetoothAdapter);
-            Object refresher = composer.G();
+            MutableState devicesState = (MutableState) cachedDevices;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-929161588);
+            boolean adapterChanged = composer.changedInstance(bluetoothAdapter);
+            Object refresher = composer.rememberedValue();
             // The refresher is rebuilt when the adapter changes so polling never keeps updating
             // the state from a stale adapter.
             if (adapterChanged || refresher == empty) {
                 refresher = new DeviceAction(bluetoothAdapter, 0, enabledState);
-                composer.Z(refresher);
+                composer.updateRememberedValue(refresher);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             TestScreenLayout.RefreshEffect(1500L, (Function0) refresher, composer, 6, 0);
             Boolean enabled = (Boolean) enabledState.getValue();
             enabled.getClass();
-            composer.Q(-929157066);
+            composer.startReplaceGroup(-929157066);
             boolean onEnabledChanged = (dirty & 112) == 32;
-            Object collector = composer.G();
+            Object collector = composer.rememberedValue();
             // The collector is recreated only when onEnabled changes, so a new callback instance
             // takes effect on the next composition.
             if (onEnabledChanged || collector == empty) {
                 collector = new StateCollector(onEnabled, enabledState, null);
-                composer.Z(collector);
+                composer.updateRememberedValue(collector);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Keyed on the enabled flag, this effect restarts each time Bluetooth turns on or off.
-            p0.d_2.f(enabled, (Function2) collector, composer);
+            EffectsKt.LaunchedEffect(enabled, (Function2) collector, composer, 0);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            composer.Q(-929154369);
-            boolean keysChanged = composer.h(context) | composer.h(bluetoothAdapter);
-            Object discovery = composer.G();
+            composer.startReplaceGroup(-929154369);
+            boolean keysChanged = composer.changedInstance(context) | composer.changedInstance(bluetoothAdapter);
+            Object discovery = composer.rememberedValue();
             if (keysChanged || discovery == empty) {
                 discovery = new SensorBluetoothEffect(context, devicesState, bluetoothAdapter);
-                composer.Z(discovery);
+                composer.updateRememberedValue(discovery);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Keyed on a constant, the discovery effect runs once for this composition and is not
             // restarted by recomposition; new context or adapter values only replace the cached
             // object.
-            p0.d_2.d(unit, (Function1) discovery, composer);
+            EffectsKt.DisposableEffect(unit, (Function1) discovery, composer, 0);
             // Success is reported as soon as discovery has found at least one device; an enabled
             // adapter with an empty set never triggers it.
             showStatusEffect(!((Collection) devicesState.getValue()).isEmpty(), onSuccess, composer, dirty >> 3 & 112);
             boolean isEnabled = (Boolean) enabledState.getValue();
             B0.m_2 modifier = B0.m_2.a;
             if (!isEnabled) {
-                composer.Q(1261902088);
-                m0.f0_2.b("O Bluetooth está desligado.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.k(m0.h0_2.a)).h, composer, 6, 0, 65534);
+                composer.startReplaceGroup(1261902088);
+                m0.f0_2.b("O Bluetooth está desligado.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(m0.h0_2.a)).h, composer, 6, 0, 65534);
                 d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
-                composer.Q(-929119759);
-                boolean contextChanged = composer.h(context);
-                Object launcher = composer.G();
+                composer.startReplaceGroup(-929119759);
+                boolean contextChanged = composer.changedInstance(context);
+                Object launcher = composer.rememberedValue();
                 if (contextChanged || launcher == empty) {
                     launcher = new SettingsLauncher(context, 3);
-                    composer.Z(launcher);
+                    composer.updateRememberedValue(launcher);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 m0.T_2.c((Function0) launcher, null, false, null, null, null, null, null, null, ConnectivityButtonLambdas.bluetoothLambda, composer, 805306368, 510);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (((Set) devicesState.getValue()).isEmpty()) {
-                composer.Q(1262377876);
-                g1.H_2 style = ((m0.g0_2) composer.k(m0.h0_2.a)).h;
+                composer.startReplaceGroup(1262377876);
+                g1.H_2 style = ((m0.g0_2) composer.consume(m0.h0_2.a)).h;
                 m0.f0_2.b("Bluetooth ligado ✓\nProcurando aparelhos…", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65022);
                 d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
                 // With Bluetooth on but nothing nearby, success is left to the user's "Funcionou"
                 // tap, since the empty set never completes the check by itself.
                 m0.f0_2.b("Se não houver nenhum aparelho Bluetooth por perto, toque em \"Funcionou\": o Bluetooth ligou e está procurando.", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(1262745970);
-                m0.f0_2.b(((Set) devicesState.getValue()).size() + " aparelho(s) encontrado(s) ✓", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.k(m0.h0_2.a)).f, composer, 0, 0, 65534);
-                composer.p(false);
+                composer.startReplaceGroup(1262745970);
+                m0.f0_2.b(((Set) devicesState.getValue()).size() + " aparelho(s) encontrado(s) ✓", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(m0.h0_2.a)).f, composer, 0, 0, 65534);
+                composer.endReplaceGroup();
             }
         }
-        p0.k0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModuleInvoker(bluetoothAdapter, onEnabled, onSuccess, i, 0);
+            scope.updateScope(new ModuleInvoker(bluetoothAdapter, onEnabled, onSuccess, i, 0));
         }
     }
 
-    public static final void locationStatus(Function0 onSuccess, p0.q_2 composer, int i) {
+    public static final void locationStatus(Function0 onSuccess, Composer composer, int i) {
         int dirty;
-        composer.S(964079120);
+        composer.startRestartGroup(964079120);
         if ((i & 6) == 0) {
-            dirty = i | (composer.h(onSuccess) ? 4 : 2);
+            dirty = i | (composer.changedInstance(onSuccess) ? 4 : 2);
         } else {
             dirty = i;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(1199024127);
-            Object cached = composer.G();
-            Object empty = p0.m_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(1199024127);
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = (LocationManager) context.getSystemService(LocationManager.class);
-                composer.Z(cached);
+                composer.updateRememberedValue(cached);
             }
             LocationManager locationManager = (LocationManager) cached;
-            Object cachedEnabled = y7.g(composer, false, 1199026960);
-            p0.Q_2 policy = p0.Q_2.V;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1199026960);
+            Object cachedEnabled = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (cachedEnabled == empty) {
-                cachedEnabled = p0.d_2.I(Boolean.valueOf(isLocationEnabled(context)), policy);
-                composer.Z(cachedEnabled);
+                cachedEnabled = SnapshotStateKt.mutableStateOf(Boolean.valueOf(isLocationEnabled(context)), policy);
+                composer.updateRememberedValue(cachedEnabled);
             }
-            p0.W_2 enabledState = (p0.W_2) cachedEnabled;
-            Object cachedSatellites = y7.g(composer, false, 1199029310);
+            MutableState enabledState = (MutableState) cachedEnabled;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1199029310);
+            Object cachedSatellites = composer.rememberedValue();
             if (cachedSatellites == empty) {
-                cachedSatellites = p0.d_2.H(0);
-                composer.Z(cachedSatellites);
+                cachedSatellites = SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(cachedSatellites);
             }
-            p0.a0_2 satellitesState = (p0.a0_2) cachedSatellites;
-            Object cachedFix = y7.g(composer, false, 1199030879);
+            MutableIntState satellitesState = (MutableIntState) cachedSatellites;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1199030879);
+            Object cachedFix = composer.rememberedValue();
             if (cachedFix == empty) {
-                cachedFix = p0.d_2.I(Boolean.FALSE, policy);
-                composer.Z(cachedFix);
+                cachedFix = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(cachedFix);
             }
-            p0.W_2 fixState = (p0.W_2) cachedFix;
-            Object cachedSeconds = y7.g(composer, false, 1199032606);
+            MutableState fixState = (MutableState) cachedFix;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1199032606);
+            Object cachedSeconds = composer.rememberedValue();
             if (cachedSeconds == empty) {
-                cachedSeconds = p0.d_2.H(0);
-                composer.Z(cachedSeconds);
+                cachedSeconds = SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(cachedSeconds);
             }
-            p0.a0_2 secondsState = (p0.a0_2) cachedSeconds;
-            composer.p(false);
-            composer.Q(1199034242);
-            boolean contextChanged = composer.h(context);
-            Object listener = composer.G();
+            MutableIntState secondsState = (MutableIntState) cachedSeconds;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1199034242);
+            boolean contextChanged = composer.changedInstance(context);
+            Object listener = composer.rememberedValue();
             if (contextChanged || listener == empty) {
                 listener = new PollingAction(context, enabledState, secondsState, 0);
-                composer.Z(listener);
+                composer.updateRememberedValue(listener);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // A zero interval is passed here, unlike the 1500 ms and 2000 ms used by the
             // Bluetooth, telephony and Wi-Fi polls.
             TestScreenLayout.RefreshEffect(0L, (Function0) listener, composer, 0, 1);
             Boolean enabled = (Boolean) enabledState.getValue();
             enabled.getClass();
-            composer.Q(1199038161);
-            boolean managerChanged = composer.h(locationManager);
-            Object handler = composer.G();
+            composer.startReplaceGroup(1199038161);
+            boolean managerChanged = composer.changedInstance(locationManager);
+            Object handler = composer.rememberedValue();
             if (managerChanged || handler == empty) {
                 handler = new SensorCallback(enabledState, satellitesState, fixState, locationManager);
-                composer.Z(handler);
+                composer.updateRememberedValue(handler);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Keyed on the enabled flag, the location callbacks are torn down and re-registered
             // whenever location is switched on or off.
-            p0.d_2.d(enabled, (Function1) handler, composer);
+            EffectsKt.DisposableEffect(enabled, (Function1) handler, composer, 0);
             // The check passes either on a position fix or once at least four satellites are
             // reported, so a device that sees four satellites but has no fix yet still counts as
             // working.
-            showStatusEffect((Boolean) fixState.getValue() || satellitesState.h() >= 4, onSuccess, composer, (dirty & 14) << 3);
+            showStatusEffect((Boolean) fixState.getValue() || satellitesState.getIntValue() >= 4, onSuccess, composer, (dirty & 14) << 3);
             boolean isEnabled = (Boolean) enabledState.getValue();
             B0.m_2 modifier = B0.m_2.a;
             if (!isEnabled) {
-                composer.Q(-1483768348);
-                m0.f0_2.b("A localização está desligada.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.k(m0.h0_2.a)).h, composer, 6, 0, 65534);
+                composer.startReplaceGroup(-1483768348);
+                m0.f0_2.b("A localização está desligada.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(m0.h0_2.a)).h, composer, 6, 0, 65534);
                 d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
-                composer.Q(1199067583);
-                boolean contextChanged2 = composer.h(context);
-                Object launcher = composer.G();
+                composer.startReplaceGroup(1199067583);
+                boolean contextChanged2 = composer.changedInstance(context);
+                Object launcher = composer.rememberedValue();
                 if (contextChanged2 || launcher == empty) {
                     launcher = new SettingsLauncher(context, 0);
-                    composer.Z(launcher);
+                    composer.updateRememberedValue(launcher);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 m0.T_2.c((Function0) launcher, null, false, null, null, null, null, null, null, ConnectivityButtonLambdas.locationLambda, composer, 805306368, 510);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(-1483466563);
-                String satellites = "Satélites: " + satellitesState.h();
-                p0.J0_2 typography = m0.h0_2.a;
-                m0.f0_2.b(satellites, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.k(typography)).c, composer, 0, 0, 65534);
+                composer.startReplaceGroup(-1483466563);
+                String satellites = "Satélites: " + satellitesState.getIntValue();
+                ProvidableCompositionLocal typography = m0.h0_2.a;
+                m0.f0_2.b(satellites, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(typography)).c, composer, 0, 0, 65534);
                 d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 8), composer);
-                m0.f0_2.b(((Boolean) fixState.getValue()).booleanValue() ? "Localização encontrada ✓" : "Procurando… " + secondsState.h() + "s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.k(typography)).h, composer, 0, 0, 65534);
+                m0.f0_2.b(((Boolean) fixState.getValue()).booleanValue() ? "Localização encontrada ✓" : "Procurando… " + secondsState.getIntValue() + "s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(typography)).h, composer, 0, 0, 65534);
                 // The hint only appears after more than 60 counted seconds with zero satellites;
                 // one satellite seen at any point keeps it hidden.
-                if (secondsState.h() > 60 && satellitesState.h() == 0) {
+                if (secondsState.getIntValue() > 60 && satellitesState.getIntValue() == 0) {
                     d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
                     m0.f0_2.b("Nenhum satélite em 1 minuto. Vá para perto de uma janela ou para fora e espere mais um pouco.", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         }
-        p0.k0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EventRouter(onSuccess, i, 1);
+            scope.updateScope(new EventRouter(onSuccess, i, 1));
         }
     }
 
@@ -316,83 +337,85 @@ public abstract class ConnectivityScreensKt {
         return Build.VERSION.SDK_INT >= 28 ? locationManager.isLocationEnabled() : locationManager.isProviderEnabled("gps");
     }
 
-    public static final void nfcScreen(SensorStateHolder state, p0.q_2 composer, int i) {
+    public static final void nfcScreen(SensorStateHolder state, Composer composer, int i) {
         int dirty;
-        composer.S(-636276926);
+        composer.startRestartGroup(-636276926);
         if ((i & 6) == 0) {
-            dirty = i | (composer.f(state) ? 4 : 2);
+            dirty = i | (composer.changed(state) ? 4 : 2);
         } else {
             dirty = i;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(996362086);
-            Object cached = composer.G();
-            Object empty = p0.m_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(996362086);
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = NfcAdapter.getDefaultAdapter(context);
-                composer.Z(cached);
+                composer.updateRememberedValue(cached);
             }
             NfcAdapter nfcAdapter = (NfcAdapter) cached;
-            Object cachedEnabled = y7.g(composer, false, 996364331);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(996364331);
+            Object cachedEnabled = composer.rememberedValue();
             if (cachedEnabled == empty) {
                 // getDefaultAdapter returns null on devices without NFC, so the initial state is
                 // false instead of dereferencing the adapter.
-                cachedEnabled = p0.d_2.I(Boolean.valueOf(nfcAdapter != null && nfcAdapter.isEnabled()), p0.Q_2.V);
-                composer.Z(cachedEnabled);
+                cachedEnabled = SnapshotStateKt.mutableStateOf(Boolean.valueOf(nfcAdapter != null && nfcAdapter.isEnabled()), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedEnabled);
             }
-            p0.W_2 enabledState = (p0.W_2) cachedEnabled;
-            composer.p(false);
-            composer.Q(996366620);
-            boolean adapterChanged = composer.h(nfcAdapter);
-            Object refresher = composer.G();
+            MutableState enabledState = (MutableState) cachedEnabled;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(996366620);
+            boolean adapterChanged = composer.changedInstance(nfcAdapter);
+            Object refresher = composer.rememberedValue();
             if (adapterChanged || refresher == empty) {
                 refresher = new DeviceAction(nfcAdapter, 1, enabledState);
-                composer.Z(refresher);
+                composer.updateRememberedValue(refresher);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             TestScreenLayout.RefreshEffect(0L, (Function0) refresher, composer, 0, 1);
             boolean isEnabled = ((Boolean) enabledState.getValue()).booleanValue();
-            composer.Q(996368919);
+            composer.startReplaceGroup(996368919);
             int stateFlags = dirty & 14;
             boolean stateChanged = stateFlags == 4;
-            Object reporter = composer.G();
+            Object reporter = composer.rememberedValue();
             if (stateChanged || reporter == empty) {
                 reporter = new ResultReporter(state, 0);
-                composer.Z(reporter);
+                composer.updateRememberedValue(reporter);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // An NFC adapter that is present and enabled counts as success; a missing adapter
             // keeps the enabled state false, so the check never passes on its own.
             showStatusEffect(isEnabled, (Function0) reporter, composer, 0);
             // The failure label depends on whether an adapter exists at all, telling apart a
             // device that lacks NFC from one where it is merely off.
-            TestScreenLayout.TestScreen(state, false, false, nfcAdapter == null ? "Deveria ter NFC" : "Não funcionou", null, x0.f_2.b(1216784972, new HardwareCheckContent(nfcAdapter, state, context, enabledState), composer), composer, stateFlags | 196656, 20);
+            TestScreenLayout.TestScreen(state, false, false, nfcAdapter == null ? "Deveria ter NFC" : "Não funcionou", null, runtime.Composables.rememberComposableLambda(1216784972, new HardwareCheckContent(nfcAdapter, state, context, enabledState), composer), composer, stateFlags | 196656, 20);
         }
-        p0.k0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchAction(state, i, 5);
+            scope.updateScope(new DispatchAction(state, i, 5));
         }
     }
 
-    public static final void settingsCard(SensorStateHolder state, p0.q_2 composer, int i) {
+    public static final void settingsCard(SensorStateHolder state, Composer composer, int i) {
         int dirty;
-        composer.S(987546881);
+        composer.startRestartGroup(987546881);
         if ((i & 6) == 0) {
-            dirty = i | (composer.f(state) ? 4 : 2);
+            dirty = i | (composer.changed(state) ? 4 : 2);
         } else {
             dirty = i;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            TestScreenLayout.TestScreen(state, false, false, null, null, x0.f_2.b(-1454358517, new PermissionScaffolds(state, 3), composer), composer, (dirty & 14) | 196656, 28);
+            TestScreenLayout.TestScreen(state, false, false, null, null, runtime.Composables.rememberComposableLambda(-1454358517, new PermissionScaffolds(state, 3), composer), composer, (dirty & 14) | 196656, 28);
         }
-        p0.k0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchAction(state, i, 6);
+            scope.updateScope(new DispatchAction(state, i, 6));
         }
     }
 
@@ -400,39 +423,39 @@ public abstract class ConnectivityScreensKt {
      * Runs onSuccess through ConditionalDelay1200Task each time the condition z changes; the task
      * receives z itself, so a false value is passed on too.
      */
-    public static final void showStatusEffect(boolean z, Function0 onSuccess, p0.q_2 composer, int i) {
+    public static final void showStatusEffect(boolean z, Function0 onSuccess, Composer composer, int i) {
         int dirty;
-        composer.S(-822749608);
+        composer.startRestartGroup(-822749608);
         if ((i & 6) == 0) {
-            dirty = i | (composer.g(z) ? 4 : 2);
+            dirty = i | (composer.changed(z) ? 4 : 2);
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.h(onSuccess) ? 32 : 16;
+            dirty |= composer.changedInstance(onSuccess) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Boolean key = z;
-            composer.Q(-837907008);
+            composer.startReplaceGroup(-837907008);
             // The bits 4 and 32 mark z and onSuccess as changed, so the delayed task is rebuilt
             // whenever either argument differs from the last composition.
             boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
-            Object cached = composer.G();
-            if (invalid || cached == p0.m_2.a) {
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new ConditionalDelay1200Task(z, onSuccess, null);
-                composer.Z(cached);
+                composer.updateRememberedValue(cached);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Keyed on z, a flip of the condition cancels the pending task and starts a new one,
             // so a condition that turns true and back before the delay ends does not report
             // success.
-            p0.d_2.f(key, (Function2) cached, composer);
+            EffectsKt.LaunchedEffect(key, (Function2) cached, composer, 0);
         }
-        p0.k0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ForwardingComposable(z, onSuccess, i, 0);
+            scope.updateScope(new ForwardingComposable(z, onSuccess, i, 0));
         }
     }
 
@@ -456,75 +479,81 @@ public abstract class ConnectivityScreensKt {
         }
     }
 
-    public static final void statusCard(SensorStateHolder state, p0.q_2 composer, int i) {
+    public static final void statusCard(SensorStateHolder state, Composer composer, int i) {
         int dirty;
-        composer.S(592947528);
+        composer.startRestartGroup(592947528);
         if ((i & 6) == 0) {
-            dirty = i | (composer.f(state) ? 4 : 2);
+            dirty = i | (composer.changed(state) ? 4 : 2);
         } else {
             dirty = i;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            TestScreenLayout.TestScreen(state, false, false, null, null, x0.f_2.b(-2091675778, new PermissionScaffolds(state, 5), composer), composer, (dirty & 14) | 196656, 28);
+            TestScreenLayout.TestScreen(state, false, false, null, null, runtime.Composables.rememberComposableLambda(-2091675778, new PermissionScaffolds(state, 5), composer), composer, (dirty & 14) | 196656, 28);
         }
-        p0.k0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchAction(state, i, 7);
+            scope.updateScope(new DispatchAction(state, i, 7));
         }
     }
 
-    public static final void telephonyScreen(SensorStateHolder state, p0.q_2 composer, int i) {
+    public static final void telephonyScreen(SensorStateHolder state, Composer composer, int i) {
         int dirty;
-        composer.S(-544081554);
+        composer.startRestartGroup(-544081554);
         if ((i & 6) == 0) {
-            dirty = i | (composer.f(state) ? 4 : 2);
+            dirty = i | (composer.changed(state) ? 4 : 2);
         } else {
             dirty = i;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(1767638371);
-            Object cached = composer.G();
-            Object empty = p0.m_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(1767638371);
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = (TelephonyManager) context.getSystemService(TelephonyManager.class);
-                composer.Z(cached);
+                composer.updateRememberedValue(cached);
             }
             TelephonyManager telephonyManager = (TelephonyManager) cached;
-            Object cachedSimStates = y7.g(composer, false, 1767641066);
-            p0.Q_2 policy = p0.Q_2.V;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1767641066);
+            Object cachedSimStates = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (cachedSimStates == empty) {
-                cachedSimStates = p0.d_2.I(CollectionsKt.emptyList(), policy);
-                composer.Z(cachedSimStates);
+                cachedSimStates = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), policy);
+                composer.updateRememberedValue(cachedSimStates);
             }
-            p0.W_2 simStatesState = (p0.W_2) cachedSimStates;
-            Object cachedOperator = y7.g(composer, false, 1767643071);
+            MutableState simStatesState = (MutableState) cachedSimStates;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1767643071);
+            Object cachedOperator = composer.rememberedValue();
             if (cachedOperator == empty) {
-                cachedOperator = p0.d_2.I("", policy);
-                composer.Z(cachedOperator);
+                cachedOperator = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(cachedOperator);
             }
-            p0.W_2 operatorState = (p0.W_2) cachedOperator;
-            Object cachedSignal = y7.g(composer, false, 1767644674);
+            MutableState operatorState = (MutableState) cachedOperator;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1767644674);
+            Object cachedSignal = composer.rememberedValue();
             if (cachedSignal == empty) {
                 // -1 marks a signal level that has not been read yet, distinct from a real level
                 // of zero.
-                cachedSignal = p0.d_2.H(-1);
-                composer.Z(cachedSignal);
+                cachedSignal = SnapshotIntStateKt.mutableIntStateOf(-1);
+                composer.updateRememberedValue(cachedSignal);
             }
-            p0.a0_2 signalState = (p0.a0_2) cachedSignal;
-            composer.p(false);
-            composer.Q(1767646826);
-            boolean managerChanged = composer.h(telephonyManager);
-            Object updater = composer.G();
+            MutableIntState signalState = (MutableIntState) cachedSignal;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1767646826);
+            boolean managerChanged = composer.changedInstance(telephonyManager);
+            Object updater = composer.rememberedValue();
             if (managerChanged || updater == empty) {
                 updater = new TelephonyStateUpdater(telephonyManager, simStatesState, operatorState, signalState);
-                composer.Z(updater);
+                composer.updateRememberedValue(updater);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             TestScreenLayout.RefreshEffect(1500L, (Function0) updater, composer, 6, 0);
             List list = (List) simStatesState.getValue();
             // 5 is TelephonyManager.SIM_STATE_READY
@@ -540,124 +569,130 @@ public abstract class ConnectivityScreensKt {
             // Readiness needs both a SIM in the ready state and a non-blank operator name;
             // simReady alone only drives the scaffold's own flag below.
             boolean ready = simReady && !StringsKt.isBlank((String) operatorState.getValue());
-            composer.Q(1767662243);
+            composer.startReplaceGroup(1767662243);
             int stateFlags = dirty & 14;
             boolean stateChanged = stateFlags == 4;
-            Object reporter = composer.G();
+            Object reporter = composer.rememberedValue();
             if (stateChanged || reporter == empty) {
                 reporter = new ResultReporter(state, 1);
-                composer.Z(reporter);
+                composer.updateRememberedValue(reporter);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // ready, not simReady, decides success, so a ready SIM with no operator name yet keeps
             // the effect waiting.
             showStatusEffect(ready, (Function0) reporter, composer, 0);
-            TestScreenLayout.TestScreen(state, simReady, false, null, null, x0.f_2.b(1308980344, new SimStatusContent(simStatesState, operatorState, signalState), composer), composer, stateFlags | 196608, 28);
+            TestScreenLayout.TestScreen(state, simReady, false, null, null, runtime.Composables.rememberComposableLambda(1308980344, new SimStatusContent(simStatesState, operatorState, signalState), composer), composer, stateFlags | 196608, 28);
         }
-        p0.k0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchAction(state, i, 3);
+            scope.updateScope(new DispatchAction(state, i, 3));
         }
     }
 
-    public static final void wifiStatus(Function0 onSuccess, p0.q_2 composer, int i) {
+    public static final void wifiStatus(Function0 onSuccess, Composer composer, int i) {
         int dirty;
-        composer.S(1616401065);
+        composer.startRestartGroup(1616401065);
         if ((i & 6) == 0) {
-            dirty = i | (composer.h(onSuccess) ? 4 : 2);
+            dirty = i | (composer.changedInstance(onSuccess) ? 4 : 2);
         } else {
             dirty = i;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(-1539132751);
-            Object cached = composer.G();
-            Object empty = p0.m_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(-1539132751);
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 // The Wi-Fi manager is fetched from the application context rather than the
                 // composition's context, so the cached instance is not bound to the hosting
                 // screen.
                 cached = (WifiManager) context.getApplicationContext().getSystemService(WifiManager.class);
-                composer.Z(cached);
+                composer.updateRememberedValue(cached);
             }
             WifiManager wifiManager = (WifiManager) cached;
-            Object cachedWifiEnabled = y7.g(composer, false, -1539129553);
-            p0.Q_2 policy = p0.Q_2.V;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1539129553);
+            Object cachedWifiEnabled = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (cachedWifiEnabled == empty) {
-                cachedWifiEnabled = p0.d_2.I(Boolean.valueOf(wifiManager.isWifiEnabled()), policy);
-                composer.Z(cachedWifiEnabled);
+                cachedWifiEnabled = SnapshotStateKt.mutableStateOf(Boolean.valueOf(wifiManager.isWifiEnabled()), policy);
+                composer.updateRememberedValue(cachedWifiEnabled);
             }
-            p0.W_2 wifiEnabledState = (p0.W_2) cachedWifiEnabled;
-            Object cachedLocationEnabled = y7.g(composer, false, -1539127309);
+            MutableState wifiEnabledState = (MutableState) cachedWifiEnabled;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1539127309);
+            Object cachedLocationEnabled = composer.rememberedValue();
             if (cachedLocationEnabled == empty) {
-                cachedLocationEnabled = p0.d_2.I(Boolean.valueOf(isLocationEnabled(context)), policy);
-                composer.Z(cachedLocationEnabled);
+                cachedLocationEnabled = SnapshotStateKt.mutableStateOf(Boolean.valueOf(isLocationEnabled(context)), policy);
+                composer.updateRememberedValue(cachedLocationEnabled);
             }
-            p0.W_2 locationEnabledState = (p0.W_2) cachedLocationEnabled;
-            Object cachedNetworkCount = y7.g(composer, false, -1539125023);
+            MutableState locationEnabledState = (MutableState) cachedLocationEnabled;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1539125023);
+            Object cachedNetworkCount = composer.rememberedValue();
             if (cachedNetworkCount == empty) {
-                cachedNetworkCount = p0.d_2.H(0);
-                composer.Z(cachedNetworkCount);
+                cachedNetworkCount = SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(cachedNetworkCount);
             }
-            p0.a0_2 networkCountState = (p0.a0_2) cachedNetworkCount;
-            composer.p(false);
-            composer.Q(-1539123000);
-            boolean keysChanged = composer.h(wifiManager) | composer.h(context);
-            Object job = composer.G();
+            MutableIntState networkCountState = (MutableIntState) cachedNetworkCount;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1539123000);
+            boolean keysChanged = composer.changedInstance(wifiManager) | composer.changedInstance(context);
+            Object job = composer.rememberedValue();
             if (keysChanged || job == empty) {
                 job = new AsyncJob(wifiManager, context, wifiEnabledState, locationEnabledState, networkCountState);
-                composer.Z(job);
+                composer.updateRememberedValue(job);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             TestScreenLayout.RefreshEffect(2000L, (Function0) job, composer, 6, 0);
             // Success requires at least one scanned network; Wi-Fi on with location off stays at
             // zero networks and never passes.
-            showStatusEffect(networkCountState.h() > 0, onSuccess, composer, (dirty & 14) << 3);
+            showStatusEffect(networkCountState.getIntValue() > 0, onSuccess, composer, (dirty & 14) << 3);
             boolean isWifiEnabled = (Boolean) wifiEnabledState.getValue();
             B0.m_2 modifier = B0.m_2.a;
             if (!isWifiEnabled) {
-                composer.Q(-467838128);
-                m0.f0_2.b("O Wi-Fi está desligado.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.k(m0.h0_2.a)).h, composer, 6, 0, 65534);
+                composer.startReplaceGroup(-467838128);
+                m0.f0_2.b("O Wi-Fi está desligado.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(m0.h0_2.a)).h, composer, 6, 0, 65534);
                 d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
-                composer.Q(-1539106911);
-                boolean contextChanged = composer.h(context);
-                Object launcher = composer.G();
+                composer.startReplaceGroup(-1539106911);
+                boolean contextChanged = composer.changedInstance(context);
+                Object launcher = composer.rememberedValue();
                 if (contextChanged || launcher == empty) {
                     launcher = new SettingsLauncher(context, 1);
-                    composer.Z(launcher);
+                    composer.updateRememberedValue(launcher);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 m0.T_2.c((Function0) launcher, null, false, null, null, null, null, null, null, ConnectivityButtonLambdas.wifiLambda, composer, 805306368, 510);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (!((Boolean) locationEnabledState.getValue()).booleanValue()) {
-                composer.Q(-467387326);
+                composer.startReplaceGroup(-467387326);
                 m0.f0_2.b("Ligue a localização para o celular mostrar as redes.", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
                 d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
-                composer.Q(-1539091998);
-                boolean contextChanged = composer.h(context);
-                Object launcher = composer.G();
+                composer.startReplaceGroup(-1539091998);
+                boolean contextChanged = composer.changedInstance(context);
+                Object launcher = composer.rememberedValue();
                 if (contextChanged || launcher == empty) {
                     launcher = new SettingsLauncher(context, 2);
-                    composer.Z(launcher);
+                    composer.updateRememberedValue(launcher);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 m0.T_2.c((Function0) launcher, null, false, null, null, null, null, null, null, ConnectivityButtonLambdas.locationOutlinedLambda, composer, 805306368, 510);
-                composer.p(false);
-            } else if (networkCountState.h() > 0) {
-                composer.Q(-1539086855);
-                m0.f0_2.b(networkCountState.h() + " rede(s) encontrada(s) ✓", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.k(m0.h0_2.a)).f, composer, 0, 0, 65534);
-                composer.p(false);
+                composer.endReplaceGroup();
+            } else if (networkCountState.getIntValue() > 0) {
+                composer.startReplaceGroup(-1539086855);
+                m0.f0_2.b(networkCountState.getIntValue() + " rede(s) encontrada(s) ✓", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(m0.h0_2.a)).f, composer, 0, 0, 65534);
+                composer.endReplaceGroup();
             } else {
-                composer.Q(-1539083481);
-                m0.f0_2.b("Procurando redes…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.k(m0.h0_2.a)).h, composer, 6, 0, 65534);
-                composer.p(false);
+                composer.startReplaceGroup(-1539083481);
+                m0.f0_2.b("Procurando redes…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(m0.h0_2.a)).h, composer, 6, 0, 65534);
+                composer.endReplaceGroup();
             }
         }
-        p0.k0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EventRouter(onSuccess, i, 2);
+            scope.updateScope(new EventRouter(onSuccess, i, 2));
         }
     }
 }

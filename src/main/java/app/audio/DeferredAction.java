@@ -4,6 +4,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 // Ação adiada: repassa a lista, o callback e os estados para common.ComposeActions.advanceCameraCheck,
 // com o sinalizador definido pelo tipo (0 = false, demais = true).
 public final class DeferredAction implements Function0 {
@@ -15,10 +18,10 @@ public final class DeferredAction implements Function0 {
     public final int kind;
     public final List list;
     public final Function1 callback;
-    public final p0.MutableState mutableState;
-    public final p0.a0_2 holder;
+    public final MutableState mutableState;
+    public final MutableIntState holder;
 
-    public DeferredAction(List list, Function1 callback, p0.MutableState mutableState, p0.a0_2 holder, int kind) {
+    public DeferredAction(List list, Function1 callback, MutableState mutableState, MutableIntState holder, int kind) {
         this.kind = kind;
         this.list = list;
         this.callback = callback;

@@ -11,6 +11,9 @@ import java.util.List;
 import device.info.FileSection;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 /**
  * One action class switched on mode; the payload and target types depend on the mode.
  */
@@ -31,7 +34,7 @@ public final class DeviceAction implements Function0 {
             case 0: {
                 BluetoothAdapter adapter = (BluetoothAdapter) payload;
                 Boolean enabled = adapter.isEnabled();
-                p0.W_2 state = (p0.W_2) target;
+                MutableState state = (MutableState) target;
                 state.setValue(enabled);
                 // Discovery starts only when the adapter is on and not already scanning, so
                 // repeated polls do not restart a scan.
@@ -44,12 +47,12 @@ public final class DeviceAction implements Function0 {
                 NfcAdapter adapter = (NfcAdapter) payload;
                 // A null adapter means the device has no NFC, which is shown as disabled.
                 Boolean enabled = adapter != null && adapter.isEnabled();
-                ((p0.W_2) target).setValue(enabled);
+                ((MutableState) target).setValue(enabled);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int status = ((biometrics.BiometricManager) payload).canAuthenticate();
-                ((p0.a0_2) target).i(status);
+                ((MutableIntState) target).setIntValue(status);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {

@@ -19,6 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.ranges.IntRange;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 /**
  * One callback class serves several effects, chosen by kind. The meaning of target and extra
  * depends on kind.
@@ -43,21 +48,21 @@ public final class DisposableEffectFactory implements Function1 {
             case 0:
                 float floatValue = (Float) arg;
                 List microphones = BiometricTestContent.MICROPHONES;
-                ((p0.Z_2) extra).i(floatValue);
+                ((MutableFloatState) extra).setFloatValue(floatValue);
                 FloatRef peak = (FloatRef) target;
                 // Keeps the running maximum of every value seen, while extra holds only the
                 // latest.
                 peak.element = Math.max(peak.element, floatValue);
                 return unit;
             case 1:
-                p0.G_2 disposableEffectScope = (p0.G_2) arg;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 String cameraId = (String) extra;
                 CameraManager cameraManager = (CameraManager) target;
                 return new CleanupHandle(disposableEffectScope, cameraManager, cameraId);
             case 2:
-                Intrinsics.checkNotNullParameter((p0.G_2) arg, "$this$DisposableEffect");
-                p0.W_2 deviceState = (p0.W_2) extra;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                MutableState deviceState = (MutableState) extra;
                 AudioManager audioManager = (AudioManager) target;
                 AudioRouteCallback audioDeviceWatcher = new AudioRouteCallback(audioManager, deviceState);
                 Looper mainLooper = Looper.getMainLooper();
@@ -66,9 +71,9 @@ public final class DisposableEffectFactory implements Function1 {
                 audioManager.registerAudioDeviceCallback(audioDeviceWatcher, new Handler(mainLooper));
                 return new CleanupHandle(audioManager, 2, audioDeviceWatcher);
             case 3:
-                Intrinsics.checkNotNullParameter((p0.G_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 BooleanRef booleanRef = new BooleanRef();
-                p0.W_2 lifecycleState = (p0.W_2) extra;
+                MutableState lifecycleState = (MutableState) extra;
                 LifecycleStateObserver lifecycleWatcher = new LifecycleStateObserver(booleanRef, 0, lifecycleState);
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) target;
                 lifecycleOwner.getLifecycle().addObserver(lifecycleWatcher);
@@ -81,13 +86,13 @@ public final class DisposableEffectFactory implements Function1 {
                     long offset = ((H0.c_2) ((z0.x_2) it).next()).a_3;
                     List issueTypes = ResultScreens.issueTypes;
                     // Circles turn to the success colour once the counter reaches 5 or more.
-                    K0.d_2.u(drawScope, ((p0.a0_2) extra).h() >= 5 ? StatusColors.success : I0.I_2.c(4279592384L), 70.0f, offset, 120);
+                    K0.d_2.u(drawScope, ((MutableIntState) extra).getIntValue() >= 5 ? StatusColors.success : I0.I_2.c(4279592384L), 70.0f, offset, 120);
                 }
                 return unit;
             case 5:
                 float[] values = (float[]) arg;
                 Intrinsics.checkNotNullParameter(values, "v");
-                p0.W_2 baselineState = (p0.W_2) target;
+                MutableState baselineState = (MutableState) target;
                 float[] baseline = (float[]) baselineState.getValue();
                 // The first reading becomes the baseline and is copied, so later changes to the
                 // incoming array do not move it.
@@ -107,12 +112,12 @@ public final class DisposableEffectFactory implements Function1 {
                     // Euclidean distance from the baseline. For example, deltas 12, 16 and 0 give
                     // exactly 20, which does not trigger; the distance must exceed 20.
                     if (Math.sqrt(sumOfSquares) > 20.0d) {
-                        ((p0.W_2) extra).setValue(Boolean.TRUE);
+                        ((MutableState) extra).setValue(Boolean.TRUE);
                     }
                 }
                 return unit;
             default:
-                Intrinsics.checkNotNullParameter((p0.G_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 boolean keepOn = ((FileSection) extra).keepsScreenOn();
                 View view = (View) target;
                 view.setKeepScreenOn(keepOn);

@@ -5,13 +5,15 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * What a check's DisposableEffect undoes when its screen leaves; kind picks what target is:
  * 0 the camera provider (unbind all), 1 the "test running" callback (told false), 2 the vibrator
  * (cancelled), 3 the window (brightness back to the system's), 4 the insets controller holder
  * (system bars shown again), 5 the view (keep-screen-on cleared).
  */
-public final class EffectDisposer implements p0.F_2 {
+public final class EffectDisposer implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -21,7 +23,7 @@ public final class EffectDisposer implements p0.F_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         switch (this.kind) {
             case 0:
                 ((cameraprovider.ProcessCameraProvider) this.target).unbindAll();

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.DisposableEffectScope;
+
 // Lambdas de efeito, de desenho e de estado, escolhidas pelo tipo.
 public final class EffectFactory implements Function1 {
 
@@ -67,7 +69,7 @@ public final class EffectFactory implements Function1 {
             }
             case 2: {
                 // Informa `true` ao callback ao montar o efeito.
-                Intrinsics.checkNotNullParameter((p0.DisposableEffectScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 Function1 onTestRunningChange = (Function1) target;
                 onTestRunningChange.invoke(true);
                 // The disposer receives the same callback so it can undo the running flag when the
@@ -75,14 +77,14 @@ public final class EffectFactory implements Function1 {
                 return new EffectDisposer(1, onTestRunningChange);
             }
             case 3:
-                Intrinsics.checkNotNullParameter((p0.DisposableEffectScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 return new EffectDisposer(2, (Vibrator) target);
             case 4:
-                Intrinsics.checkNotNullParameter((p0.DisposableEffectScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 return new EffectDisposer(3, (Window) target);
             case 5: {
                 // Ajusta as barras do sistema pela janela da activity; sem janela, devolve um descarte vazio.
-                Intrinsics.checkNotNullParameter((p0.DisposableEffectScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 View decorView = (View) target;
                 Context context = decorView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");

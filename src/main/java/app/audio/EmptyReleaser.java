@@ -1,9 +1,11 @@
 package app.audio;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Release handle with nothing to undo; the stored value is never used.
  */
-public final class EmptyReleaser implements p0.F_2 {
+public final class EmptyReleaser implements DisposableEffectResult {
     public final int value;
 
     public EmptyReleaser(int value) {
@@ -11,7 +13,7 @@ public final class EmptyReleaser implements p0.F_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         int val = this.value;
         // Intentionally empty release
     }

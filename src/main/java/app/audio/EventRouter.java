@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Recomposition lambda for composables that take a single onNext callback. kind chooses the
  * screen, and any value of 5 or above shows ClaimGuideScreen.
@@ -26,35 +29,35 @@ public final class EventRouter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                p0.q_2 composer = (p0.q_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // As in every branch, changed is passed with bit 1 set through p0.d_2.S.
-                BiometricTestContent.RecordingResultsSection((Function0) this.$onNext, composer, p0.d_2.S(this.changed | 1));
+                BiometricTestContent.RecordingResultsSection((Function0) this.$onNext, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                p0.q_2 composer2 = (p0.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ConnectivityScreensKt.locationStatus((Function0) this.$onNext, composer2, p0.d_2.S(this.changed | 1));
+                ConnectivityScreensKt.locationStatus((Function0) this.$onNext, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                p0.q_2 composer3 = (p0.q_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ConnectivityScreensKt.wifiStatus((Function0) this.$onNext, composer3, p0.d_2.S(this.changed | 1));
+                ConnectivityScreensKt.wifiStatus((Function0) this.$onNext, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                p0.q_2 composer4 = (p0.q_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ResultScreens.gridScreen((Function0) this.$onNext, composer4, p0.d_2.S(this.changed | 1));
+                ResultScreens.gridScreen((Function0) this.$onNext, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                p0.q_2 composer5 = (p0.q_2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                Components.ReportMissingButton((Function0) this.$onNext, composer5, p0.d_2.S(this.changed | 1));
+                Components.ReportMissingButton((Function0) this.$onNext, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                p0.q_2 composer6 = (p0.q_2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ClaimGuide.ClaimGuideScreen((Function0) this.$onNext, composer6, p0.d_2.S(this.changed | 1));
+                ClaimGuide.ClaimGuideScreen((Function0) this.$onNext, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

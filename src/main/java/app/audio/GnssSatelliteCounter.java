@@ -3,13 +3,15 @@ package app.audio;
 import android.location.GnssStatus;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * Copies the satellite count from each GNSS status update into the holder.
  */
 public final class GnssSatelliteCounter extends android.location.GnssStatus.Callback {
-    public final p0.a0_2 callback;
+    public final MutableIntState callback;
 
-    public GnssSatelliteCounter(p0.a0_2 holder) {
+    public GnssSatelliteCounter(MutableIntState holder) {
         super();
         this.callback = holder;
     }
@@ -18,6 +20,6 @@ public final class GnssSatelliteCounter extends android.location.GnssStatus.Call
     public void onSatelliteStatusChanged(GnssStatus status) {
         Intrinsics.checkNotNullParameter(status, "status");
         int count = status.getSatelliteCount();
-        this.callback.i(count);
+        this.callback.setIntValue(count);
     }
 }

@@ -9,18 +9,22 @@ import ui.Components;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 /**
  * Kind 0 renders the NFC check, with device as the adapter and context as the Context; kind 1
  * renders the proximity check, with device as the sensor and context as a second state.
  */
 public final class HardwareCheckContent implements Function3 {
     public final SensorStateHolder session;
-    public final p0.W_2 state;
+    public final MutableState state;
     public final Object device;
     public final Object context;
     public final int kind;
 
-    public HardwareCheckContent(NfcAdapter adapter, SensorStateHolder session, Context context, p0.W_2 state) {
+    public HardwareCheckContent(NfcAdapter adapter, SensorStateHolder session, Context context, MutableState state) {
         this.kind = 0;
         this.device = adapter;
         this.session = session;
@@ -28,7 +32,7 @@ public final class HardwareCheckContent implements Function3 {
         this.state = state;
     }
 
-    public HardwareCheckContent(Sensor sensor, SensorStateHolder session, p0.W_2 state, p0.W_2 proximityState) {
+    public HardwareCheckContent(Sensor sensor, SensorStateHolder session, MutableState state, MutableState proximityState) {
         this.kind = 1;
         this.device = sensor;
         this.session = session;
@@ -40,25 +44,25 @@ public final class HardwareCheckContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         if (kind == 0) {
     d0.w_2 scope = (d0.w_2) p1;
-    p0.q_2 composer = (p0.q_2) p2;
+    Composer composer = (Composer) p2;
     int flags = ((Number) p3).intValue();
 
     Intrinsics.checkNotNullParameter(scope, "$this$TestScaffold");
 
     // Change bits equal to 0x10 with a skippable composer mean the inputs are unchanged, so
     // composition is skipped.
-    if ((flags & 0x11) == 0x10 && composer.x()) {
-        composer.L();
+    if ((flags & 0x11) == 0x10 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
         return kotlin.Unit.INSTANCE;
     }
 
     NfcAdapter adapter = (NfcAdapter) this.device;
     SensorStateHolder session = this.session;
-    p0.W_2 nfcEnabledState = this.state;
+    MutableState nfcEnabledState = this.state;
 
     // No adapter: the only way forward is reporting NFC as missing.
     if (adapter == null) {
-        composer.Q(1930614071);
+        composer.startReplaceGroup(1930614071);
 
         Object alignment = new r1.i_2(3);
 
@@ -91,31 +95,31 @@ public final class HardwareCheckContent implements Function3 {
             composer
         );
 
-        composer.Q(2001949437);
+        composer.startReplaceGroup(2001949437);
 
-        boolean reportTimeChanged = composer.f(session);
-        Object existingListener = composer.G();
+        boolean reportTimeChanged = composer.changed(session);
+        Object existingListener = composer.rememberedValue();
 
-        p0.Q_2 empty = p0.m_2.a;
+        Object empty = Composer.Companion.getEmpty();
 
         // The reporter is recreated when the session changes, so the result goes to the current
         // session.
         if (reportTimeChanged || existingListener == empty) {
             existingListener = new ResultReporter(session, 5);
-            composer.Z(existingListener);
+            composer.updateRememberedValue(existingListener);
         }
 
         Function0 onReport = (Function0) existingListener;
 
-        composer.p(false);
+        composer.endReplaceGroup();
 
         Components.ReportMissingButton(onReport, composer, 0);
 
-        composer.p(false);
+        composer.endReplaceGroup();
 
     } else if (!((Boolean) nfcEnabledState.getValue()).booleanValue()) {
 
-        composer.Q(1930984211);
+        composer.startReplaceGroup(1930984211);
 
         m0.f0_2.b(
             "O NFC existe, mas está desligado.",
@@ -134,7 +138,7 @@ public final class HardwareCheckContent implements Function3 {
             0,
             0,
             null,
-            ((m0.g0_2) composer.k(m0.h0_2.a)).h,
+            ((m0.g0_2) composer.consume(m0.h0_2.a)).h,
             composer,
             6,
             0,
@@ -146,25 +150,25 @@ public final class HardwareCheckContent implements Function3 {
             composer
         );
 
-        composer.Q(2001958438);
+        composer.startReplaceGroup(2001958438);
 
         Context ctx = (Context) this.context;
 
-        boolean changed = composer.h(ctx);
+        boolean changed = composer.changedInstance(ctx);
 
-        Object g = composer.G();
-        p0.Q_2 empty = p0.m_2.a;
+        Object g = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
 
         // The action is rebuilt when the Context instance changes, so the old one is not used to
         // launch.
         if (changed || (g == empty)) {
             g = new SettingsLauncher(ctx, 4);
-            composer.Z(g);
+            composer.updateRememberedValue(g);
         }
 
         Function0 onClick = (Function0) g;
 
-        composer.p(false);
+        composer.endReplaceGroup();
 
         m0.T_2.c(
             onClick,
@@ -182,13 +186,13 @@ public final class HardwareCheckContent implements Function3 {
             0x1FE
         );
 
-        composer.p(false);
+        composer.endReplaceGroup();
     } else {
 
         // The NFC check passes visually once the state reports it enabled.
-        composer.Q(2001967959);
+        composer.startReplaceGroup(2001967959);
 
-        g1.H_2 style = ((m0.g0_2) composer.k(m0.h0_2.a)).f;
+        g1.H_2 style = ((m0.g0_2) composer.consume(m0.h0_2.a)).f;
 
         m0.f0_2.b(
             "NFC ligado ✓",
@@ -214,29 +218,29 @@ public final class HardwareCheckContent implements Function3 {
             0xFFFE
         );
 
-        composer.p(false);
+        composer.endReplaceGroup();
     }
 
     return kotlin.Unit.INSTANCE;
 } else {
     d0.w_2 scope = (d0.w_2) p1;
-    p0.q_2 composer = (p0.q_2) p2;
+    Composer composer = (Composer) p2;
     int flags = ((Number) p3).intValue();
 
     Intrinsics.checkNotNullParameter(scope, "$this$TestScaffold");
 
-    if ((flags & 0x11) == 0x10 && composer.x()) {
-        composer.L();
+    if ((flags & 0x11) == 0x10 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
         return kotlin.Unit.INSTANCE;
     }
 
     Sensor proximitySensor = (Sensor) this.device;
     SensorStateHolder session = this.session;
-    p0.W_2 isCoveredState = this.state;
+    MutableState isCoveredState = this.state;
 
     // No proximity sensor: the only way forward is reporting it as missing.
     if (proximitySensor == null) {
-        composer.Q(-1116458472);
+        composer.startReplaceGroup(-1116458472);
 
         Object alignment = new r1.i_2(3);
 
@@ -269,29 +273,29 @@ public final class HardwareCheckContent implements Function3 {
             composer
         );
 
-        composer.Q(-590198703);
+        composer.startReplaceGroup(-590198703);
 
-        boolean reportTimeChanged = composer.f(session);
-        Object existingListener = composer.G();
+        boolean reportTimeChanged = composer.changed(session);
+        Object existingListener = composer.rememberedValue();
 
-        p0.Q_2 empty = p0.m_2.a;
+        Object empty = Composer.Companion.getEmpty();
 
         if (reportTimeChanged || existingListener == empty) {
             existingListener = new ResultReporter(session, 15);
-            composer.Z(existingListener);
+            composer.updateRememberedValue(existingListener);
         }
 
         Function0 onReport = (Function0) existingListener;
 
-        composer.p(false);
+        composer.endReplaceGroup();
 
         Components.ReportMissingButton(onReport, composer, 0);
 
-        composer.p(false);
+        composer.endReplaceGroup();
 
     } else {
 
-        composer.Q(-1116225817);
+        composer.startReplaceGroup(-1116225817);
 
         // The text follows the order cover, then uncover: covered asks to remove the hand, and the
         // second state marks completion.
@@ -302,7 +306,7 @@ public final class HardwareCheckContent implements Function3 {
             statusText = "Mão detectada ✓ — agora tire";
         } else {
             // In kind 1 the context field holds the uncovered state, not a Context.
-            p0.W_2 isUncoveredState = (p0.W_2) this.context;
+            MutableState isUncoveredState = (MutableState) this.context;
             statusText =
                 ((Boolean) isUncoveredState.getValue()).booleanValue()
                     ? "Pronto!"
@@ -310,7 +314,7 @@ public final class HardwareCheckContent implements Function3 {
         }
 
         g1.H_2 style =
-            ((m0.g0_2) composer.k(m0.h0_2.a)).f;
+            ((m0.g0_2) composer.consume(m0.h0_2.a)).f;
 
         m0.f0_2.b(
             statusText,
@@ -336,7 +340,7 @@ public final class HardwareCheckContent implements Function3 {
             0xFDFE
         );
 
-        composer.p(false);
+        composer.endReplaceGroup();
     }
 
     return kotlin.Unit.INSTANCE;

@@ -5,6 +5,9 @@ import ui.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Recomposition lambda for composables that take only the changed mask. Kind 0 is immersiveMode and
  * every other value is DeviceTestHeader.
@@ -21,16 +24,16 @@ public final class IntAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                p0.q_2 composer = (p0.q_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The argument order here is mask first and then composer, which is the reverse of
                 // the other lambdas.
-                Components.immersiveMode(p0.d_2.S(this.changed | 1), composer);
+                Components.immersiveMode(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             default:
-                p0.q_2 composer2 = (p0.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                DeviceTestScreens.DeviceTestHeader(p0.d_2.S(this.changed | 1), composer2);
+                DeviceTestScreens.DeviceTestHeader(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer2);
                 return Unit.INSTANCE;
         }
     }

@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Click handler that starts the playback sequence as a coroutine on playerB, so the calling thread
  * is not blocked.
@@ -15,11 +18,11 @@ public final class LaunchTask implements Function0 {
     public final CoroutineScope playerB;
     public final z0.q_2 state1;
     public final Function0 callback;
-    public final p0.W_2 state;
-    public final p0.W_2 state2;
-    public final p0.Z_2 playerA;
+    public final MutableState state;
+    public final MutableState state2;
+    public final MutableFloatState playerA;
 
-    public LaunchTask(CoroutineScope playerB, z0.q_2 state1, Function0 callback, p0.W_2 state, p0.W_2 state2, p0.Z_2 playerA) {
+    public LaunchTask(CoroutineScope playerB, z0.q_2 state1, Function0 callback, MutableState state, MutableState state2, MutableFloatState playerA) {
         this.playerB = playerB;
         this.state1 = state1;
         this.callback = callback;

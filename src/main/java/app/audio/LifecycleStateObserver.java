@@ -6,6 +6,8 @@ import br.com.sanfix.testador.samsung.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import androidx.compose.runtime.MutableState;
+
 public final class LifecycleStateObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final Object first;
     public final int variant;
@@ -34,7 +36,7 @@ public final class LifecycleStateObserver implements androidx.lifecycle.Lifecycl
                 boolean z5 = booleanRef.element;
                 // Coming back after having been stopped
                 if (event == startEvent && z5) {
-                    ((p0.MutableState) this.second).setValue(Boolean.TRUE);
+                    ((MutableState) this.second).setValue(Boolean.TRUE);
                     break;
                 }
                 break;

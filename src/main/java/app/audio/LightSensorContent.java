@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+
 // Conteúdo dos testes de fone (tipo 0) e de sensor de luz (tipo 1) dentro de TestScaffold.
 public final class LightSensorContent implements Function3 {
 
@@ -14,14 +18,14 @@ public final class LightSensorContent implements Function3 {
     public final Object sensor;
     public final SensorStateHolder sensorState;
     public final Object context;
-    public final p0.MutableState statusState;
+    public final MutableState statusState;
     public final Object luxState;
 
     /**
      * Kind 1 (light sensor): context holds the current lux reading, statusState whether darkness
      * was seen, and luxState the value compared with the 10 lux limit.
      */
-    public LightSensorContent(Sensor sensor, SensorStateHolder controller, p0.FloatState floatState, p0.MutableState mutableState, p0.FloatState floatState2) {
+    public LightSensorContent(Sensor sensor, SensorStateHolder controller, MutableFloatState floatState, MutableState mutableState, MutableFloatState floatState2) {
         this.kind = 1;
         this.sensor = sensor;
         this.sensorState = controller;
@@ -34,7 +38,7 @@ public final class LightSensorContent implements Function3 {
      * Kind 0 (headphone): sensor holds the dispatcher scope, statusState whether a headphone is
      * connected, and luxState whether the sound was already played.
      */
-    public LightSensorContent(SensorStateHolder controller, CoroutineScope scope, Context context, p0.MutableState mutableState, p0.MutableState mutableState2) {
+    public LightSensorContent(SensorStateHolder controller, CoroutineScope scope, Context context, MutableState mutableState, MutableState mutableState2) {
         this.kind = 0;
         this.sensorState = controller;
         this.sensor = scope;
@@ -43,101 +47,101 @@ public final class LightSensorContent implements Function3 {
         this.luxState = mutableState2;
     }
 
-    private final Object invoke(d0.ColumnScope columnScope, p0.Composer composer, int changed) {
+    private final Object invoke(d0.ColumnScope columnScope, Composer composer, int changed) {
         switch (kind) {
             case 0:
                 // Teste de fone: espera o fone ser detectado e então oferece o botão de tocar o som.
                 Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
                 // Flag bits 17 equal to 16 means no input changed and the composer may skip, so
                 // the previous content is kept.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (((Boolean) statusState.getValue()).booleanValue()) {
-                    composer.Q(127390390);
-                    m0.f0_2.b("Fone detectado ✓", null, theme.StatusColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.k(m0.h0_2.a)).f, composer, 390, 0, 65530);
+                    composer.startReplaceGroup(127390390);
+                    m0.f0_2.b("Fone detectado ✓", null, theme.StatusColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(m0.h0_2.a)).f, composer, 390, 0, 65530);
                     d0.c_2.b(androidx.compose.foundation.layout.c_2.b(B0.m_2.a, 16), composer);
-                    p0.MutableState detectedState = (p0.MutableState) luxState;
+                    MutableState detectedState = (MutableState) luxState;
                     // The play button is enabled only while detectedState is still false, so the
                     // sound plays once.
                     boolean notDetected = !((Boolean) detectedState.getValue()).booleanValue();
-                    composer.Q(696852976);
-                    boolean changedDispatcher = composer.h((CoroutineScope) sensor);
+                    composer.startReplaceGroup(696852976);
+                    boolean changedDispatcher = composer.changedInstance((CoroutineScope) sensor);
                     Context ctx = (Context) context;
-                    boolean changedAll = changedDispatcher | composer.h(ctx);
-                    Object cached = composer.G();
+                    boolean changedAll = changedDispatcher | composer.changedInstance(ctx);
+                    Object cached = composer.rememberedValue();
                     // The action is rebuilt only when the scope or context changes, or on first
                     // composition; otherwise the remembered one is reused.
-                    if (changedAll || cached == p0.m_2.a) {
-                        cached = new PollingAction((CoroutineScope) sensor, ctx, (p0.W_2) detectedState);
-                        composer.Z(cached);
+                    if (changedAll || cached == Composer.Companion.getEmpty()) {
+                        cached = new PollingAction((CoroutineScope) sensor, ctx, (MutableState) detectedState);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 action = (Function0) cached;
-                    composer.p(false);
-                    m0.T_2.a(action, null, notDetected, null, null, null, null, null, null, x0.f_2.b(-1097258536, new TestContentLambda((runtime.MutableState) luxState, 3), composer), composer, 805306368, 506);
+                    composer.endReplaceGroup();
+                    m0.T_2.a(action, null, notDetected, null, null, null, null, null, null, runtime.Composables.rememberComposableLambda(-1097258536, new TestContentLambda((MutableState) luxState, 3), composer), composer, 805306368, 506);
                     d0.c_2.b(androidx.compose.foundation.layout.c_2.b(B0.m_2.a, 12), composer);
                     m0.f0_2.b("O som saiu no fone, dos dois lados?", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q(127081351);
-                    m0.f0_2.b("Aguardando o fone…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.k(m0.h0_2.a)).f, composer, 6, 0, 65534);
+                    composer.startReplaceGroup(127081351);
+                    m0.f0_2.b("Aguardando o fone…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(m0.h0_2.a)).f, composer, 6, 0, 65534);
                     d0.c_2.b(androidx.compose.foundation.layout.c_2.b(B0.m_2.a, 16), composer);
-                    composer.Q(696841087);
+                    composer.startReplaceGroup(696841087);
                     // The report action is remembered per controller; a new controller creates a
                     // new ResultReporter with code 9.
-                    boolean changedController = composer.f(sensorState);
-                    Object cached = composer.G();
-                    if (changedController || cached == p0.m_2.a) {
+                    boolean changedController = composer.changed(sensorState);
+                    Object cached = composer.rememberedValue();
+                    if (changedController || cached == Composer.Companion.getEmpty()) {
                         cached = new ResultReporter(sensorState, 9);
-                        composer.Z(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 action = (Function0) cached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     m0.T_2.d(action, null, false, null, null, null, null, null, null, BiometricButtonLambdas.headphoneLambda, composer, 805306368, 510);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 // Teste do sensor de luz: mostra a leitura em lux e as instruções para cobrir a tela.
                 Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Sensor sensor2 = (Sensor) sensor;
                     // A null sensor means the device reports no light sensor; only a message and
                     // an action button with code 14 are shown.
                     if (sensor2 == null) {
-                        composer.Q(-857941527);
+                        composer.startReplaceGroup(-857941527);
                         m0.f0_2.b("Este aparelho não informa ter sensor de luz.", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
                         d0.c_2.b(androidx.compose.foundation.layout.c_2.b(B0.m_2.a, 12), composer);
-                        composer.Q(-1967333016);
-                        boolean changedController = composer.f(sensorState);
-                        Object cached = composer.G();
-                        if (changedController || cached == p0.m_2.a) {
+                        composer.startReplaceGroup(-1967333016);
+                        boolean changedController = composer.changed(sensorState);
+                        Object cached = composer.rememberedValue();
+                        if (changedController || cached == Composer.Companion.getEmpty()) {
                             cached = new ResultReporter(sensorState, 14);
-                            composer.Z(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 action = (Function0) cached;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ui.Components.ReportMissingButton(action, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Q(-857706733);
+                        composer.startReplaceGroup(-857706733);
                         // The reading is truncated to an int for display, for example 12.8 becomes
                         // "Luz: 12 lux".
-                        int lux = (int) ((p0.FloatState) context).h();
+                        int lux = (int) ((MutableFloatState) context).getFloatValue();
                         String luxText = "Luz: " + lux + " lux";
-                        m0.f0_2.b(luxText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.k(m0.h0_2.a)).c, composer, 0, 0, 65534);
+                        m0.f0_2.b(luxText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(m0.h0_2.a)).c, composer, 0, 0, 65534);
                         float f = 8;
                         d0.c_2.b(androidx.compose.foundation.layout.c_2.b(B0.m_2.a, f), composer);
                         String hintForLux = ((Boolean) statusState.getValue()).booleanValue() ? "Escuro detectado ✓ — agora descubra" : "Cubra a parte de cima da tela";
-                        m0.f0_2.b(hintForLux, null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.k(m0.h0_2.a)).h, composer, 0, 0, 65022);
+                        m0.f0_2.b(hintForLux, null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(m0.h0_2.a)).h, composer, 0, 0, 65022);
                         // At 10 lux or less an extra hint to move near a light is shown; 10.0
                         // itself counts.
-                        if (((p0.FloatState) luxState).h() <= 10.0f) {
+                        if (((MutableFloatState) luxState).getFloatValue() <= 10.0f) {
                             d0.c_2.b(androidx.compose.foundation.layout.c_2.b(B0.m_2.a, f), composer);
                             m0.f0_2.b("Se o ambiente estiver escuro, vá para perto de uma luz.", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -150,9 +154,9 @@ public final class LightSensorContent implements Function3 {
             case 0:
                 // Both kinds unpack the same three arguments; the private invoke chooses the
                 // behaviour by kind.
-                return invoke((d0.ColumnScope) p1, (p0.Composer) p2, ((Number) p3).intValue());
+                return invoke((d0.ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
             default:
-                return invoke((d0.ColumnScope) p1, (p0.Composer) p2, ((Number) p3).intValue());
+                return invoke((d0.ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
         }
     }
 }

@@ -2,7 +2,7 @@ package app.audio;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import p0.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 /**

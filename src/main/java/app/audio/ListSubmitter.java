@@ -8,6 +8,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Coroutine body that starts the permission request through the launcher, but only while the state
  * still reads false.
@@ -15,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ListSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final activity.ActivityResultLauncher launcher;
     public final List list;
-    public final p0.W_2 state;
+    public final MutableState state;
 
-    public ListSubmitter(activity.ActivityResultLauncher launcher, List list, p0.W_2 state, Continuation continuation) {
+    public ListSubmitter(activity.ActivityResultLauncher launcher, List list, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;
         this.list = list;

@@ -4,14 +4,16 @@ import android.location.Location;
 import android.location.LocationListener;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Sets the shared state to true on the first location fix and keeps it true afterwards. It never
  * stores the location itself.
  */
 public final class LocationStateListener implements LocationListener {
-    public final p0.W_2 locationState;
+    public final MutableState locationState;
 
-    public LocationStateListener(p0.W_2 locationState) {
+    public LocationStateListener(MutableState locationState) {
         this.locationState = locationState;
     }
 

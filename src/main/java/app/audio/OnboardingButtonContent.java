@@ -2,7 +2,7 @@ package app.audio;
 
 import kotlin.jvm.internal.Intrinsics;
 import material.ButtonKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 /**
@@ -64,7 +64,7 @@ public final class OnboardingButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$TextButton");
                 // The body is skipped only when both conditions hold. A forced recomposition, with
                 // bit 0x01 set, always re-renders, even if the composer could skip.
-                if ((connectivityResultPrinter & 0x11) == 16 && logLevelStage.isSkipping()) {
+                if ((connectivityResultPrinter & 0x11) == 16 && logLevelStage.getSkipping()) {
                     logLevelStage.skipToGroupEnd();
                 } else {
                     // The trailing 6, 0 and 131070 are changed and default masks. 131070 has every
@@ -82,7 +82,7 @@ public final class OnboardingButtonContent implements Function3 {
                 // This case and cases 3, 5, 6, 7, 12 and 16 check the OutlinedButton name. They
                 // are meant for outlined buttons, while the label call itself is identical.
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$OutlinedButton");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
                     ButtonKt.Button("Ligar localização", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
@@ -94,7 +94,7 @@ public final class OnboardingButtonContent implements Function3 {
                 Composer composer = (Composer) it;
                 int stageInfo = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
-                if ((stageInfo & 0x11) == 16 && composer.isSkipping()) {
+                if ((stageInfo & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ButtonKt.Button("Continuar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -106,7 +106,7 @@ public final class OnboardingButtonContent implements Function3 {
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$TextButton");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
                     ButtonKt.Button("Ver as cores de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
@@ -118,7 +118,7 @@ public final class OnboardingButtonContent implements Function3 {
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
                     ButtonKt.Button("Começar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
@@ -130,7 +130,7 @@ public final class OnboardingButtonContent implements Function3 {
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$TextButton");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
                     ButtonKt.Button("Meu celular não tem entrada de fone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
@@ -142,7 +142,7 @@ public final class OnboardingButtonContent implements Function3 {
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$TextButton");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
                     ButtonKt.Button("Pular este teste", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
@@ -154,7 +154,7 @@ public final class OnboardingButtonContent implements Function3 {
                 Composer composer = (Composer) it;
                 int stageInfo = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
-                if ((stageInfo & 0x11) == 16 && composer.isSkipping()) {
+                if ((stageInfo & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ButtonKt.Button("Continuar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -166,7 +166,7 @@ public final class OnboardingButtonContent implements Function3 {
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$OutlinedButton");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
                     ButtonKt.Button("Vibrar de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
@@ -178,7 +178,7 @@ public final class OnboardingButtonContent implements Function3 {
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
                     ButtonKt.Button("Com problema", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
@@ -190,7 +190,7 @@ public final class OnboardingButtonContent implements Function3 {
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
                     ButtonKt.Button("Imagem boa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
@@ -202,7 +202,7 @@ public final class OnboardingButtonContent implements Function3 {
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$OutlinedButton");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
                     ButtonKt.Button("Ligar o Wi-Fi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
@@ -214,7 +214,7 @@ public final class OnboardingButtonContent implements Function3 {
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$OutlinedButton");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
                     ButtonKt.Button("Permitir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
@@ -226,7 +226,7 @@ public final class OnboardingButtonContent implements Function3 {
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$OutlinedButton");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
                     ButtonKt.Button("Ligar localização", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
@@ -238,7 +238,7 @@ public final class OnboardingButtonContent implements Function3 {
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$OutlinedButton");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
                     ButtonKt.Button("Ligar o Bluetooth", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
@@ -250,7 +250,7 @@ public final class OnboardingButtonContent implements Function3 {
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$OutlinedButton");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
                     ButtonKt.Button("Ligar o NFC", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
@@ -265,7 +265,7 @@ public final class OnboardingButtonContent implements Function3 {
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
                     ButtonKt.Button("Continuar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
@@ -277,7 +277,7 @@ public final class OnboardingButtonContent implements Function3 {
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
                     ButtonKt.Button("Ler digital / rosto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
@@ -289,7 +289,7 @@ public final class OnboardingButtonContent implements Function3 {
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.isSkipping()) {
+                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
                     ButtonKt.Button("Cadastrar digital / rosto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);

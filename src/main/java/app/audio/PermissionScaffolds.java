@@ -6,10 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import p0.Composer;
-import p0.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 import ui.Components;
-import x0.ComposableLambdaKt;
 import kotlin.Unit;
 
 // Composable content of the camera, GPS and Wi-Fi test screens, selected by kind.
@@ -39,7 +37,7 @@ public final class PermissionScaffolds implements Function3 {
 
          // Skip only when the scope is known unchanged (bit 1 set, bit 16 clear) and the composer
          // allows skipping; any other state recomposes the body.
-         if((changed & 19) == 18 && composer.skipping()) {
+         if((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             SensorStateHolder holder = this.sensor;
@@ -48,13 +46,13 @@ public final class PermissionScaffolds implements Function3 {
             Object remembered = composer.rememberedValue();
             // Rebuild the callback only when the holder differs or nothing was stored yet, so
             // recompositions pass ObserveResult the same Function1 instance.
-            if(holderChanged || remembered == ComposerCompanion.Empty) {
+            if(holderChanged || remembered == Composer.Companion.getEmpty()) {
                Function1 onResult = status -> { holder.onResult((device.report.TestStatus) status); return Unit.INSTANCE; };
                composer.updateRememberedValue(onResult);
                remembered = onResult;
             }
 
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // Only the scope's change bits (mask 14) are forwarded to the callee.
             ComposeActions.CameraSelectionContent(scope, (Function1)remembered, composer, changed & 14);
          }
@@ -71,13 +69,13 @@ public final class PermissionScaffolds implements Function3 {
             changed |= composer.changed((Object)scope) ? 4 : 2;
          }
 
-         if((changed & 19) == 18 && composer.skipping()) {
+         if((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             // Each wrapper builds its matching content kind (1 builds 0, 3 builds 2, the default
             // builds 4) around the same sensor holder; the fixed bits 3504 are ORed onto the
             // forwarded scope bits.
-            Components.RequirePermission(scope, "android.permission.CAMERA", "Precisamos da c\u00e2mera para voc\u00ea ver a imagem. Nenhuma foto \u00e9 tirada.", ComposableLambdaKt.rememberComposableLambda(1886427614, new PermissionScaffolds(this.sensor, 0), composer), composer, changed & 14 | 3504);
+            Components.RequirePermission(scope, "android.permission.CAMERA", "Precisamos da c\u00e2mera para voc\u00ea ver a imagem. Nenhuma foto \u00e9 tirada.", runtime.Composables.rememberComposableLambda(1886427614, new PermissionScaffolds(this.sensor, 0), composer), composer, changed & 14 | 3504);
          }
 
          result = Unit.INSTANCE;
@@ -90,22 +88,22 @@ public final class PermissionScaffolds implements Function3 {
          Intrinsics.checkNotNullParameter(scope, "$this$RequirePermission");
          // These kinds never read the scope, so only the composer's own changed bit (mask 17)
          // decides skipping.
-         if((changed & 17) == 16 && composer.skipping()) {
+         if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             SensorStateHolder holder = this.sensor;
             composer.startReplaceableGroup(-1504099052);
             boolean holderChanged = composer.changed((Object)holder);
             Object remembered = composer.rememberedValue();
-            if(holderChanged || remembered == ComposerCompanion.Empty) {
+            if(holderChanged || remembered == Composer.Companion.getEmpty()) {
                // Kind 4 here and kind 6 in the Wi-Fi branch pick which result the ResultReporter
                // sends to the holder.
                remembered = new ResultReporter(holder, 4);
                composer.updateRememberedValue(remembered);
             }
 
-            composer.endReplaceableGroup(false);
-            ConnectivityScreensKt.locationStatus((Function0)remembered, (p0.q_2)composer, 0);
+            composer.endReplaceableGroup();
+            ConnectivityScreensKt.locationStatus((Function0)remembered, (Composer)composer, 0);
          }
 
          result = Unit.INSTANCE;
@@ -120,10 +118,10 @@ public final class PermissionScaffolds implements Function3 {
             changed |= composer.changed((Object)scope) ? 4 : 2;
          }
 
-         if((changed & 19) == 18 && composer.skipping()) {
+         if((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            Components.RequirePermission(scope, "android.permission.ACCESS_FINE_LOCATION", "Precisamos da localiza\u00e7\u00e3o para testar o GPS. Ela n\u00e3o \u00e9 enviada a ningu\u00e9m.", ComposableLambdaKt.rememberComposableLambda(1398468642, new PermissionScaffolds(this.sensor, 2), composer), composer, changed & 14 | 3504);
+            Components.RequirePermission(scope, "android.permission.ACCESS_FINE_LOCATION", "Precisamos da localiza\u00e7\u00e3o para testar o GPS. Ela n\u00e3o \u00e9 enviada a ningu\u00e9m.", runtime.Composables.rememberComposableLambda(1398468642, new PermissionScaffolds(this.sensor, 2), composer), composer, changed & 14 | 3504);
          }
 
          result = Unit.INSTANCE;
@@ -134,20 +132,20 @@ public final class PermissionScaffolds implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$RequirePermission");
-         if((changed & 17) == 16 && composer.skipping()) {
+         if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             SensorStateHolder holder = this.sensor;
             composer.startReplaceableGroup(998703697);
             boolean holderChanged = composer.changed((Object)holder);
             Object remembered = composer.rememberedValue();
-            if(holderChanged || remembered == ComposerCompanion.Empty) {
+            if(holderChanged || remembered == Composer.Companion.getEmpty()) {
                remembered = new ResultReporter(holder, 6);
                composer.updateRememberedValue(remembered);
             }
 
-            composer.endReplaceableGroup(false);
-            ConnectivityScreensKt.wifiStatus((Function0)remembered, (p0.q_2)composer, 0);
+            composer.endReplaceableGroup();
+            ConnectivityScreensKt.wifiStatus((Function0)remembered, (Composer)composer, 0);
          }
 
          result = Unit.INSTANCE;
@@ -162,12 +160,12 @@ public final class PermissionScaffolds implements Function3 {
             changed |= composer.changed((Object)scope) ? 4 : 2;
          }
 
-         if((changed & 19) == 18 && composer.skipping()) {
+         if((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             // Wi-Fi scanning asks for fine location too, because Android lists nearby networks
             // only when the app has location access.
-            Components.RequirePermission(scope, "android.permission.ACCESS_FINE_LOCATION", "O Android s\u00f3 mostra as redes Wi-Fi por perto se o app tiver acesso \u00e0 localiza\u00e7\u00e3o.", ComposableLambdaKt.rememberComposableLambda(446620231, new PermissionScaffolds(this.sensor, 4), composer), composer, changed & 14 | 3504);
+            Components.RequirePermission(scope, "android.permission.ACCESS_FINE_LOCATION", "O Android s\u00f3 mostra as redes Wi-Fi por perto se o app tiver acesso \u00e0 localiza\u00e7\u00e3o.", runtime.Composables.rememberComposableLambda(446620231, new PermissionScaffolds(this.sensor, 4), composer), composer, changed & 14 | 3504);
          }
 
          result = Unit.INSTANCE;

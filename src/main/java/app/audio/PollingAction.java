@@ -9,16 +9,19 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 public final class PollingAction implements Function0 {
     public final int mode;
     public final Object payload;
     public final Context context;
-    public final p0.W_2 state;
+    public final MutableState state;
 
     /**
      * Counter constructor, used for mode 0 (location) and mode 1 (battery).
      */
-    public PollingAction(Context context, p0.W_2 state, p0.a0_2 counter, int mode) {
+    public PollingAction(Context context, MutableState state, MutableIntState counter, int mode) {
         this.mode = mode;
         this.context = context;
         this.state = state;
@@ -28,7 +31,7 @@ public final class PollingAction implements Function0 {
     /**
      * Mode 2: the payload is a coroutine scope that launches the loading-flag update.
      */
-    public PollingAction(CoroutineScope scope, Context context, p0.W_2 state) {
+    public PollingAction(CoroutineScope scope, Context context, MutableState state) {
         this.mode = 2;
         this.payload = scope;
         this.context = context;
@@ -43,17 +46,17 @@ public final class PollingAction implements Function0 {
                 // observers react to every poll.
                 Boolean enabled = ConnectivityScreensKt.isLocationEnabled(context);
                 state.setValue(enabled);
-                p0.a0_2 counter = (p0.a0_2) payload;
-                counter.i(counter.h() + 1);
+                MutableIntState counter = (MutableIntState) payload;
+                counter.setIntValue(counter.getIntValue() + 1);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 device.BatterySnapshot snapshot = DeviceTestScreens.getBatteryInfo(context);
                 state.setValue(snapshot);
                 int plugged = ((device.BatterySnapshot) state.getValue()).plugged;
-                p0.a0_2 counter = (p0.a0_2) payload;
+                MutableIntState counter = (MutableIntState) payload;
                 // Counts consecutive polls with a charging wireless charger, resets otherwise
-                counter.i(plugged == 4 && ((device.BatterySnapshot) state.getValue()).isCharging() ? counter.h() + 1 : 0);
+                counter.setIntValue(plugged == 4 && ((device.BatterySnapshot) state.getValue()).isCharging() ? counter.getIntValue() + 1 : 0);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

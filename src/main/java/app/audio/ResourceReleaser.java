@@ -7,17 +7,20 @@ import android.location.LocationManager;
 import receiver.BroadcastReceiverImpl;
 
 import kotlin.ResultKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+
 /**
  * Undoes one registration on dispose; kind picks the pairing: 0 for a receiver with Bluetooth
  * discovery, 1 for GNSS status with location updates.
  */
-public final class ResourceReleaser implements p0.F_2 {
+public final class ResourceReleaser implements DisposableEffectResult {
     public final Object callback;
     public final Object owner;
     public final Object source;
     public final int kind;
 
-    public ResourceReleaser(Context context, BroadcastReceiverImpl receiver, p0.G_2 scope, BluetoothAdapter adapter) {
+    public ResourceReleaser(Context context, BroadcastReceiverImpl receiver, DisposableEffectScope scope, BluetoothAdapter adapter) {
         kind = 0;
         owner = context;
         callback = receiver;
@@ -25,7 +28,7 @@ public final class ResourceReleaser implements p0.F_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (kind) {
             case 0:
                 Context context = (Context)owner;

@@ -7,15 +7,17 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * Coroutine that reports PASSED when the counter reaches 4. Below that it reports nothing, so a
  * failure has to be reported elsewhere.
  */
 public final class ResultCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SensorStateHolder holder;
-    public final p0.a0_2 count;
+    public final MutableIntState count;
 
-    public ResultCheckCoroutine(SensorStateHolder holder, p0.a0_2 count, Continuation continuation) {
+    public ResultCheckCoroutine(SensorStateHolder holder, MutableIntState count, Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
         this.count = count;
@@ -39,7 +41,7 @@ public final class ResultCheckCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Reads the counter once when the coroutine runs. A value of 4 or more passes.
-        if (this.count.h() >= 4) {
+        if (this.count.getIntValue() >= 4) {
             this.holder.reportStatus(TestStatus.PASSED);
         }
         return kotlin.Unit.INSTANCE;

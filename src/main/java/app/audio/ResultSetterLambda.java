@@ -3,7 +3,7 @@ package app.audio;
 import kotlin.jvm.functions.Function0;
 import cameracore.Camera;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

@@ -7,18 +7,21 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Starts the recording task in the given scope each time the action is invoked.
  */
 public final class ScopeLauncher implements Function0 {
-    public final p0.a0_2 counter;
-    public final p0.W_2 flag;
+    public final MutableIntState counter;
+    public final MutableState flag;
     public final CoroutineScope scope;
     public final Context context;
     public final boolean enabled;
-    public final p0.W_2 ownerState;
+    public final MutableState ownerState;
 
-    public ScopeLauncher(CoroutineScope scope, Context context, boolean enabled, p0.W_2 ownerState, p0.a0_2 counter, p0.W_2 flag) {
+    public ScopeLauncher(CoroutineScope scope, Context context, boolean enabled, MutableState ownerState, MutableIntState counter, MutableState flag) {
         this.scope = scope;
         this.context = context;
         this.enabled = enabled;

@@ -6,6 +6,8 @@ import android.content.IntentFilter;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Build;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import receiver.BroadcastReceiverImpl;
@@ -18,9 +20,9 @@ public final class SensorBluetoothEffect implements Function1 {
     public final int kind;
     public final Object hardware;
     public final Context $context;
-    public final p0.W_2 $devices;
+    public final MutableState $devices;
 
-    public SensorBluetoothEffect(Sensor sensor, Context context, p0.W_2 devices) {
+    public SensorBluetoothEffect(Sensor sensor, Context context, MutableState devices) {
         this.kind = 1;
         this.hardware = sensor;
         this.$context = context;
@@ -34,7 +36,7 @@ public final class SensorBluetoothEffect implements Function1 {
         Object emptyReleaser;
         switch (this.kind) {
             case 0:
-                p0.G_2 DisposableEffect = (p0.G_2) obj;
+                DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 BroadcastReceiverImpl broadcastReceiverImpl = new BroadcastReceiverImpl(1, this.$devices);
                 IntentFilter intentFilter = new IntentFilter("android.bluetooth.device.action.FOUND");
@@ -51,7 +53,7 @@ public final class SensorBluetoothEffect implements Function1 {
                 // unregistered on dispose. The adapter is handed over for its own use.
                 return new ResourceReleaser(context, broadcastReceiverImpl, DisposableEffect, (BluetoothAdapter) this.hardware);
             default:
-                p0.G_2 DisposableEffect2 = (p0.G_2) obj;
+                DisposableEffectScope DisposableEffect2 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(DisposableEffect2, "$this$DisposableEffect");
                 Sensor sensor = (Sensor) this.hardware;
                 // A device without this sensor still needs a releaser, so a releaser that does
@@ -71,7 +73,7 @@ public final class SensorBluetoothEffect implements Function1 {
         }
     }
 
-    public SensorBluetoothEffect(Context context, p0.W_2 devices, BluetoothAdapter bluetoothAdapter) {
+    public SensorBluetoothEffect(Context context, MutableState devices, BluetoothAdapter bluetoothAdapter) {
         this.kind = 0;
         this.$context = context;
         this.$devices = devices;

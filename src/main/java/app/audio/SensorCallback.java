@@ -12,6 +12,10 @@ import ui.Components;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 /**
  * One class with four behaviours picked by the constructor used: 0 is GNSS setup, 1 is light
  * cover, 2 is proximity, 3 is the permission result.
@@ -19,11 +23,11 @@ import kotlin.ResultKt;
 public final class SensorCallback implements Function1 {
     public final int mode;
     public final Object payload;
-    public final p0.W_2 primary;
+    public final MutableState primary;
     public final Object secondary;
     public final Object extra;
 
-    public SensorCallback(Sensor sensor, p0.W_2 near, p0.W_2 seenNear, p0.W_2 leftAfterNear) {
+    public SensorCallback(Sensor sensor, MutableState near, MutableState seenNear, MutableState leftAfterNear) {
         this.mode = 2;
         this.payload = sensor;
         this.primary = near;
@@ -31,7 +35,7 @@ public final class SensorCallback implements Function1 {
         this.extra = leftAfterNear;
     }
 
-    public SensorCallback(p0.W_2 locationEnabled, p0.a0_2 satellites, p0.W_2 fix, LocationManager manager) {
+    public SensorCallback(MutableState locationEnabled, MutableIntState satellites, MutableState fix, LocationManager manager) {
         this.mode = 0;
         this.primary = locationEnabled;
         this.payload = satellites;
@@ -39,7 +43,7 @@ public final class SensorCallback implements Function1 {
         this.extra = manager;
     }
 
-    public SensorCallback(List permissions, Context context, p0.W_2 granted, p0.W_2 asked) {
+    public SensorCallback(List permissions, Context context, MutableState granted, MutableState asked) {
         this.mode = 3;
         this.payload = permissions;
         this.extra = context;
@@ -47,7 +51,7 @@ public final class SensorCallback implements Function1 {
         this.secondary = asked;
     }
 
-    public SensorCallback(p0.Z_2 current, p0.Z_2 min, p0.Z_2 max, p0.W_2 covered) {
+    public SensorCallback(MutableFloatState current, MutableFloatState min, MutableFloatState max, MutableState covered) {
         this.mode = 1;
         this.secondary = current;
         this.payload = min;
@@ -66,8 +70,8 @@ public final class SensorCallback implements Function1 {
                 if (!(Boolean) primary.getValue()) {
                     releaser = new EmptyReleaser(0);
                 } else {
-                    GnssSatelliteCounter statusCallback = new GnssSatelliteCounter((p0.a0_2) payload);
-                    LocationStateListener fixListener = new LocationStateListener((p0.W_2) secondary);
+                    GnssSatelliteCounter statusCallback = new GnssSatelliteCounter((MutableIntState) payload);
+                    LocationStateListener fixListener = new LocationStateListener((MutableState) secondary);
                     Handler handler = new Handler(Looper.getMainLooper());
                     // Registration can throw, for example when permission is missing; the error is
                     // swallowed and the releaser is still returned, so unregistering is always
@@ -87,16 +91,16 @@ public final class SensorCallback implements Function1 {
             case 1: {
                 float[] values = (float[]) argument;
                 float reading = values[0];
-                p0.Z_2 current = (p0.Z_2) secondary;
-                current.i(reading);
-                p0.Z_2 min = (p0.Z_2) payload;
+                MutableFloatState current = (MutableFloatState) secondary;
+                current.setFloatValue(reading);
+                MutableFloatState min = (MutableFloatState) payload;
                 // Min and max keep the running extremes; max must start low enough for the first
                 // reading to raise it.
-                min.i(Math.min(min.h(), current.h()));
-                p0.Z_2 max = (p0.Z_2) extra;
-                max.i(Math.max(max.h(), current.h()));
+                min.setFloatValue(Math.min(min.getFloatValue(), current.getFloatValue()));
+                MutableFloatState max = (MutableFloatState) extra;
+                max.setFloatValue(Math.max(max.getFloatValue(), current.getFloatValue()));
                 // Passes once the reading drops below 30% of a peak above 10
-                if (max.h() > 10.0F && current.h() < max.h() * 0.3F) {
+                if (max.getFloatValue() > 10.0F && current.getFloatValue() < max.getFloatValue() * 0.3F) {
                     Boolean passed = Boolean.TRUE;
                     primary.setValue(passed);
                 }
@@ -114,13 +118,13 @@ public final class SensorCallback implements Function1 {
                 }
                 Boolean nearValue = near;
                 primary.setValue(nearValue);
-                p0.W_2 seenNear = (p0.W_2) secondary;
+                MutableState seenNear = (MutableState) secondary;
                 if (near) {
                     seenNear.setValue(Boolean.TRUE);
                 } else if ((Boolean) seenNear.getValue()) {
                     // Object moved away again after having been near
                     Boolean movedAway = Boolean.TRUE;
-                    ((p0.W_2) extra).setValue(movedAway);
+                    ((MutableState) extra).setValue(movedAway);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -131,7 +135,7 @@ public final class SensorCallback implements Function1 {
                 Boolean granted = Components.hasPermissions((Context) extra, permissions);
                 primary.setValue(granted);
                 Boolean asked = Boolean.TRUE;
-                ((p0.W_2) secondary).setValue(asked);
+                ((MutableState) secondary).setValue(asked);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -5,10 +5,12 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 
 import kotlin.jvm.functions.Function1;
-public final class SensorListener implements SensorEventListener {
-    public final p0.W_2 listenerState;
+import androidx.compose.runtime.MutableState;
 
-    public SensorListener(p0.W_2 listenerState) {
+public final class SensorListener implements SensorEventListener {
+    public final MutableState listenerState;
+
+    public SensorListener(MutableState listenerState) {
         this.listenerState = listenerState;
     }
 

@@ -5,6 +5,9 @@ import android.hardware.Sensor;
 import ui.Components;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Status rows for the three motion sensors. A null sensor means the device does not have it, not
  * that it is still waiting.
@@ -13,12 +16,12 @@ public final class SensorStatusContent implements Function3 {
     public final Sensor accelerometer;
     public final Sensor gyroscope;
     public final Sensor compass;
-    public final p0.W_2 accelOn;
-    public final p0.W_2 gyroOn;
-    public final p0.W_2 compassOn;
+    public final MutableState accelOn;
+    public final MutableState gyroOn;
+    public final MutableState compassOn;
 
-    public SensorStatusContent(Sensor accelerometer, Sensor gyroscope, Sensor compass, p0.W_2 accelOn,
-            p0.W_2 gyroOn, p0.W_2 compassOn) {
+    public SensorStatusContent(Sensor accelerometer, Sensor gyroscope, Sensor compass, MutableState accelOn,
+            MutableState gyroOn, MutableState compassOn) {
         this.accelerometer = accelerometer;
         this.gyroscope = gyroscope;
         this.compass = compass;
@@ -29,11 +32,11 @@ public final class SensorStatusContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        p0.q_2 composer = (p0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skip only when nothing changed and the composer allows skipping.
-        if ((changed & 0x11) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean accelReady = (Boolean) accelOn.getValue();
             Sensor accel = accelerometer;
@@ -54,7 +57,7 @@ public final class SensorStatusContent implements Function3 {
             // or the compass is missing.
             if (gyro == null || magnetic == null) {
                 d0.c_2.b(androidx.compose.foundation.layout.c_2.b(B0.m_2.a, 12), composer);
-                g1.H_2 textStyle = ((m0.g0_2) composer.k(m0.h0_2.a)).k;
+                g1.H_2 textStyle = ((m0.g0_2) composer.consume(m0.h0_2.a)).k;
                 m0.f0_2.b("Alguns modelos mais simples v\u00eam sem girosc\u00f3pio ou b\u00fassola. Isso \u00e9 normal do modelo, n\u00e3o \u00e9 defeito.",
                         null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, textStyle,
                         composer, 6, 0, 65022);

@@ -4,7 +4,6 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.List;
 
-import com.google.android.gms.internal.ads.y7;
 
 import theme.StatusColors;
 import ui.Components;
@@ -14,24 +13,29 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 /**
  * Kind 0 lists SIM slots, operator and signal; kind 1 is the pen drawing pad, where slots is a
  * Boolean state and operator holds the drawing.
  */
 public final class SimStatusContent implements Function3 {
-    public final p0.W_2 slots;
+    public final MutableState slots;
     public final Object operator;
-    public final p0.a0_2 signal;
+    public final MutableIntState signal;
     public final int kind;
 
-    public SimStatusContent(p0.W_2 slots, p0.W_2 operator, p0.a0_2 signal) {
+    public SimStatusContent(MutableState slots, MutableState operator, MutableIntState signal) {
         this.kind = 0;
         this.slots = slots;
         this.operator = operator;
         this.signal = signal;
     }
 
-    public SimStatusContent(p0.W_2 slots, p0.a0_2 signal, z0.q_2 drawing) {
+    public SimStatusContent(MutableState slots, MutableIntState signal, z0.q_2 drawing) {
         this.kind = 1;
         this.slots = slots;
         this.signal = signal;
@@ -42,17 +46,17 @@ public final class SimStatusContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         if (kind == 0) {
             d0.w_2 scope = (d0.w_2) p1;
-            p0.q_2 composer = (p0.q_2) p2;
+            Composer composer = (Composer) p2;
             int flags = ((Number) p3).intValue();
 
             Intrinsics.checkNotNullParameter(scope, "$this$TestScaffold");
 
-            if ((flags & 0x11) == 0x10 && composer.x()) {
-                composer.L();
+            if ((flags & 0x11) == 0x10 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
 
-            composer.Q(1977499995);
+            composer.startReplaceGroup(1977499995);
 
             List<Integer> slotList = (List<Integer>) this.slots.getValue();
             int index = 0;
@@ -105,27 +109,27 @@ public final class SimStatusContent implements Function3 {
                 Components.InfoRow(label, statusText, isError, composer, 0, 0);
             }
 
-            composer.p(false);
-            composer.Q(1977506168);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1977506168);
 
-            String operatorName = (String) ((p0.W_2) this.operator).getValue();
+            String operatorName = (String) ((MutableState) this.operator).getValue();
             // The operator row is left out when the name is blank.
             if (!StringsKt.isBlank(operatorName)) {
-                Components.InfoRow("Operadora", (String) ((p0.W_2) this.operator).getValue(), false, composer, 6, 4);
+                Components.InfoRow("Operadora", (String) ((MutableState) this.operator).getValue(), false, composer, 6, 4);
             }
 
-            composer.p(false);
-            composer.Q(1977508321);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1977508321);
 
-            int signalValue = this.signal.h();
+            int signalValue = this.signal.getIntValue();
             // A negative signal hides the row; for example, 3 gives "▮▮▮▯ (3 de 4)".
             if (signalValue >= 0) {
                 String signalBars = StringsKt.repeat("▮", signalValue) + StringsKt.repeat("▯", 4 - signalValue) + " (" +
-                        this.signal.h() + " de 4)";
+                        this.signal.getIntValue() + " de 4)";
                 Components.InfoRow("Sinal", signalBars, false, composer, 6, 4);
             }
 
-            composer.p(false);
+            composer.endReplaceGroup();
 
             // With no slots the hint is skipped, and with slots it is shown only if no chip
             // reports code 5.
@@ -151,23 +155,23 @@ public final class SimStatusContent implements Function3 {
 
         } else {
             d0.w_2 scope = (d0.w_2) p1;
-            p0.q_2 composer = (p0.q_2) p2;
+            Composer composer = (Composer) p2;
             int flags = ((Number) p3).intValue();
 
             Intrinsics.checkNotNullParameter(scope, "$this$TestScaffold");
 
             if ((flags & 6) == 0) {
-                flags |= composer.f(scope) ? 4 : 2;
+                flags |= composer.changed(scope) ? 4 : 2;
             }
 
-            if ((flags & 0x13) == 0x12 && composer.x()) {
-                composer.L();
+            if ((flags & 0x13) == 0x12 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                composer.Q(-983259195);
+                composer.startReplaceGroup(-983259195);
 
                 // The pen warning appears only while the Boolean state is true and the signal
                 // counter is 0.
-                boolean showPenHint = ((Boolean) this.slots.getValue()).booleanValue() && this.signal.h() == 0;
+                boolean showPenHint = ((Boolean) this.slots.getValue()).booleanValue() && this.signal.getIntValue() == 0;
                 if (showPenHint) {
                     m0.f0_2.b(
                         "Use a caneta, não o dedo.",
@@ -195,37 +199,37 @@ public final class SimStatusContent implements Function3 {
                     d0.c_2.b(androidx.compose.foundation.layout.c_2.b(B0.m_2.a, 8), composer);
                 }
 
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 B0.p_2 modifier = d0.w_2.a(scope, androidx.compose.foundation.layout.c_2.a);
-                long color = ((m0.i_2) composer.k(m0.k_2.a)).a;
+                long color = ((m0.i_2) composer.consume(m0.k_2.a)).a;
                 f0.d_2 shape = f0.e.a(16);
 
                 B0.p_2 borderModifier = modifier.g(new BorderModifierNodeElement(2, new I0.O_2(color), shape));
 
-                composer.Q(-983246455);
-                Object collector = composer.G();
-                p0.Q_2 empty = p0.m_2.a;
+                composer.startReplaceGroup(-983246455);
+                Object collector = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 z0.q_2 drawing = (z0.q_2) this.operator;
                 // The pointer handler and draw callback are created once per composition slot and
                 // keep the first drawing and states.
                 if (collector == empty) {
                     collector = (Function2) (source, continuation) -> ValueCollectorKt.ValueCollector((androidx.compose.ui.input.pointer.PointerInputScope) source, drawing.real, (androidx.compose.runtime.MutableIntState) this.signal, (androidx.compose.runtime.MutableState) this.slots, (kotlin.coroutines.Continuation) continuation);
-                    composer.Z(collector);
+                    composer.updateRememberedValue(collector);
                 }
                 Function2 pointerHandler = (Function2) collector;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 B0.p_2 pointerModifier = R0.A_2.a(borderModifier, kotlin.Unit.INSTANCE, pointerHandler);
 
-                composer.Q(-983222186);
-                Object fn = composer.G();
+                composer.startReplaceGroup(-983222186);
+                Object fn = composer.rememberedValue();
                 if (fn == empty) {
                     fn = new EffectFactory(1, drawing);
-                    composer.Z(fn);
+                    composer.updateRememberedValue(fn);
                 }
                 Function1 onDraw = (Function1) fn;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 B.e.d(pointerModifier, onDraw, composer, 0x30);
             }

@@ -1,20 +1,22 @@
 package app.audio;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds the skip, allow and default-continue callbacks. continueDefault renders the same label as
  * continueLambda but has its own key.
  */
 public abstract class SkipAllowButtonLambdas {
-    public static final composable.ActionCallback skipTestLambda;
-    public static final composable.ActionCallback allowLambda;
-    public static final composable.ActionCallback continueDefaultLambda;
+    public static final ComposableLambda skipTestLambda;
+    public static final ComposableLambda allowLambda;
+    public static final ComposableLambda continueDefaultLambda;
 
     static {
         OnboardingButtonContent onboardingButtonContent = OnboardingButtonContent.skipTestButton;
-        skipTestLambda = new composable.ActionCallback(-1053369152, onboardingButtonContent, false);
+        skipTestLambda = runtime.Composables.composableLambdaInstance(-1053369152, false, onboardingButtonContent);
         OnboardingButtonContent onboardingButtonContent2 = OnboardingButtonContent.allowButton;
-        allowLambda = new composable.ActionCallback(-387499950, onboardingButtonContent2, false);
+        allowLambda = runtime.Composables.composableLambdaInstance(-387499950, false, onboardingButtonContent2);
         OnboardingButtonContent onboardingButtonContent3 = OnboardingButtonContent.continueDefaultButton;
-        continueDefaultLambda = new composable.ActionCallback(86754985, onboardingButtonContent3, false);
+        continueDefaultLambda = runtime.Composables.composableLambdaInstance(86754985, false, onboardingButtonContent3);
     }
 }

@@ -1,17 +1,19 @@
 package app.audio;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds the start and show-colors-again callbacks. Both are initialised together when the class is
  * first loaded.
  */
 public abstract class StartButtonLambdas {
-    public static final composable.ActionCallback startLambda;
-    public static final composable.ActionCallback colorsAgainLambda;
+    public static final ComposableLambda startLambda;
+    public static final ComposableLambda colorsAgainLambda;
 
     static {
         OnboardingButtonContent onboardingButtonContent = OnboardingButtonContent.startButton;
-        startLambda = new composable.ActionCallback(-141485380, onboardingButtonContent, false);
+        startLambda = runtime.Composables.composableLambdaInstance(-141485380, false, onboardingButtonContent);
         OnboardingButtonContent onboardingButtonContent2 = OnboardingButtonContent.colorsAgainButton;
-        colorsAgainLambda = new composable.ActionCallback(210916434, onboardingButtonContent2, false);
+        colorsAgainLambda = runtime.Composables.composableLambdaInstance(210916434, false, onboardingButtonContent2);
     }
 }

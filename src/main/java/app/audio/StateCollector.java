@@ -9,14 +9,16 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Coroutine body that runs action once, and only if flagState is true at the moment it resumes.
  */
 public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
-    public final p0.W_2 flagState;
+    public final MutableState flagState;
 
-    public StateCollector(Function0 action, p0.W_2 flagState, Continuation continuation) {
+    public StateCollector(Function0 action, MutableState flagState, Continuation continuation) {
         super(2, continuation);
         this.action = action;
         this.flagState = flagState;

@@ -2,14 +2,16 @@ package app.audio;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.MutableFloatState;
+
 /**
  * Supplies the current value of remainingMs. Both kinds return the same thing.
  */
 public final class StatusProvider implements Function0 {
     public final int kind;
-    public final p0.Z_2 $remainingMs$delegate;
+    public final MutableFloatState $remainingMs$delegate;
 
-    public StatusProvider(p0.Z_2 remainingMs, int i8) {
+    public StatusProvider(MutableFloatState remainingMs, int i8) {
         this.kind = i8;
         this.$remainingMs$delegate = remainingMs;
     }
@@ -18,9 +20,9 @@ public final class StatusProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.$remainingMs$delegate.h();
+                return this.$remainingMs$delegate.getFloatValue();
             default:
-                return this.$remainingMs$delegate.h();
+                return this.$remainingMs$delegate.getFloatValue();
         }
     }
 }

@@ -1,23 +1,25 @@
 package app.audio;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds the content callbacks for the first step's buttons. They are built once, when the class is
  * first loaded.
  */
 public abstract class StepOneButtonLambdas {
-    public static final composable.ActionCallback continueLambda;
-    public static final composable.ActionCallback problemLambda;
-    public static final composable.ActionCallback goodImageLambda;
+    public static final ComposableLambda continueLambda;
+    public static final ComposableLambda problemLambda;
+    public static final ComposableLambda goodImageLambda;
 
     static {
         OnboardingButtonContent onboardingButtonContent = OnboardingButtonContent.continueButton;
         // The int is the key that identifies this group in the composition, so each callback has
         // its own distinct key. The last argument, false, is passed the same way to every callback
         // in these holders.
-        continueLambda = new composable.ActionCallback(15087971, onboardingButtonContent, false);
+        continueLambda = runtime.Composables.composableLambdaInstance(15087971, false, onboardingButtonContent);
         OnboardingButtonContent onboardingButtonContent2 = OnboardingButtonContent.problemButton;
-        problemLambda = new composable.ActionCallback(233718673, onboardingButtonContent2, false);
+        problemLambda = runtime.Composables.composableLambdaInstance(233718673, false, onboardingButtonContent2);
         OnboardingButtonContent onboardingButtonContent3 = OnboardingButtonContent.goodImageButton;
-        goodImageLambda = new composable.ActionCallback(-110216646, onboardingButtonContent3, false);
+        goodImageLambda = runtime.Composables.composableLambdaInstance(-110216646, false, onboardingButtonContent3);
     }
 }

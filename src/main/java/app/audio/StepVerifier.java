@@ -6,6 +6,9 @@ import device.report.TestStatus;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.random.Random;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Passes the step when the received count equals the expected value; after one retry a mismatch
  * fails it.
@@ -13,11 +16,11 @@ import kotlin.random.Random;
 public final class StepVerifier implements Function0 {
     public final SensorStateHolder session;
     public final int value;
-    public final p0.a0_2 receivedCount;
-    public final p0.a0_2 sentCount;
-    public final p0.W_2 recorder;
+    public final MutableIntState receivedCount;
+    public final MutableIntState sentCount;
+    public final MutableState recorder;
 
-    public StepVerifier(int value, SensorStateHolder session, p0.a0_2 receivedCount, p0.a0_2 sentCount, p0.W_2 recorder) {
+    public StepVerifier(int value, SensorStateHolder session, MutableIntState receivedCount, MutableIntState sentCount, MutableState recorder) {
         this.value = value;
         this.session = session;
         this.receivedCount = receivedCount;
@@ -28,21 +31,21 @@ public final class StepVerifier implements Function0 {
     @Override
     public Object invoke() {
         List microphones = BiometricTestContent.MICROPHONES;
-        if (this.value == this.receivedCount.h()) {
+        if (this.value == this.receivedCount.getIntValue()) {
             this.session.reportStatus(TestStatus.PASSED);
         } else {
-            p0.a0_2 sentCount;
+            MutableIntState sentCount;
             // Only one retry is allowed: with sentCount at 0 it goes to 1 and the step reruns; a
             // second mismatch reports FAILED.
-            if (this.sentCount.h() >= 1) {
+            if (this.sentCount.getIntValue() >= 1) {
                 this.session.reportStatus(TestStatus.FAILED);
             } else {
                 sentCount = this.sentCount;
-                sentCount.i(sentCount.h() + 1);
+                sentCount.setIntValue(sentCount.getIntValue() + 1);
                 Random.Default.getClass();
                 // Before the retry, receivedCount is replaced with a new count from 1 to 5, and
                 // recording is set to stopped.
-                this.receivedCount.i(Random.Default.nextInt(1, 6));
+                this.receivedCount.setIntValue(Random.Default.nextInt(1, 6));
                 this.recorder.setValue(Boolean.FALSE);
             }
         }

@@ -4,6 +4,9 @@ import ui.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Recomposition lambda that calls InfoRow again with the same captured arguments when the
  * composer asks for it.
@@ -25,11 +28,11 @@ public final class StringFlagAction implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        p0.q_2 composer = (p0.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit of changed is forced on before it is passed back through p0.d_2.S, and
         // defaults is passed through unchanged.
-        Components.InfoRow(this.$key, this.$value, this.$enabled, composer, p0.d_2.S(this.changed | 1), this.defaults);
+        Components.InfoRow(this.$key, this.$value, this.$enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

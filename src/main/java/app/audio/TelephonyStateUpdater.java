@@ -15,6 +15,9 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Refreshes state when invoked. With kind 0 it reads telephony data: SIM states per slot, the
  * operator name and signal level. With kind 1 it reads the battery snapshot and updates two streak
@@ -23,15 +26,15 @@ import kotlin.ranges.RangesKt;
 public final class TelephonyStateUpdater implements Function0 {
     public final int kind;
     public final Object source;
-    public final p0.W_2 levelHolder;
-    public final p0.a0_2 intState;
+    public final MutableState levelHolder;
+    public final MutableIntState intState;
     public final Object extraState;
 
     /**
      * For kind 1 the fourth argument must be a p0.a0_2, because invoke casts extraState to that
      * type.
      */
-    public TelephonyStateUpdater(Context context, p0.W_2 levelHolder, p0.a0_2 intState, p0.a0_2 extraState) {
+    public TelephonyStateUpdater(Context context, MutableState levelHolder, MutableIntState intState, MutableIntState extraState) {
         this.kind = 1;
         this.source = context;
         this.levelHolder = levelHolder;
@@ -39,7 +42,7 @@ public final class TelephonyStateUpdater implements Function0 {
         this.extraState = extraState;
     }
 
-    public TelephonyStateUpdater(TelephonyManager telephonyManager, p0.W_2 levelHolder, p0.W_2 extraState, p0.a0_2 intState) {
+    public TelephonyStateUpdater(TelephonyManager telephonyManager, MutableState levelHolder, MutableState extraState, MutableIntState intState) {
         this.kind = 0;
         this.source = telephonyManager;
         this.levelHolder = levelHolder;
@@ -69,31 +72,31 @@ public final class TelephonyStateUpdater implements Function0 {
                 if (operatorName == null) {
                     operatorName = "";
                 }
-                ((p0.W_2) this.extraState).setValue(operatorName);
+                ((MutableState) this.extraState).setValue(operatorName);
                 // getSignalStrength requires API 28. On older releases intState is left unchanged.
                 if (Build.VERSION.SDK_INT >= 28) {
                     SignalStrength signalStrength = telephonyManager.getSignalStrength();
                     // -1 marks an unknown level, because valid levels from getLevel are 0 or
                     // higher.
-                    this.intState.i(signalStrength != null ? signalStrength.getLevel() : -1);
+                    this.intState.setIntValue(signalStrength != null ? signalStrength.getLevel() : -1);
                 }
                 return Unit.INSTANCE;
             default:
                 BatterySnapshot batteryInfo = DeviceTestScreens.getBatteryInfo((Context) this.source);
-                p0.W_2 batteryState = this.levelHolder;
+                MutableState batteryState = this.levelHolder;
                 batteryState.setValue(batteryInfo);
                 boolean pluggedIn = ((BatterySnapshot) batteryState.getValue()).plugged != 0;
-                p0.a0_2 chargingStreak = this.intState;
+                MutableIntState chargingStreak = this.intState;
                 // Counts consecutive refreshes that saw the device plugged in and charging. Any
                 // other refresh resets the count to 0.
-                if (pluggedIn && ((BatterySnapshot) batteryState.getValue()).isCharging()) chargingStreak.i(chargingStreak.h() + 1);
-                else chargingStreak.i(0);
+                if (pluggedIn && ((BatterySnapshot) batteryState.getValue()).isCharging()) chargingStreak.setIntValue(chargingStreak.getIntValue() + 1);
+                else chargingStreak.setIntValue(0);
                 boolean pluggedInAgain = ((BatterySnapshot) batteryState.getValue()).plugged != 0;
-                p0.a0_2 notChargingStreak = (p0.a0_2) this.extraState;
+                MutableIntState notChargingStreak = (MutableIntState) this.extraState;
                 // Counts consecutive refreshes that saw the device plugged in but not charging.
                 // The count resets when it is unplugged or starts charging.
-                if (pluggedInAgain && !((BatterySnapshot) batteryState.getValue()).isCharging()) notChargingStreak.i(notChargingStreak.h() + 1);
-                else notChargingStreak.i(0);
+                if (pluggedInAgain && !((BatterySnapshot) batteryState.getValue()).isCharging()) notChargingStreak.setIntValue(notChargingStreak.getIntValue() + 1);
+                else notChargingStreak.setIntValue(0);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,6 @@ import ui.Components;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import layout.ColumnScope;
 import layout.RowScope;
@@ -13,15 +12,15 @@ import material.Buttons;
 import material.Texts;
 import material.TypeScale;
 import material.TypographyLocals;
-import runtime.Composer;
-import runtime.EmptyState;
-import runtime.MutableState;
-import runtime.StateEquality;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import style.TextAlign;
 import text.TextStyle;
 import ui.EmptyModifier;
 
 import java.util.List;
+
 
 /**
  * Composable bodies for several test screens, chosen by id, all sharing one MutableState whose
@@ -38,7 +37,7 @@ public final class TestContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        StateEquality empty = EmptyState.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         int changedBit = 4;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
@@ -56,8 +55,8 @@ public final class TestContentLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onDone = (Function0) remembered;
-                    composer.endGroup(false);
-                    BiometricTestContent.RecordingResultsSection(onDone::invoke, (p0.Composer) composer, 6);
+                    composer.endReplaceGroup();
+                    BiometricTestContent.RecordingResultsSection(onDone::invoke, (Composer) composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +75,7 @@ public final class TestContentLambda implements Function3 {
                 if ((changed2 & 19) != 18 || !composer2.getSkipping()) {
                     // The recording content only appears once audio permission is granted; its
                     // done action sets the state to true.
-                    Components.RequirePermission(columnScope2, "android.permission.RECORD_AUDIO", "Precisamos do microfone para gravar um trecho curto. Nada é salvo nem enviado.", ComposableLambdas.rememberComposableLambda(-1684729404, new TestContentLambda(mutableState, 0), composer2), composer2, (changed2 & 14) | 3504);
+                    Components.RequirePermission(columnScope2, "android.permission.RECORD_AUDIO", "Precisamos do microfone para gravar um trecho curto. Nada é salvo nem enviado.", runtime.Composables.rememberComposableLambda(-1684729404, new TestContentLambda(mutableState, 0), composer2), composer2, (changed2 & 14) | 3504);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -93,12 +92,12 @@ public final class TestContentLambda implements Function3 {
                     if (!(Boolean) mutableState.getValue()) {
                         composer3.startReplaceGroup(-786669071);
                         Texts.text("Feche o celular agora.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer3.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineSmall, composer3, 6, 0, 65534);
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-786557440);
                         TextStyle titleStyle = ((TypeScale) composer3.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
                         Texts.text("A tela externa acendeu e respondeu ao toque quando o celular estava fechado?", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer3, 6, 0, 65022);
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -146,12 +145,12 @@ public final class TestContentLambda implements Function3 {
                         TextStyle titleStyle = ((TypeScale) composer6.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
                         Texts.text("Algum quadrado não ficou verde mesmo passando o dedo?", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer6, 6, 0, 65022);
                         Spacer.spacer(androidx.compose.foundation.layout.c_2.b(modifier, 16), composer6);
-                        composer6.endGroup(false);
+                        composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(948196659);
                         Texts.text("Se não conseguir completar, use o gesto de voltar.", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 130558);
                         Spacer.spacer(androidx.compose.foundation.layout.c_2.b(modifier, 16), composer6);
-                        composer6.endGroup(false);
+                        composer6.endReplaceGroup();
                     }
                     composer6.startReplaceGroup(-2047615009);
                     Object remembered = composer6.rememberedValue();
@@ -162,8 +161,8 @@ public final class TestContentLambda implements Function3 {
                         composer6.updateRememberedValue(remembered);
                     }
                     Function0 onStart = (Function0) remembered;
-                    composer6.endGroup(false);
-                    Buttons.button(onStart, null, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(2084547461, new TestContentLambda(mutableState, 4), composer6), composer6, 805306374, 510);
+                    composer6.endReplaceGroup();
+                    Buttons.button(onStart, null, false, null, null, null, null, null, null, runtime.Composables.rememberComposableLambda(2084547461, new TestContentLambda(mutableState, 4), composer6), composer6, 805306374, 510);
                 } else {
                     composer6.skipToGroupEnd();
                 }

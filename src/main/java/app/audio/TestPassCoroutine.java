@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import device.report.TestStatus;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Holder;
+import androidx.compose.runtime.IntState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,9 +14,9 @@ import kotlin.ResultKt;
  */
 public final class TestPassCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SensorStateHolder session;
-    public final Holder maxFingers;
+    public final IntState maxFingers;
 
-    public TestPassCoroutine(SensorStateHolder scanSession, Holder holder, Continuation continuation) {
+    public TestPassCoroutine(SensorStateHolder scanSession, IntState holder, Continuation continuation) {
         super(2, continuation);
         this.session = scanSession;
         this.maxFingers = holder;

@@ -1,6 +1,5 @@
 package app.audio;
 
-import com.google.android.gms.internal.ads.y7;
 
 import device.BatterySnapshot;
 
@@ -15,6 +14,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+
 /**
  * Three test screens selected by kind: 0 shows battery health, 1 checks the wireless charger, 2
  * runs the screen colour check. What content holds depends on kind.
@@ -32,14 +37,14 @@ public final class TestReportContent implements Function3 {
         this.ready = ready;
     }
 
-    public TestReportContent(boolean ready, SensorStateHolder holder, p0.W_2 snapshotState) {
+    public TestReportContent(boolean ready, SensorStateHolder holder, MutableState snapshotState) {
         this.kind = 1;
         this.ready = ready;
         this.holder = holder;
         this.content = snapshotState;
     }
 
-    public TestReportContent(boolean ready, p0.a0_2 colorStep, SensorStateHolder holder) {
+    public TestReportContent(boolean ready, MutableIntState colorStep, SensorStateHolder holder) {
         this.kind = 2;
         this.ready = ready;
         this.content = colorStep;
@@ -52,16 +57,16 @@ public final class TestReportContent implements Function3 {
         B0.m_2 modifier = B0.m_2.a;
         Object content = this.content;
         boolean ready = this.ready;
-        p0.Q_2 empty = p0.m_2.a;
+        Object empty = Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 d0.w_2 batteryScope = (d0.w_2) receiver;
-                p0.q_2 batteryComposer = (p0.q_2) composerArg;
+                Composer batteryComposer = (Composer) composerArg;
                 int batteryChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(batteryScope, "$this$TestScaffold");
-                if ((batteryChanged & 17) == 16 && batteryComposer.x()) {
-                    batteryComposer.L();
+                if ((batteryChanged & 17) == 16 && batteryComposer.getSkipping()) {
+                    batteryComposer.skipToGroupEnd();
                 } else {
                     BatterySnapshot batterySnapshot = (BatterySnapshot) content;
                     int health = batterySnapshot.health;
@@ -98,151 +103,153 @@ public final class TestReportContent implements Function3 {
                     // A missing cycle count is treated as 0, so it is never highlighted. Only
                     // counts above 20 are flagged.
                     Components.InfoRow("Ciclos de carga", cyclesText, (cycles != null ? cycles.intValue() : 0) > 20, batteryComposer, 6, 0);
-                    batteryComposer.Q(-1567992271);
+                    batteryComposer.startReplaceGroup(-1567992271);
                     // The type row is skipped when the technology string is blank.
                     if (!StringsKt.isBlank(batterySnapshot.technology)) {
                         Components.InfoRow("Tipo", batterySnapshot.technology, false, batteryComposer, 6, 4);
                     }
-                    batteryComposer.p(false);
+                    batteryComposer.endReplaceGroup();
                     d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 12), batteryComposer);
                     // Exactly one of three groups is emitted. The empty third branch keeps the
                     // group structure consistent between recompositions.
                     if (cycles == null) {
-                        batteryComposer.Q(-1362981480);
-                        m0.f0_2.b("Os ciclos só aparecem no Android 14 ou mais novo, e nem todo modelo informa.", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, ((m0.g0_2) batteryComposer.k(m0.h0_2.a)).l, batteryComposer, 6, 0, 65022);
-                        batteryComposer.p(false);
+                        batteryComposer.startReplaceGroup(-1362981480);
+                        m0.f0_2.b("Os ciclos só aparecem no Android 14 ou mais novo, e nem todo modelo informa.", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, ((m0.g0_2) batteryComposer.consume(m0.h0_2.a)).l, batteryComposer, 6, 0, 65022);
+                        batteryComposer.endReplaceGroup();
                     } else if (cycles.intValue() > 20) {
-                        batteryComposer.Q(-1362710912);
+                        batteryComposer.startReplaceGroup(-1362710912);
                         m0.f0_2.b("Bateria com " + cycles + " ciclos: um aparelho novo deveria ter perto de zero.", null, StatusColors.alert, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, batteryComposer, 0, 0, 130554);
-                        batteryComposer.p(false);
+                        batteryComposer.endReplaceGroup();
                     } else {
-                        batteryComposer.Q(-1362513907);
-                        batteryComposer.p(false);
+                        batteryComposer.startReplaceGroup(-1362513907);
+                        batteryComposer.endReplaceGroup();
                     }
                     d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 16), batteryComposer);
-                    batteryComposer.Q(-1567970633);
+                    batteryComposer.startReplaceGroup(-1567970633);
                     // The finish callback captures ready, so it must be rebuilt when ready
                     // changes, or a stale pass/fail would be reported.
-                    int inputsChanged = (batteryComposer.f(holder) ? 1 : 0) | (batteryComposer.g(ready) ? 1 : 0);
-                    Object remembered = batteryComposer.G();
+                    int inputsChanged = (batteryComposer.changed(holder) ? 1 : 0) | (batteryComposer.changed(ready) ? 1 : 0);
+                    Object remembered = batteryComposer.rememberedValue();
                     if (inputsChanged != 0 || remembered == empty) {
                         Object testResultCallback = new TestResultCallback(holder, ready);
-                        batteryComposer.Z(testResultCallback);
+                        batteryComposer.updateRememberedValue(testResultCallback);
                         remembered = testResultCallback;
                     }
                     Function0 onFinish = (Function0) remembered;
-                    batteryComposer.p(false);
+                    batteryComposer.endReplaceGroup();
                     Components.FinishButton(onFinish, batteryComposer, 0);
                 }
                 return unit;
             case 1:
                 d0.w_2 chargerScope = (d0.w_2) receiver;
-                p0.q_2 chargerComposer = (p0.q_2) composerArg;
+                Composer chargerComposer = (Composer) composerArg;
                 int chargerChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(chargerScope, "$this$TestScaffold");
-                if ((chargerChanged & 17) == 16 && chargerComposer.x()) {
-                    chargerComposer.L();
+                if ((chargerChanged & 17) == 16 && chargerComposer.getSkipping()) {
+                    chargerComposer.skipToGroupEnd();
                 } else {
-                    p0.I0_2 snapshotState = (p0.W_2) content;
+                    State snapshotState = (MutableState) content;
                     // Once ready, the screen shows the charging state and, when reported, the
                     // current. Before that, a cable connection (plugged not 0) gets its own
                     // message asking the user to switch to the wireless charger.
                     if (ready) {
-                        chargerComposer.Q(-1525794005);
+                        chargerComposer.startReplaceGroup(-1525794005);
                         Components.InfoRow("Carregando sem fio", ((BatterySnapshot) snapshotState.getValue()).isCharging() ? "sim ✓" : "não", !((BatterySnapshot) snapshotState.getValue()).isCharging(), chargerComposer, 6, 0);
                         Number current = ((BatterySnapshot) snapshotState.getValue()).currentMa;
                         if (current != null) {
                             Components.InfoRow("Corrente", current.intValue() + " mA", false, chargerComposer, 6, 4);
                         }
-                        chargerComposer.p(false);
+                        chargerComposer.endReplaceGroup();
                     } else if (((BatterySnapshot) snapshotState.getValue()).plugged != 0) {
-                        chargerComposer.Q(504977794);
+                        chargerComposer.startReplaceGroup(504977794);
                         m0.f0_2.b("O celular está no cabo. Tire o cabo e coloque no carregador sem fio.", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, chargerComposer, 6, 0, 130558);
-                        chargerComposer.p(false);
+                        chargerComposer.endReplaceGroup();
                     } else {
-                        chargerComposer.Q(-1525378946);
-                        m0.f0_2.b("Aguardando o carregador sem fio…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) chargerComposer.k(m0.h0_2.a)).f, chargerComposer, 6, 0, 65534);
+                        chargerComposer.startReplaceGroup(-1525378946);
+                        m0.f0_2.b("Aguardando o carregador sem fio…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) chargerComposer.consume(m0.h0_2.a)).f, chargerComposer, 6, 0, 65534);
                         d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 8), chargerComposer);
                         m0.f0_2.b("Se não acender, mexa um pouco o celular até o centro do carregador.", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, chargerComposer, 6, 0, 130558);
-                        chargerComposer.p(false);
+                        chargerComposer.endReplaceGroup();
                     }
                     d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 16), chargerComposer);
-                    chargerComposer.Q(504996877);
-                    boolean holderChanged = chargerComposer.f(holder);
-                    Object rememberedReporter = chargerComposer.G();
+                    chargerComposer.startReplaceGroup(504996877);
+                    boolean holderChanged = chargerComposer.changed(holder);
+                    Object rememberedReporter = chargerComposer.rememberedValue();
                     if (holderChanged || rememberedReporter == empty) {
                         Object resultReporter = new ResultReporter(holder, 7);
-                        chargerComposer.Z(resultReporter);
+                        chargerComposer.updateRememberedValue(resultReporter);
                         rememberedReporter = resultReporter;
                     }
                     Function0 onReport = (Function0) rememberedReporter;
-                    chargerComposer.p(false);
+                    chargerComposer.endReplaceGroup();
                     m0.T_2.d(onReport, null, false, null, null, null, null, null, null, ChargerButtonLambda.chargerLambda, chargerComposer, 805306368, 510);
                 }
                 return unit;
             default:
                 d0.w_2 colorsScope = (d0.w_2) receiver;
-                p0.q_2 colorsComposer = (p0.q_2) composerArg;
+                Composer colorsComposer = (Composer) composerArg;
                 int colorsChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(colorsScope, "$this$TestScaffold");
-                if ((colorsChanged & 17) == 16 && colorsComposer.x()) {
-                    colorsComposer.L();
+                if ((colorsChanged & 17) == 16 && colorsComposer.getSkipping()) {
+                    colorsComposer.skipToGroupEnd();
                 } else {
-                    p0.a0_2 colorStep = (p0.a0_2) content;
+                    MutableIntState colorStep = (MutableIntState) content;
                     if (!ready) {
-                        colorsComposer.Q(-1180592658);
-                        colorsComposer.Q(-1977745354);
-                        Object rememberedStart = colorsComposer.G();
+                        colorsComposer.startReplaceGroup(-1180592658);
+                        colorsComposer.startReplaceGroup(-1977745354);
+                        Object rememberedStart = colorsComposer.rememberedValue();
                         // Remembered with no keys, so it is created once for the lifetime of this
                         // composition slot.
                         if (rememberedStart == empty) {
                             Object listStateReset = new ListStateReset(colorStep, 1);
-                            colorsComposer.Z(listStateReset);
+                            colorsComposer.updateRememberedValue(listStateReset);
                             rememberedStart = listStateReset;
                         }
                         Function0 onStart = (Function0) rememberedStart;
-                        colorsComposer.p(false);
+                        colorsComposer.endReplaceGroup();
                         m0.T_2.a(onStart, null, false, null, null, null, null, null, null, StartButtonLambdas.startLambda, colorsComposer, 805306374, 510);
-                        colorsComposer.p(false);
+                        colorsComposer.endReplaceGroup();
                     } else {
-                        colorsComposer.Q(-1180489087);
-                        m0.f0_2.b("Como ficou a tela? Se viu algum defeito em alguma cor, toque nele:", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, ((m0.g0_2) colorsComposer.k(m0.h0_2.a)).h, colorsComposer, 6, 0, 65022);
+                        colorsComposer.startReplaceGroup(-1180489087);
+                        m0.f0_2.b("Como ficou a tela? Se viu algum defeito em alguma cor, toque nele:", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, ((m0.g0_2) colorsComposer.consume(m0.h0_2.a)).h, colorsComposer, 6, 0, 65022);
                         d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 16), colorsComposer);
-                        colorsComposer.Q(-1977733795);
+                        colorsComposer.startReplaceGroup(-1977733795);
                         Iterator it = ((List<String>) ResultScreens.issueTypes).iterator();
                         while (it.hasNext()) {
                             String issue = (String) it.next();
-                            colorsComposer.Q(420468957);
+                            colorsComposer.startReplaceGroup(420468957);
                             // Keyed by both holder and issue text so each issue button reports its
                             // own description.
-                            int issueChanged = (colorsComposer.f(holder) ? 1 : 0) | (colorsComposer.f(issue) ? 1 : 0);
-                            Object rememberedIssue = colorsComposer.G();
+                            int issueChanged = (colorsComposer.changed(holder) ? 1 : 0) | (colorsComposer.changed(issue) ? 1 : 0);
+                            Object rememberedIssue = colorsComposer.rememberedValue();
                             if (issueChanged != 0 || rememberedIssue == empty) {
                                 Object issueAction = new DeviceAction(holder, 3, issue);
-                                colorsComposer.Z(issueAction);
+                                colorsComposer.updateRememberedValue(issueAction);
                                 rememberedIssue = issueAction;
                             }
                             Function0 onIssue = (Function0) rememberedIssue;
-                            colorsComposer.p(false);
+                            colorsComposer.endReplaceGroup();
                             B0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52);
                             d0.J_2 defaults = m0.b_2.a;
                             long alertColor = StatusColors.alert;
                             long neutral = I0.t_2.j;
-                            m0.T_2.c(onIssue, buttonModifier, false, null, m0.b_2.c((m0.i_2) colorsComposer.k(m0.k_2.a)).a(neutral, alertColor, neutral, neutral), null, new Z.v_2(2, new I0.O_2(alertColor)), null, null, x0.f_2.b(1606095667, new TextButtonContent(issue, 1), colorsComposer), colorsComposer, 806879280, 428);
+                            m0.T_2.c(onIssue, buttonModifier, false, null, m0.b_2.c((m0.i_2) colorsComposer.consume(m0.k_2.a)).a(neutral, alertColor, neutral, neutral), null, new Z.v_2(2, new I0.O_2(alertColor)), null, null, runtime.Composables.rememberComposableLambda(1606095667, new TextButtonContent(issue, 1), colorsComposer), colorsComposer, 806879280, 428);
                             d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 10), colorsComposer);
                         }
                         // Closes the loop's group and opens the group for the repeat button in one
                         // call.
-                        Object rememberedAgain = y7.g(colorsComposer, false, -1977718218);
+                        colorsComposer.endReplaceGroup();
+                        colorsComposer.startReplaceGroup(-1977718218);
+                        Object rememberedAgain = colorsComposer.rememberedValue();
                         if (rememberedAgain == empty) {
                             Object listStateReset2 = new ListStateReset(colorStep, 2);
-                            colorsComposer.Z(listStateReset2);
+                            colorsComposer.updateRememberedValue(listStateReset2);
                             rememberedAgain = listStateReset2;
                         }
                         Function0 onAgain = (Function0) rememberedAgain;
-                        colorsComposer.p(false);
+                        colorsComposer.endReplaceGroup();
                         m0.T_2.d(onAgain, null, false, null, null, null, null, null, null, StartButtonLambdas.colorsAgainLambda, colorsComposer, 805306374, 510);
-                        colorsComposer.p(false);
+                        colorsComposer.endReplaceGroup();
                     }
                 }
                 return unit;

@@ -25,11 +25,9 @@ import material.Texts;
 import material.TypeScale;
 import material.TypographyLocals;
 import kotlin.math.MathKt;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.EmptyState;
-import runtime.FloatState;
-import runtime.StateEquality;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import state.Repository;
 import style.TextAlign;
 import text.TextStyle;
@@ -37,6 +35,8 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import unit.ConstraintsUtil;
 import unit.DensityScale;
+
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * One class stands in for several composable lambdas; id picks the body and captured holds
@@ -91,20 +91,20 @@ public final class TestScreenLambda implements Function3 {
                         Object remembered = composer3.rememberedValue();
                         // The click action is rebuilt when a different Vibrator instance arrives
                         // or the slot is still empty, so the button never keeps an old reference.
-                        if (vibratorChanged || remembered == EmptyState.EMPTY) {
+                        if (vibratorChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new FeedbackAction(1, vibrator);
                             composer3.updateRememberedValue(remembered);
                         }
                         Function0 onVibrate = (Function0) remembered;
                         // Closes the remember group opened just above; the next endGroup closes
                         // the branch group.
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                         Buttons.outlinedButton(onVibrate, null, false, null, null, null, null, null, null, VibrateButtonLambda.vibrateAgainLambda, composer3, 805306368, 510);
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(564510682);
                         Texts.text("Este aparelho não informa ter motor de vibração.", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 130558);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -142,9 +142,9 @@ public final class TestScreenLambda implements Function3 {
                     // Grid size derived from the aspect ratio of the available space
                     int rows = MathKt.roundToInt((7 * (ConstraintsUtil.hasBoundedWidth(constraints) ? density.toDp(ConstraintsUtil.maxWidth(constraints)) : Float.POSITIVE_INFINITY)) / (ConstraintsUtil.hasBoundedHeight(constraints) ? density.toDp(ConstraintsUtil.maxHeight(constraints)) : Float.POSITIVE_INFINITY));
                     composer5.startReplaceGroup(963830175);
-                    boolean rowsChanged = composer5.changedInt(rows);
+                    boolean rowsChanged = composer5.changed(rows);
                     Object cellsValue = composer5.rememberedValue();
-                    StateEquality empty = EmptyState.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // A new row count discards the remembered grid and starts again with every
                     // cell false, so touched progress is lost when the box size changes.
                     if (rowsChanged || cellsValue == empty) {
@@ -159,7 +159,7 @@ public final class TestScreenLambda implements Function3 {
                         composer5.updateRememberedValue(cellsValue);
                     }
                     Repository repository = (Repository) cellsValue;
-                    composer5.endGroup(false);
+                    composer5.endReplaceGroup();
                     int remaining = 0;
                     // Counts cells that are still false; the overflow guard throws rather than let
                     // the count wrap negative.
@@ -180,10 +180,10 @@ public final class TestScreenLambda implements Function3 {
                         composer5.updateRememberedValue(touchedValue);
                     }
                     Repository repository2 = (Repository) touchedValue;
-                    composer5.endGroup(false);
+                    composer5.endReplaceGroup();
                     Integer remainingKey = Integer.valueOf(remaining);
                     composer5.startReplaceGroup(963840654);
-                    boolean remainingChanged = composer5.changedInt(remaining);
+                    boolean remainingChanged = composer5.changed(remaining);
                     Function0 onComplete = (Function0) this.captured;
                     // The effect is rebuilt when the remaining count or the completion callback
                     // changes; launchedEffect is keyed on the count, so it restarts each time a
@@ -196,33 +196,33 @@ public final class TestScreenLambda implements Function3 {
                         composer5.updateRememberedValue(effectValue);
                     }
                     Function2 effect = (Function2) effectValue;
-                    composer5.endGroup(false);
-                    ComposeRuntime.launchedEffect(remainingKey, effect, composer5);
+                    composer5.endReplaceGroup();
+                    EffectsKt.LaunchedEffect(remainingKey, effect, composer5, 0);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                     Integer rowsKey = Integer.valueOf(rows);
                     composer5.startReplaceGroup(963849258);
                     // The input handler is keyed on rows for pointerInput and rebuilt when the
                     // cell list is replaced, so gestures never write into a discarded grid.
-                    boolean inputChanged = composer5.changedInt(rows) | composer5.changed(repository);
+                    boolean inputChanged = composer5.changed(rows) | composer5.changed(repository);
                     Object inputValue = composer5.rememberedValue();
                     if (inputChanged || inputValue == empty) {
                         inputValue = (Function2) (scope, continuation) -> GridLayoutTaskKt.gridLayoutTask(rows, repository2.real, repository.real, (androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation);
                         composer5.updateRememberedValue(inputValue);
                     }
                     Function2 touchHandler = (Function2) inputValue;
-                    composer5.endGroup(false);
+                    composer5.endReplaceGroup();
                     Modifier gridModifier = PointerInput.pointerInput(fillElement, rowsKey, touchHandler);
                     composer5.startReplaceGroup(963901206);
                     // The drawer reads the same cell list the handler writes, so both must be
                     // rebuilt together on the same keys.
-                    boolean drawChanged = composer5.changedInt(rows) | composer5.changed(repository);
+                    boolean drawChanged = composer5.changed(rows) | composer5.changed(repository);
                     Object drawValue = composer5.rememberedValue();
                     if (drawChanged || drawValue == empty) {
                         drawValue = new DotGridCanvasDrawer(rows, repository, repository2);
                         composer5.updateRememberedValue(drawValue);
                     }
                     Function1 drawer = (Function1) drawValue;
-                    composer5.endGroup(false);
+                    composer5.endReplaceGroup();
                     BiometricCallback.render(gridModifier, drawer, composer5, 0);
                     // Shows how many cells are still false, recomputed on every recomposition.
                     Texts.text("Faltam " + remaining, androidx.compose.foundation.layout.a_2.a.a(), Colors.LABEL, J3.g.B(20), null, Weights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 200064, 0, 131024);

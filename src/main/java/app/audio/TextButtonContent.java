@@ -8,7 +8,7 @@ import m0.TextKt;
 import m0.Typography;
 import m0.TypographyKt;
 import kotlin.jvm.internal.Intrinsics;
-import p0.Composer;
+import androidx.compose.runtime.Composer;
 import r1.TextAlign;
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class TextButtonContent implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$TestScaffold");
-         if((changed & 17) == 16 && composer.skipping()) {
+         if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             String message;
@@ -62,7 +62,7 @@ public final class TextButtonContent implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-         if((changed & 17) == 16 && composer.skipping()) {
+         if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             String label = this.text;
@@ -78,7 +78,7 @@ public final class TextButtonContent implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
-         if((changed & 17) == 16 && composer.skipping()) {
+         if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             String label = this.text;
@@ -94,7 +94,7 @@ public final class TextButtonContent implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$Button");
-         if((changed & 17) == 16 && composer.skipping()) {
+         if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             String label = this.text;

@@ -5,6 +5,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Recomposition lambda covering two composables. With kind 0, items holds a List for RequirePermissions.
  * With kind 1, items holds a single String for RequirePermission.
@@ -12,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class TextListAction implements Function2 {
     public final int kind;
     public final String $contentDescription;
-    public final x0.a_2 $onActionClick;
+    public final ComposableLambda $onActionClick;
     public final int changed;
     public final d0.w_2 scope;
     public final Object $items;
@@ -20,7 +24,7 @@ public final class TextListAction implements Function2 {
     /**
      * This constructor sets kind 0, so items must be a List.
      */
-    public TextListAction(d0.w_2 scope, List list, String str, x0.a_2 onActionClick, int i8) {
+    public TextListAction(d0.w_2 scope, List list, String str, ComposableLambda onActionClick, int i8) {
         this.kind = 0;
         this.scope = scope;
         this.$items = list;
@@ -33,17 +37,17 @@ public final class TextListAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                p0.q_2 composer = (p0.q_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The cast to List holds only for objects built with the list constructor, since
                 // kind and the runtime type of items are fixed together.
-                Components.RequirePermissions(this.scope, (List) this.$items, this.$contentDescription, this.$onActionClick, composer, p0.d_2.S(this.changed | 1));
+                Components.RequirePermissions(this.scope, (List) this.$items, this.$contentDescription, this.$onActionClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                p0.q_2 composer2 = (p0.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Here items is cast to String, which matches the constructor that sets kind 1.
-                Components.RequirePermission(this.scope, this.$contentDescription, (String) this.$items, this.$onActionClick, composer2, p0.d_2.S(this.changed | 1));
+                Components.RequirePermission(this.scope, this.$contentDescription, (String) this.$items, this.$onActionClick, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -51,7 +55,7 @@ public final class TextListAction implements Function2 {
     /**
      * This constructor sets kind 1 and stores the second string in items.
      */
-    public TextListAction(d0.w_2 scope, String str, String str2, x0.a_2 onActionClick, int i8) {
+    public TextListAction(d0.w_2 scope, String str, String str2, ComposableLambda onActionClick, int i8) {
         this.kind = 1;
         this.scope = scope;
         this.$contentDescription = str;

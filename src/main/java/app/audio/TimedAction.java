@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Recomposition lambda that calls RefreshEffect again with the same delay and action.
  */
@@ -23,10 +26,10 @@ public final class TimedAction implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        p0.q_2 composer = (p0.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // changed is passed with bit 1 set, and defaults is passed without change.
-        TestScreenLayout.RefreshEffect(this.$delayMillis, (Function0) this.$action, composer, p0.d_2.S(this.changed | 1), this.defaults);
+        TestScreenLayout.RefreshEffect(this.$delayMillis, (Function0) this.$action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

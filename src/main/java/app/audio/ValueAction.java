@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import indicators.LocationActions;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Recomposition lambda whose subject changes type with kind. It is a SensorStateHolder for kind 0
  * and a String for every other value.
@@ -25,17 +28,17 @@ public final class ValueAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                p0.q_2 composer = (p0.q_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The cast to SensorStateHolder assumes the caller paired kind 0 with a holder.
-                BiometricTestContent.AudioTestSection((SensorStateHolder) this.subject, this.enabled, composer, p0.d_2.S(this.changed | 1));
+                BiometricTestContent.AudioTestSection((SensorStateHolder) this.subject, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                p0.q_2 composer2 = (p0.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The cast to String assumes the caller paired any kind other than 0 with a
                 // string.
-                LocationActions.KeyStatus((String) this.subject, this.enabled, composer2, p0.d_2.S(this.changed | 1));
+                LocationActions.KeyStatus((String) this.subject, this.enabled, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

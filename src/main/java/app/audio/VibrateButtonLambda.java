@@ -1,13 +1,15 @@
 package app.audio;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holder for the outlined vibrate-again content. Its key differs from those of the other holders.
  */
 public abstract class VibrateButtonLambda {
-    public static final composable.ActionCallback vibrateAgainLambda;
+    public static final ComposableLambda vibrateAgainLambda;
 
     static {
         OnboardingButtonContent onboardingButtonContent = OnboardingButtonContent.vibrateAgainButton;
-        vibrateAgainLambda = new composable.ActionCallback(185651795, onboardingButtonContent, false);
+        vibrateAgainLambda = runtime.Composables.composableLambdaInstance(185651795, false, onboardingButtonContent);
     }
 }

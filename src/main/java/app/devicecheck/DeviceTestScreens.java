@@ -52,7 +52,6 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.google.android.gms.internal.ads.y7;
 
 import d0.v_2;
 
@@ -81,14 +80,13 @@ import m1.x_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p0.J0_2;
-import p0.Q_2;
-import p0.W_2;
-import p0.a0_2;
-import p0.h0_2;
-import p0.k0_2;
-import p0.m_2;
-import p0.q_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 
 import camera2.CameraManagerCompat;
@@ -101,470 +99,481 @@ import java.util.Collection;
 import kotlin.ranges.RangesKt;
 import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class DeviceTestScreens {
     public static volatile DeviceTestScreens instance;
     public static int logLevel = 3;
 
-    public static final void DeviceTestHeader(int changed, q_2 composer) {
-        composer.S(-569983528);
-        if (changed == 0 && composer.x()) {
-            composer.L();
+    public static final void DeviceTestHeader(int changed, Composer composer) {
+        composer.startRestartGroup(-569983528);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             p_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(B0.m_2.a, 96),
-                    ((m0.i_2) composer.k(k_2.a)).a, f0.e.a(24));
+                    ((m0.i_2) composer.consume(k_2.a)).a, f0.e.a(24));
             E_2 measurePolicy = d0.n_2.e(B0.b_2.U, false);
-            int compositeKey = composer.P;
-            h0_2 localMap = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             p_2 materializedModifier = B0.a_2.d(modifier, composer);
             j_2.I.getClass();
             X0.n_2 nodeFactory = X0.i_2.b;
             // When composer.O is set a new node is created with the factory; otherwise the
             // existing node is reused. Measure policy, locals, key and modifier are then written,
             // and p(true) closes the node.
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
-            p0.d_2.P(measurePolicy, X0.i_2.e, composer);
-            p0.d_2.P(localMap, X0.i_2.d, composer);
+            runtime.Updater.set(composer, measurePolicy, X0.i_2.e);
+            runtime.Updater.set(composer, localMap, X0.i_2.d);
             X0.h_2 setCompositeKey = X0.i_2.f;
             // The composite key is written only on insert or when it differs from the stored one,
             // so an unchanged key costs nothing on recomposition.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 t_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            p0.d_2.P(materializedModifier, X0.i_2.c, composer);
+            runtime.Updater.set(composer, materializedModifier, X0.i_2.c);
             f0_2.b("S", null, I0.t_2.e, J3.g.B(56), null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            composer.p(true);
+            composer.endNode();
         }
-        k0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntAction(changed, 1);
+            scope.updateScope(new IntAction(changed, 1));
         }
     }
 
-    public static final void BatteryLevelCard(SensorStateHolder holder, q_2 composer, int changed) {
-        composer.S(-1102461234);
+    public static final void BatteryLevelCard(SensorStateHolder holder, Composer composer, int changed) {
+        composer.startRestartGroup(-1102461234);
         int dirty;
         // Bits 1–2 of changed describe the holder. When the caller left them 0 they are filled in
         // here: 4 when composer.f reports it, 2 otherwise.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(holder) ? 4 : 2) | changed;
+            dirty = (composer.changed(holder) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The body is skipped only when the holder is marked unchanged (low bits exactly 2) and
         // composer.x() allows skipping.
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Each Q call here is closed by a later p(false). Adding or removing one side shifts
             // which remembered value G returns.
-            composer.Q(-983538082);
+            composer.startReplaceGroup(-983538082);
             // The snapshot is read once and remembered, so this card shows the same values for as
             // long as it stays composed.
-            Object remembered = composer.G();
-            if (remembered == m_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = getBatteryInfo(context);
-                composer.Z(remembered);
+                composer.updateRememberedValue(remembered);
             }
             BatterySnapshot batteryInfo = (BatterySnapshot) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Health 2 is BATTERY_HEALTH_GOOD. The card passes only with good health and a
             // temperature below 45 °C, so exactly 45.0 fails.
             boolean healthy = batteryInfo.health == 2 && !(batteryInfo.temperatureC >= 45.0f);
-            TestScreenLayout.TestScreen(holder, false, false, null, null, x0.f_2.b(750600664, new TestReportContent(batteryInfo, holder, healthy), composer), composer, (dirty & 14) | 197040, 24);
+            TestScreenLayout.TestScreen(holder, false, false, null, null, runtime.Composables.rememberComposableLambda(750600664, new TestReportContent(batteryInfo, holder, healthy), composer), composer, (dirty & 14) | 197040, 24);
         }
-        k0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored restart callback re-runs this card with the same holder and the original
             // changed flags.
-            scope.d = new DispatchAction(holder, changed, 9);
+            scope.updateScope(new DispatchAction(holder, changed, 9));
         }
     }
 
-    public static final void BatteryStatusCard(SensorStateHolder batteryDiagnosis, q_2 composer, int changed) {
-        composer.S(-1482122674);
+    public static final void BatteryStatusCard(SensorStateHolder batteryDiagnosis, Composer composer, int changed) {
+        composer.startRestartGroup(-1482122674);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(batteryDiagnosis) ? 4 : 2) | changed;
+            dirty = (composer.changed(batteryDiagnosis) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(-1665033020);
-            Object remembered = composer.G();
-            Q_2 empty = m_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(-1665033020);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The snapshot is wrapped in a W_2 so the refresh action can replace it later. The
                 // first value is read synchronously here.
-                remembered = p0.d_2.I(getBatteryInfo(context), Q_2.V);
-                composer.Z(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(getBatteryInfo(context), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            W_2 batteryState = (W_2) remembered;
-            Object rememberedRefreshCount = y7.g(composer, false, -1665030483);
+            MutableState batteryState = (MutableState) remembered;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1665030483);
+            Object rememberedRefreshCount = composer.rememberedValue();
             if (rememberedRefreshCount == empty) {
-                rememberedRefreshCount = p0.d_2.H(0);
-                composer.Z(rememberedRefreshCount);
+                rememberedRefreshCount = SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(rememberedRefreshCount);
             }
-            a0_2 refreshCount = (a0_2) rememberedRefreshCount;
-            Object rememberedChangeCount = y7.g(composer, false, -1665028435);
+            MutableIntState refreshCount = (MutableIntState) rememberedRefreshCount;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1665028435);
+            Object rememberedChangeCount = composer.rememberedValue();
             if (rememberedChangeCount == empty) {
-                rememberedChangeCount = p0.d_2.H(0);
-                composer.Z(rememberedChangeCount);
+                rememberedChangeCount = SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(rememberedChangeCount);
             }
-            a0_2 changeCount = (a0_2) rememberedChangeCount;
-            composer.p(false);
-            composer.Q(-1665026624);
+            MutableIntState changeCount = (MutableIntState) rememberedChangeCount;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1665026624);
             // The refresh action captures the context and the counters. It is recreated when the
             // context changes, so it never keeps reading through an old context.
-            boolean contextChanged = composer.h(context);
-            Object rememberedAction = composer.G();
+            boolean contextChanged = composer.changedInstance(context);
+            Object rememberedAction = composer.rememberedValue();
             if (contextChanged || rememberedAction == empty) {
                 rememberedAction = new TelephonyStateUpdater(context, batteryState, refreshCount, changeCount);
-                composer.Z(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
             Function0 refreshAction = (Function0) rememberedAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             TestScreenLayout.RefreshEffect(0L, refreshAction, composer, 0, 1);
             // The effect below is keyed on this Boolean. It starts again when the fourth refresh
             // flips it from false to true, not on every refresh.
-            Boolean enoughRefreshes = refreshCount.h() >= 4;
-            composer.Q(-1665017016);
+            Boolean enoughRefreshes = refreshCount.getIntValue() >= 4;
+            composer.startReplaceGroup(-1665017016);
             int holderChanged = dirty & 14;
             // The result coroutine is rebuilt only when the holder bits equal 4. Otherwise the
             // remembered one keeps the holder it was created with.
             int invalid = holderChanged != 4 ? 0 : 1;
-            Object rememberedEffect = composer.G();
+            Object rememberedEffect = composer.rememberedValue();
             if (invalid != 0 || rememberedEffect == empty) {
                 rememberedEffect = new ResultCheckCoroutine(batteryDiagnosis, refreshCount, null);
-                composer.Z(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            composer.p(false);
-            p0.d_2.f(enoughRefreshes, effect, composer);
-            TestScreenLayout.TestScreen(batteryDiagnosis, false, false, null, null, x0.f_2.b(128221316, new ChargerTestLambda(batteryState, changeCount, 0), composer), composer, holderChanged | 196656, 28);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(enoughRefreshes, effect, composer, 0);
+            TestScreenLayout.TestScreen(batteryDiagnosis, false, false, null, null, runtime.Composables.rememberComposableLambda(128221316, new ChargerTestLambda(batteryState, changeCount, 0), composer), composer, holderChanged | 196656, 28);
         }
-        k0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchAction(batteryDiagnosis, changed, 10);
+            scope.updateScope(new DispatchAction(batteryDiagnosis, changed, 10));
         }
     }
 
-    public static final void WirelessChargingCard(SensorStateHolder holder, q_2 composer, int changed) {
-        composer.S(-1301129588);
+    public static final void WirelessChargingCard(SensorStateHolder holder, Composer composer, int changed) {
+        composer.startRestartGroup(-1301129588);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(holder) ? 4 : 2) | changed;
+            dirty = (composer.changed(holder) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(2108512098);
-            Object remembered = composer.G();
-            Q_2 empty = m_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(2108512098);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = p0.d_2.I(getBatteryInfo(context), Q_2.V);
-                composer.Z(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(getBatteryInfo(context), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            W_2 batteryState = (W_2) remembered;
-            Object rememberedRefreshCount = y7.g(composer, false, 2108514635);
+            MutableState batteryState = (MutableState) remembered;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2108514635);
+            Object rememberedRefreshCount = composer.rememberedValue();
             if (rememberedRefreshCount == empty) {
-                rememberedRefreshCount = p0.d_2.H(0);
-                composer.Z(rememberedRefreshCount);
+                rememberedRefreshCount = SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(rememberedRefreshCount);
             }
-            a0_2 refreshCount = (a0_2) rememberedRefreshCount;
-            composer.p(false);
+            MutableIntState refreshCount = (MutableIntState) rememberedRefreshCount;
+            composer.endReplaceGroup();
             // Plug type 4 is wireless charging.
             boolean wirelessCharging = ((BatterySnapshot) batteryState.getValue()).plugged == 4;
-            composer.Q(2108518900);
+            composer.startReplaceGroup(2108518900);
             // As in the status card, a new context replaces the remembered refresh action.
-            boolean contextChanged = composer.h(context);
-            Object rememberedAction = composer.G();
+            boolean contextChanged = composer.changedInstance(context);
+            Object rememberedAction = composer.rememberedValue();
             if (contextChanged || rememberedAction == empty) {
                 rememberedAction = new PollingAction(context, batteryState, refreshCount, 1);
-                composer.Z(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
             Function0 refreshAction = (Function0) rememberedAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             TestScreenLayout.RefreshEffect(0L, refreshAction, composer, 0, 1);
             // The key flips once, at the fourth refresh, which is when TestPassCoroutine can run
             // with an up-to-date count.
-            Boolean enoughRefreshes = refreshCount.h() >= 4;
-            composer.Q(2108527206);
+            Boolean enoughRefreshes = refreshCount.getIntValue() >= 4;
+            composer.startReplaceGroup(2108527206);
             int holderChanged = dirty & 14;
             int invalid = holderChanged == 4 ? 1 : 0;
-            Object rememberedEffect = composer.G();
+            Object rememberedEffect = composer.rememberedValue();
             if (invalid != 0 || rememberedEffect == empty) {
                 rememberedEffect = new TestPassCoroutine(holder, refreshCount, null);
-                composer.Z(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            composer.p(false);
-            p0.d_2.f(enoughRefreshes, effect, composer);
-            TestScreenLayout.TestScreen(holder, false, false, null, null, x0.f_2.b(-1449679166, new TestReportContent(wirelessCharging, holder, batteryState), composer), composer, holderChanged | 196656, 28);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(enoughRefreshes, effect, composer, 0);
+            TestScreenLayout.TestScreen(holder, false, false, null, null, runtime.Composables.rememberComposableLambda(-1449679166, new TestReportContent(wirelessCharging, holder, batteryState), composer), composer, holderChanged | 196656, 28);
         }
-        k0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchAction(holder, changed, 8);
+            scope.updateScope(new DispatchAction(holder, changed, 8));
         }
     }
 
-    public static final void NoticeCard(long background, String title, x0.a_2 content, q_2 composer, int changed) {
-        composer.S(-880868906);
+    public static final void NoticeCard(long background, String title, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-880868906);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(background) ? 4 : 2) | changed;
+            dirty = (composer.changed(background) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         // The mask 147 covers bit 0 plus the three parameter slots. 146 (2 + 16 + 128) means all
         // three are marked unchanged.
-        if ((dirty & 147) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             B0.m_2 modifierCompanion = B0.m_2.a;
             p_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                     background, f0.e.a(12)), 16);
             B0.e horizontalAlignment = B0.b_2.c0;
             v_2 measurePolicy = d0.t_2.a(d0.j_2.b, horizontalAlignment, composer, 48);
-            int compositeKey = composer.P;
-            h0_2 localMap = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             p_2 materializedModifier = B0.a_2.d(modifier, composer);
             j_2.I.getClass();
             X0.n_2 nodeFactory = X0.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
-            p0.d_2.P(measurePolicy, X0.i_2.e, composer);
-            p0.d_2.P(localMap, X0.i_2.d, composer);
+            runtime.Updater.set(composer, measurePolicy, X0.i_2.e);
+            runtime.Updater.set(composer, localMap, X0.i_2.d);
             X0.h_2 setCompositeKey = X0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 t_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            p0.d_2.P(materializedModifier, X0.i_2.c, composer);
+            runtime.Updater.set(composer, materializedModifier, X0.i_2.c);
             // Shifting by 3 moves the title's bits into the first slot expected by the text call.
             f0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer,
                     (dirty >> 3) & 14, 0, 130558);
             d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer);
             // Shifting by 6 hands content its own bits as the first slot of its call.
-            content.f(composer, (dirty >> 6) & 14);
-            composer.p(true);
+            content.invoke(composer, (dirty >> 6) & 14);
+            composer.endNode();
         }
-        k0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ResultCardLambda(background, title, content, changed);
+            scope.updateScope(new ResultCardLambda(background, title, content, changed));
         }
     }
 
-    public static final void HomeScreen(FileSection vm, q_2 composer, int changed) {
+    public static final void HomeScreen(FileSection vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
-        composer.S(-2101917626);
+        composer.startRestartGroup(-2101917626);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed selects composer.h instead of composer.f for comparing vm.
-            dirty = (((changed & 8) == 0 ? composer.f(vm) : composer.h(vm)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(vm) : composer.changedInstance(vm)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(1736670007);
-            Object remembered = composer.G();
-            Q_2 empty = m_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(1736670007);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // This starts as null, so the update notice stays hidden until LoadStatusCoroutine
                 // stores a value.
-                remembered = p0.d_2.I(null, Q_2.V);
-                composer.Z(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            W_2 updateState = (W_2) remembered;
-            composer.p(false);
+            MutableState updateState = (MutableState) remembered;
+            composer.endReplaceGroup();
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            composer.Q(1736672306);
-            boolean contextChanged = composer.h(context);
-            Object rememberedLoader = composer.G();
+            composer.startReplaceGroup(1736672306);
+            boolean contextChanged = composer.changedInstance(context);
+            Object rememberedLoader = composer.rememberedValue();
             if (contextChanged || rememberedLoader == empty) {
                 rememberedLoader = new LoadStatusCoroutine(context, updateState, null);
-                composer.Z(rememberedLoader);
+                composer.updateRememberedValue(rememberedLoader);
             }
             Function2 loadUpdate = (Function2) rememberedLoader;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The effect key is the constant unit, not the loader or the context.
-            p0.d_2.f(unit, loadUpdate, composer);
+            EffectsKt.LaunchedEffect(unit, loadUpdate, composer, 0);
             B0.m_2 modifierCompanion = B0.m_2.a;
             p_2 modifier = androidx.compose.foundation.layout.b_2.d(app.diagnostics.CharUtils.verticalScrollModifier(d0.c_2.f(androidx.compose.foundation.layout.c_2.b),
                     app.diagnostics.CharUtils.rememberScrollState(composer)), 24);
             B0.e horizontalAlignment = B0.b_2.c0;
             v_2 measurePolicy = d0.t_2.a(d0.j_2.c, horizontalAlignment, composer, 54);
-            int compositeKey = composer.P;
-            h0_2 localMap = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             p_2 materializedModifier = B0.a_2.d(modifier, composer);
             j_2.I.getClass();
             X0.n_2 nodeFactory = X0.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
-            p0.d_2.P(measurePolicy, X0.i_2.e, composer);
-            p0.d_2.P(localMap, X0.i_2.d, composer);
+            runtime.Updater.set(composer, measurePolicy, X0.i_2.e);
+            runtime.Updater.set(composer, localMap, X0.i_2.d);
             X0.h_2 setCompositeKey = X0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 t_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            p0.d_2.P(materializedModifier, X0.i_2.c, composer);
+            runtime.Updater.set(composer, materializedModifier, X0.i_2.c);
             LoadValue update = (LoadValue) updateState.getValue();
-            composer.Q(-46024523);
+            composer.startReplaceGroup(-46024523);
             // Only a non-null LoadValue shows the notice and the 16 spacer after it.
             if (update != null) {
                 NoticeCard(I_2.c(4293128957L), "Tem uma vers\u00e3o nova do app.",
-                        x0.f_2.b(1423115709, new ActionButtonLambda(context, update), composer), composer, 438);
+                        runtime.Composables.rememberComposableLambda(1423115709, new ActionButtonLambda(context, update), composer), composer, 438);
                 d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16), composer);
             }
-            composer.p(false);
-            composer.Q(-46016324);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-46016324);
             // The brand notice appears whenever the view model reports another brand. Its button
             // gets downloadUrl, which is empty when StringsKt.isBlank returns true.
             if (!vm.isSamsung()) {
                 String downloadUrl = StringsKt.isBlank("mobile-tester.example") ? "" : "https://mobile-tester.example/testador";
                 NoticeCard(I_2.c(4294962158L),
                         "Este app (Testador Mobile S) \u00e9 feito para outra marca de celular. Baixe a vers\u00e3o certa para o seu aparelho para um teste completo.",
-                        x0.f_2.b(-2089521026, new ActionButtonLambda(context, downloadUrl), composer), composer, 390);
+                        runtime.Composables.rememberComposableLambda(-2089521026, new ActionButtonLambda(context, downloadUrl), composer), composer, 390);
                 d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16), composer);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             DeviceTestHeader(0, composer);
             d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16), composer);
-            J0_2 typographyLocal = m0.h0_2.a;
-            H_2 titleStyle = ((g0_2) composer.k(typographyLocal)).c;
+            ProvidableCompositionLocal typographyLocal = m0.h0_2.a;
+            H_2 titleStyle = ((g0_2) composer.consume(typographyLocal)).c;
             l1.k_2 bold = l1.k_2.U;
-            f0_2.b("Testador Mobile S", null, ((m0.i_2) composer.k(k_2.a)).a, 0L, null, bold, null, 0L, null, null, 0L, 0,
+            f0_2.b("Testador Mobile S", null, ((m0.i_2) composer.consume(k_2.a)).a, 0L, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
             f0_2.b("Teste completo do seu celular", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((g0_2) composer.k(typographyLocal)).j, composer, 6, 0, 65534);
+                    null, ((g0_2) composer.consume(typographyLocal)).j, composer, 6, 0, 65534);
             float largeSpacing = 40;
             d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, largeSpacing), composer);
             String durationText = t_2.l(new StringBuilder("Teste seu "), vm.getDeviceName(), " em cerca de 5 minutos");
-            H_2 durationStyle = ((g0_2) composer.k(typographyLocal)).f;
+            H_2 durationStyle = ((g0_2) composer.consume(typographyLocal)).f;
             f0_2.b(durationText, null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0,
                     65022);
             d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12), composer);
             // The count comes from vm.tests, so the sentence follows the list size, e.g. 24 tests
             // give "São 24 testes...".
             String testsText = "S\u00e3o " + vm.getSupportedFeatures().size() + " testes, um de cada vez: tela, som, c\u00e2meras, sensores, conex\u00f5es e bateria. Se algo falhar, voc\u00ea ainda est\u00e1 no prazo para trocar.";
-            H_2 testsStyle = ((g0_2) composer.k(typographyLocal)).j;
+            H_2 testsStyle = ((g0_2) composer.consume(typographyLocal)).j;
             f0_2.b(testsText, null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, testsStyle, composer, 0, 0,
                     65022);
             d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, largeSpacing), composer);
-            composer.Q(-45966602);
+            composer.startReplaceGroup(-45966602);
             int vmChanged = dirty & 14;
             // The method reference is rebuilt when vm's bits equal 4, or when bit 8 is set and
             // composer.h reports vm. Otherwise the remembered reference stays bound to the earlier
             // vm.
-            int startInvalid = vmChanged != 4 && ((dirty & 8) == 0 || !composer.h(vm)) ? 0 : 1;
-            Object rememberedStart = composer.G();
+            int startInvalid = vmChanged != 4 && ((dirty & 8) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
+            Object rememberedStart = composer.rememberedValue();
             if (startInvalid != 0 || rememberedStart == empty) {
                 G0.e reference = new G0.e(0, vm, FileSection.class, "goToDevice", "goToDevice()V", 0, 6);
-                composer.Z(reference);
+                composer.updateRememberedValue(reference);
                 rememberedStart = reference;
             }
             KFunction goToDevice = (KFunction) rememberedStart;
-            composer.p(false);
+            composer.endReplaceGroup();
             m0.T_2.a((Function0) goToDevice,
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 64), false, null,
                     null, null, null, null, null, AboutScreenComposables.testPhoneButtonLambda, composer, 805306416, 508);
             d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer);
-            composer.Q(-45958124);
-            int helpInvalid = vmChanged != 4 && ((dirty & 8) == 0 || !composer.h(vm)) ? 0 : 1;
-            Object rememberedHelp = composer.G();
+            composer.startReplaceGroup(-45958124);
+            int helpInvalid = vmChanged != 4 && ((dirty & 8) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
+            Object rememberedHelp = composer.rememberedValue();
             if (helpInvalid != 0 || rememberedHelp == empty) {
                 G0.e reference = new G0.e(0, vm, FileSection.class, "openHelp", "openHelp()V", 0, 7);
-                composer.Z(reference);
+                composer.updateRememberedValue(reference);
                 rememberedHelp = reference;
             }
             KFunction openHelp = (KFunction) rememberedHelp;
-            composer.p(false);
+            composer.endReplaceGroup();
             m0.T_2.d((Function0) openHelp, null, false, null, null, null, null, null, null, AboutScreenComposables.fallbackDeadlinesButtonLambda, composer, 805306368, 510);
-            composer.p(true);
+            composer.endNode();
         }
-        k0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentWrapper(vm, changed, 3);
+            scope.updateScope(new ScreenContentWrapper(vm, changed, 3));
         }
     }
 
-    public static final void PermissionToggle(boolean isStartHandle, r1.h_2 format, K_2 state, q_2 composer, int changed) {
-        composer.S(-1344558920);
+    public static final void PermissionToggle(boolean isStartHandle, r1.h_2 format, K_2 state, Composer composer, int changed) {
+        composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(isStartHandle) ? 4 : 2) | changed;
+            dirty = (composer.changed(isStartHandle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(format) ? 32 : 16;
+            dirty |= composer.changed(format) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(state) ? 256 : 128;
+            dirty |= composer.changedInstance(state) ? 256 : 128;
         }
         // The same three-slot skip test as in NoticeCard applies here.
-        if ((dirty & 147) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Q_2 empty = m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The observer depends on both state and isStartHandle, so a change in either replaces
             // it.
-            boolean stateChanged = composer.f(state) | ((dirty & 14) == 4);
-            Object rememberedObserver = composer.G();
+            boolean stateChanged = composer.changed(state) | ((dirty & 14) == 4);
+            Object rememberedObserver = composer.rememberedValue();
             if (stateChanged || rememberedObserver == empty) {
                 rememberedObserver = new J_2(state, isStartHandle);
-                composer.Z(rememberedObserver);
+                composer.updateRememberedValue(rememberedObserver);
             }
             c0_2 observer = (c0_2) rememberedObserver;
-            boolean stateInstanceChanged = composer.h(state) | ((dirty & 14) == 4);
-            Object rememberedPosition = composer.G();
+            boolean stateInstanceChanged = composer.changedInstance(state) | ((dirty & 14) == 4);
+            Object rememberedPosition = composer.rememberedValue();
             if (stateInstanceChanged || rememberedPosition == empty) {
                 rememberedPosition = new k0.L_2(state, isStartHandle);
-                composer.Z(rememberedPosition);
+                composer.updateRememberedValue(rememberedPosition);
             }
             l_2 positionProvider = (l_2) rememberedPosition;
             boolean collapsed = G_2.f(state.j().b);
             B0.m_2 modifierCompanion = B0.m_2.a;
             // The input handler wraps the observer and is rebuilt whenever the observer instance
             // changes.
-            boolean observerChanged = composer.h(observer);
-            Object rememberedInput = composer.G();
+            boolean observerChanged = composer.changedInstance(observer);
+            Object rememberedInput = composer.rememberedValue();
             if (observerChanged || rememberedInput == empty) {
                 rememberedInput = new M_2(observer, null);
-                composer.Z(rememberedInput);
+                composer.updateRememberedValue(rememberedInput);
             }
             J3.g.d(positionProvider, isStartHandle, format, collapsed, 0L, A_2.a(modifierCompanion, observer, (Function2) rememberedInput), composer, (dirty << 3) & 1008);
         }
-        k0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new k0.f_2(isStartHandle, format, state, changed);
+            scope.updateScope(new k0.f_2(isStartHandle, format, state, changed));
         }
     }
 

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.diagnostics
 
 import B0.p_2
@@ -38,7 +40,6 @@ import activity.ViewTreeOnBackPressedDispatcherOwner
 import mobileads.FutureLogger
 import mobileads.AdDebugLogUpdater
 import mobileads.DebugFlags
-import com.google.android.gms.internal.ads.y7
 import d0.N_2
 import g1.G_2
 import g1.o_2
@@ -49,7 +50,7 @@ import m0.f0_2
 import m0.g0_2
 import device.report.ReportLine as CheckItem
 import device.report.TestStatus
-import p0.q_2
+import androidx.compose.runtime.Composer
 import app.report.Report
 import app.devicecheck.DeviceTestScreens
 import app.diagnostics.ui.ReportExporter as ReportAction
@@ -215,16 +216,16 @@ abstract class CharUtils : i1.e {
         }
 
         @JvmStatic
-        fun rememberScrollState(composer: q_2): u0_2 {
+        fun rememberScrollState(composer: Composer): u0_2 {
             val inputs = arrayOf<Any>()
             val saver = u0_2.i
-            val changed = composer.d(0)
-            var factory = composer.G()
+            val changed = composer.changed(0)
+            var factory = composer.rememberedValue()
             // The scroll state is created at position 0 the first time, and again whenever
-            // composer.d(0) reports a change.
-            if (changed || factory === p0.m_2.a) {
+            // composer.changed(0) reports a change.
+            if (changed || factory === Composer.Empty) {
                 factory = p0_2(0)
-                composer.Z(factory)
+                composer.updateRememberedValue(factory)
             }
             return o4.a_2.V(inputs, saver, factory as Function0<*>, composer, 0, 4) as u0_2
         }
@@ -235,64 +236,64 @@ abstract class CharUtils : i1.e {
         }
 
         @JvmStatic
-        fun BackHandler(enabled: Boolean, onBack: Function0<*>, composer: q_2, changed: Int, defaults: Int) {
+        fun BackHandler(enabled: Boolean, onBack: Function0<*>, composer: Composer, changed: Int, defaults: Int) {
             var realEnabled = enabled
-            composer.S(-361453782)
+            composer.startRestartGroup(-361453782)
             // Bit 1 of defaults means enabled was not passed; it is forced to true below.
             val enabledDefault = defaults and 1
             val dirtyEnabled = if (enabledDefault != 0) {
                 changed or 6
             } else if ((changed and 6) == 0) {
-                (if (composer.g(realEnabled)) 4 else 2) or changed
+                (if (composer.changed(realEnabled)) 4 else 2) or changed
             } else {
                 changed
             }
             // Bits 0x30 carry onBack's change state: 32 means changed and 16 means unchanged. For
             // enabled, bits 6 play the same role: 4 means changed and 2 means unchanged.
-            val dirty = if ((changed and 0x30) == 0) dirtyEnabled or (if (composer.f(onBack)) 32 else 16) else dirtyEnabled
-            // Skips the body when both parameters are flagged unchanged and composer.x() allows
+            val dirty = if ((changed and 0x30) == 0) dirtyEnabled or (if (composer.changed(onBack)) 32 else 16) else dirtyEnabled
+            // Skips the body when both parameters are flagged unchanged and composer.skipping allows
             // skipping.
-            if ((dirty and 0x13) == 18 && composer.x()) {
-                composer.L()
+            if ((dirty and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (enabledDefault != 0) {
                     realEnabled = true
                 }
-                val realOnBack = p0.d_2.L(onBack, composer)
-                composer.R(-971159753)
-                var cachedCallback = composer.G()
-                val empty = p0.m_2.a
+                val realOnBack = runtime.Composables.rememberUpdatedState(onBack, composer)
+                composer.startReplaceableGroup(-971159753)
+                var cachedCallback = composer.rememberedValue()
+                val empty = Composer.Empty
                 // The callback is created only when the slot is empty, so the same instance lives
                 // across recompositions. Only its enabled state is pushed by the effect below.
                 if (cachedCallback === empty) {
                     cachedCallback = activity.OnBackPressedCallback(realEnabled, realOnBack)
-                    composer.Z(cachedCallback)
+                    composer.updateRememberedValue(cachedCallback)
                 }
                 val backCallback = cachedCallback as activity.OnBackPressedCallback
-                composer.p(false)
-                composer.R(-971159481)
-                val callbackChanged = composer.f(backCallback) or composer.g(realEnabled)
-                var cachedEffect = composer.G()
+                composer.endReplaceGroup()
+                composer.startReplaceableGroup(-971159481)
+                val callbackChanged = composer.changed(backCallback) or composer.changed(realEnabled)
+                var cachedEffect = composer.rememberedValue()
                 if (callbackChanged || cachedEffect === empty) {
                     cachedEffect = activitycompose.BackHandlerSideEffect(backCallback, realEnabled)
-                    composer.Z(cachedEffect)
+                    composer.updateRememberedValue(cachedEffect)
                 }
                 val enableEffect = cachedEffect as Function0<*>
-                composer.p(false)
-                p0.d_2.g(enableEffect, composer)
-                composer.R(-2068013981)
-                var localOnBackPressedDispatcherOwner = composer.k(activitycompose.LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner) as OnBackPressedDispatcherOwner?
-                composer.R(1680121597)
+                composer.endReplaceGroup()
+                runtime.Composables.SideEffect(enableEffect, composer)
+                composer.startReplaceableGroup(-2068013981)
+                var localOnBackPressedDispatcherOwner = composer.consume(activitycompose.LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner) as OnBackPressedDispatcherOwner?
+                composer.startReplaceableGroup(1680121597)
                 // The dispatcher owner is looked up in order: the composition local, then the view
                 // tree, then the context wrapper chain. If all three fail, the call throws.
                 if (localOnBackPressedDispatcherOwner == null) {
-                    val view = composer.k(AndroidCompositionLocals_androidKt.f) as View
+                    val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View
                     localOnBackPressedDispatcherOwner = generateSequence<Any>(view, ViewTreeOnBackPressedDispatcherOwner.PARENT_VIEW).mapNotNull(ViewTreeOnBackPressedDispatcherOwner.VIEW_OWNER).firstOrNull() as OnBackPressedDispatcherOwner?
                 }
-                composer.p(false)
+                composer.endReplaceGroup()
                 if (localOnBackPressedDispatcherOwner == null) {
                     // Walk the context wrappers until an owner is found
-                    var context = composer.k(AndroidCompositionLocals_androidKt.b) as Context?
+                    var context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context?
                     while (true) {
                         // Only ContextWrapper instances are unwrapped and tested. Reaching a
                         // context that is not a wrapper ends the walk with null.
@@ -308,30 +309,30 @@ abstract class CharUtils : i1.e {
                         break
                     }
                 }
-                composer.p(false)
+                composer.endReplaceGroup()
                 if (localOnBackPressedDispatcherOwner == null) {
                     throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 }
                 val backDispatcher = localOnBackPressedDispatcherOwner.getOnBackPressedDispatcher()
-                val lifecycleOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner?
-                composer.R(-971159120)
-                val ownerChanged = composer.f(backDispatcher) or composer.f(lifecycleOwner) or composer.f(backCallback)
-                var cachedDisposable = composer.G()
+                val lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner?
+                composer.startReplaceableGroup(-971159120)
+                val ownerChanged = composer.changed(backDispatcher) or composer.changed(lifecycleOwner) or composer.changed(backCallback)
+                var cachedDisposable = composer.rememberedValue()
                 // Registration is rebuilt whenever the dispatcher, the lifecycle owner or the
                 // callback instance changes.
                 if (ownerChanged || cachedDisposable === empty) {
                     cachedDisposable = activitycompose.BackHandlerDisposableEffect(backDispatcher, lifecycleOwner, backCallback, 4)
-                    composer.Z(cachedDisposable)
+                    composer.updateRememberedValue(cachedDisposable)
                 }
                 val rememberBackCallback = cachedDisposable as Function1<Any?, Any?>
-                composer.p(false)
-                p0.d_2.c(lifecycleOwner, backDispatcher, rememberBackCallback, composer)
+                composer.endReplaceGroup()
+                runtime.Composables.DisposableEffect(lifecycleOwner, backDispatcher, rememberBackCallback, composer)
             }
             // The scope is given a lambda with the same arguments on both the skip and the run
             // paths, so later recompositions re-enter here.
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = d.d_2(realEnabled, onBack, changed, defaults)
+                scope.updateScope(d.d_2(realEnabled, onBack, changed, defaults) as (Composer, Int) -> Unit)
             }
         }
 
@@ -496,59 +497,61 @@ abstract class CharUtils : i1.e {
         }
 
         @JvmStatic
-        fun ShowScreenWidthView(modifier: p_2, composer: q_2, changed: Int) {
-            composer.S(1142728098)
-            val dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
-            if ((dirty and 3) == 2 && composer.x()) {
-                composer.L()
+        fun ShowScreenWidthView(modifier: p_2, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1142728098)
+            val dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
+            if ((dirty and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // Returns early without emitting anything, yet still registers a recompose scope
                 // so the view can appear once WidthViewState.visible turns true.
-                if (composer.k(A0_2.a) as Boolean || !(AdManager.initState.value as Boolean)) {
-                    val scope = composer.r()
+                if (composer.consume(A0_2.a) as Boolean || !(AdManager.initState.value as Boolean)) {
+                    val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.d = WidthViewRecompose(changed, 0, modifier)
+                        scope.updateScope(WidthViewRecompose(changed, 0, modifier) as (Composer, Int) -> Unit)
                     }
                     return
                 }
-                val currentConfiguration = (composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp
+                val currentConfiguration = (composer.consume(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp
                 val filled = modifier.g(androidx.compose.foundation.layout.c_2.a)
-                composer.Q(-1317078228)
-                val widthChanged = composer.d(currentConfiguration)
-                var cachedFactory = composer.G()
-                val empty = p0.m_2.a
+                composer.startReplaceGroup(-1317078228)
+                val widthChanged = composer.changed(currentConfiguration)
+                var cachedFactory = composer.rememberedValue()
+                val empty = Composer.Empty
                 // The factory is keyed on screenWidthDp, so the view is rebuilt when the width
                 // changes. The update object is created only once.
                 if (widthChanged || cachedFactory === empty) {
                     cachedFactory = WidthViewFactory(currentConfiguration)
-                    composer.Z(cachedFactory)
+                    composer.updateRememberedValue(cachedFactory)
                 }
                 val factory = cachedFactory as Function1<Any?, Any?>
-                var cachedUpdate = y7.g(composer, false, -1317069479)
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(-1317069479)
+                var cachedUpdate = composer.rememberedValue()
                 if (cachedUpdate === empty) {
                     cachedUpdate = WidthViewUpdate()
-                    composer.Z(cachedUpdate)
+                    composer.updateRememberedValue(cachedUpdate)
                 }
                 val update = cachedUpdate as Function1<Any?, Any?>
-                composer.p(false)
+                composer.endReplaceGroup()
                 androidx.compose.ui.viewinterop.a_2.a(factory, filled, null, update, null, composer, 3072, 20)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = WidthViewRecompose(changed, 1, modifier)
+                scope.updateScope(WidthViewRecompose(changed, 1, modifier) as (Composer, Int) -> Unit)
             }
         }
 
         @JvmStatic
-        fun ResultsScreen(vm: DiagnosticsViewModel, composer: q_2, changed: Int) {
-            composer.S(930329050)
+        fun ResultsScreen(vm: DiagnosticsViewModel, composer: Composer, changed: Int) {
+            composer.startRestartGroup(930329050)
             val dirty = if ((changed and 6) == 0) {
-                (if (if ((changed and 8) == 0) composer.f(vm) else composer.h(vm)) 4 else 2) or changed
+                (if (if ((changed and 8) == 0) composer.changed(vm) else composer.changedInstance(vm)) 4 else 2) or changed
             } else {
                 changed
             }
-            if ((dirty and 3) != 2 || !composer.x()) {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context?
+            if ((dirty and 3) != 2 || !composer.skipping) {
+                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context?
                 val tests = vm.supportedFeatures
                 val failedTests = tests.filter { vm.checkStatuses[it] == TestStatus.FAILED }
                 val statuses = vm.checkStatuses
@@ -559,18 +562,18 @@ abstract class CharUtils : i1.e {
                     status != null && (status == TestStatus.PASSED || status == TestStatus.NOT_AVAILABLE)
                 }
                 val statusSnapshot = statuses.toMap()
-                composer.Q(-1423182470)
-                val snapshotChanged = composer.f(statusSnapshot)
-                var cachedReport = composer.G()
-                val empty = p0.m_2.a
+                composer.startReplaceGroup(-1423182470)
+                val snapshotChanged = composer.changed(statusSnapshot)
+                var cachedReport = composer.rememberedValue()
+                val empty = Composer.Empty
                 // The report is rebuilt only when statuses.a().c changes. Changes to the other
                 // view model fields alone keep the cached Report.
                 if (snapshotChanged || cachedReport === empty) {
                     cachedReport = buildReportModel(vm)
-                    composer.Z(cachedReport)
+                    composer.updateRememberedValue(cachedReport)
                 }
                 val reportModel = cachedReport as Report
-                composer.p(false)
+                composer.endReplaceGroup()
                 val flaggedItems = (vm.listState.value as List<NewDeviceCheck>).map { it.line }.filter { it.warn }
                 val storage = vm.valueState.value as StorageTestResult?
                 val storageWarning = storage?.takeIf { !it.passed() }?.let {
@@ -583,26 +586,26 @@ abstract class CharUtils : i1.e {
                 val paddedModifier = androidx.compose.foundation.layout.b_2.d(scrollModifier, spacing20)
                 val topArrangement = d0.j_2.b
                 val columnPolicy = d0.t_2.a(topArrangement, B0.b_2.b0, composer, 0)
-                val columnKeyHash = composer.P
-                val columnLocals = composer.m()
+                val columnKeyHash = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnModifier = B0.a_2.d(paddedModifier, composer)
                 val nodeFactory = X0.i_2.b
-                composer.T()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.c0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = X0.i_2.e
-                p0.d_2.P(columnPolicy, setMeasurePolicy, composer)
+                runtime.Updater.set(composer, columnPolicy, setMeasurePolicy)
                 val setLocals = X0.i_2.d
-                p0.d_2.P(columnLocals, setLocals, composer)
+                runtime.Updater.set(composer, columnLocals, setLocals)
                 val setKeyHash = X0.i_2.f
-                if (composer.O || composer.G() != columnKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                     B.t_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 val setModifier = X0.i_2.c
-                p0.d_2.P(columnModifier, setModifier, composer)
+                runtime.Updater.set(composer, columnModifier, setModifier)
 
                 // Summary card with the overall verdict
                 val summary = if (allPassed) {
@@ -625,31 +628,31 @@ abstract class CharUtils : i1.e {
                 val spacing24 = 24f
                 val cardModifier = androidx.compose.foundation.layout.b_2.d(cardBackground, spacing24)
                 val cardPolicy = d0.t_2.a(topArrangement, B0.b_2.c0, composer, 48)
-                val cardKeyHash = composer.P
-                val cardLocals = composer.m()
+                val cardKeyHash = composer.compoundKeyHash
+                val cardLocals = composer.currentCompositionLocalMap
                 val cardMaterialized = B0.a_2.d(cardModifier, composer)
-                composer.T()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.c0()
+                    composer.useNode()
                 }
-                p0.d_2.P(cardPolicy, setMeasurePolicy, composer)
-                p0.d_2.P(cardLocals, setLocals, composer)
-                if (composer.O || composer.G() != cardKeyHash) {
+                runtime.Updater.set(composer, cardPolicy, setMeasurePolicy)
+                runtime.Updater.set(composer, cardLocals, setLocals)
+                if (composer.inserting || composer.rememberedValue() != cardKeyHash) {
                     B.t_2.p(cardKeyHash, composer, cardKeyHash, setKeyHash)
                 }
-                p0.d_2.P(cardMaterialized, setModifier, composer)
-                val headlineStyle = (composer.k(m0.h0_2.a) as g0_2).e
+                runtime.Updater.set(composer, cardMaterialized, setModifier)
+                val headlineStyle = (composer.consume(m0.h0_2.a) as g0_2).e
                 val white = I0.t_2.e
                 val bold = k_2.U
                 f0_2.b(summaryTitle, null, white, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196992, 0, 65498)
                 val spacing4 = 4f
                 d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing4), composer)
                 f0_2.b(summarySubtitle, null, white, 0L, null, null, null, 0L, null, r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554)
-                composer.p(true)
+                composer.endNode()
 
-                composer.Q(-286030415)
+                composer.startReplaceGroup(-286030415)
                 if (reportModel.ramDiffers() || reportModel.storageDiffers()) {
                     d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing16), composer)
                     val specs = vm.declaredDevice.value as DeclaredDevice
@@ -658,8 +661,8 @@ abstract class CharUtils : i1.e {
                         null, StatusColors.failed, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034
                     )
                 }
-                composer.p(false)
-                composer.Q(-286016801)
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(-286016801)
                 if (!warnings.isEmpty()) {
                     d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing16), composer)
                     f0_2.b(
@@ -673,9 +676,9 @@ abstract class CharUtils : i1.e {
                         )
                     }
                 }
-                composer.p(false)
+                composer.endReplaceGroup()
                 d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing20), composer)
-                val labelStyle = (composer.k(m0.h0_2.a) as g0_2).m
+                val labelStyle = (composer.consume(m0.h0_2.a) as g0_2).m
                 f0_2.b(
                     "Toque em um teste para refazer", null, StatusColors.neutral, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, 390, 0, 65530
@@ -684,44 +687,44 @@ abstract class CharUtils : i1.e {
                 d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing8), composer)
 
                 // One clickable row per test; tapping it runs the test again
-                composer.Q(-286000885)
+                composer.startReplaceGroup(-286000885)
                 for (test in tests) {
                     val status = statuses[test] ?: TestStatus.PENDING
                     val fillRow = androidx.compose.foundation.layout.c_2.a
-                    composer.Q(406614971)
+                    composer.startReplaceGroup(406614971)
                     // A masked value of 4 in (dirty and 0xe) means the caller flagged vm as
                     // changed. With bit 8 set, vm is checked with composer.h instead of
                     // composer.f.
-                    val vmChanged = (dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.h(vm)
-                    val clickChanged = composer.f(test) or vmChanged
-                    var cachedClick = composer.G()
+                    val vmChanged = (dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.changedInstance(vm)
+                    val clickChanged = composer.changed(test) or vmChanged
+                    var cachedClick = composer.rememberedValue()
                     if (clickChanged || cachedClick === empty) {
                         cachedClick = ViewModelAction(vm, 5, test)
-                        composer.Z(cachedClick)
+                        composer.updateRememberedValue(cachedClick)
                     }
                     val onClick = cachedClick as Function0<*>
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     val rowModifier = androidx.compose.foundation.layout.b_2.f(
                         androidx.compose.foundation.a_2.c(fillRow, false, null, onClick, 7), 0.0f, 12f, 1
                     )
                     val rowPolicy = N_2.a(d0.j_2.d, B0.b_2.Z, composer, 6)
-                    val rowKeyHash = composer.P
-                    val rowLocals = composer.m()
+                    val rowKeyHash = composer.compoundKeyHash
+                    val rowLocals = composer.currentCompositionLocalMap
                     val rowMaterialized = B0.a_2.d(rowModifier, composer)
                     val rowFactory = X0.i_2.b
-                    composer.T()
-                    if (composer.O) {
-                        composer.l(rowFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(rowFactory)
                     } else {
-                        composer.c0()
+                        composer.useNode()
                     }
-                    p0.d_2.P(rowPolicy, X0.i_2.e, composer)
-                    p0.d_2.P(rowLocals, X0.i_2.d, composer)
+                    runtime.Updater.set(composer, rowPolicy, X0.i_2.e)
+                    runtime.Updater.set(composer, rowLocals, X0.i_2.d)
                     val rowSetKeyHash = X0.i_2.f
-                    if (composer.O || composer.G() != rowKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                         B.t_2.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash)
                     }
-                    p0.d_2.P(rowMaterialized, X0.i_2.c, composer)
+                    runtime.Updater.set(composer, rowMaterialized, X0.i_2.c)
                     f0_2.b(test.title, d0.Q_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068)
                     val detail = vm.extraResults[test]
                     val label = status.label
@@ -737,48 +740,48 @@ abstract class CharUtils : i1.e {
                         if (ordinal != 1) (if (ordinal != 2) StatusColors.neutral else StatusColors.failed) else StatusColors.passed,
                         0L, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034
                     )
-                    composer.p(true)
+                    composer.endNode()
                     T_2.b(null, 0.0f, 0L, composer, 0, 7)
                 }
-                composer.p(false)
+                composer.endReplaceGroup()
 
                 d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing24), composer)
-                composer.Q(-285972557)
-                val contextChanged = composer.h(context)
+                composer.startReplaceGroup(-285972557)
+                val contextChanged = composer.changedInstance(context)
                 val vmBits = dirty and 0xe
-                val reportChanged = contextChanged or (vmBits == 4 || (dirty and 8) != 0 && composer.h(vm))
-                var cachedReportAction = composer.G()
+                val reportChanged = contextChanged or (vmBits == 4 || (dirty and 8) != 0 && composer.changedInstance(vm))
+                var cachedReportAction = composer.rememberedValue()
                 if (reportChanged || cachedReportAction === empty) {
                     cachedReportAction = ReportAction(context, vm, 0)
-                    composer.Z(cachedReportAction)
+                    composer.updateRememberedValue(cachedReportAction)
                 }
                 val onReport = cachedReportAction as Function0<*>
-                composer.p(false)
+                composer.endReplaceGroup()
                 val fullWidth = androidx.compose.foundation.layout.c_2.a
                 T_2.a(
                     onReport, androidx.compose.foundation.layout.c_2.b(fullWidth, 56f), false, null, null, null, null, null, null,
                     SettingsScreenComposables.reportButtonLambda, composer, 805306416, 508
                 )
-                composer.Q(-285964679)
+                composer.startReplaceGroup(-285964679)
                 // The secondary report button is offered only on API 29 and up.
                 if (Build.VERSION.SDK_INT >= 29) {
                     d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing8), composer)
-                    composer.Q(-285960142)
-                    val secondaryChanged = composer.h(context) or (vmBits == 4 || (dirty and 8) != 0 && composer.h(vm))
-                    var cachedSecondary = composer.G()
+                    composer.startReplaceGroup(-285960142)
+                    val secondaryChanged = composer.changedInstance(context) or (vmBits == 4 || (dirty and 8) != 0 && composer.changedInstance(vm))
+                    var cachedSecondary = composer.rememberedValue()
                     if (secondaryChanged || cachedSecondary === empty) {
                         cachedSecondary = ReportAction(context, vm, 1)
-                        composer.Z(cachedSecondary)
+                        composer.updateRememberedValue(cachedSecondary)
                     }
                     val onSecondary = cachedSecondary as Function0<*>
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     T_2.c(onSecondary, fullWidth, false, null, null, null, null, null, null, SettingsScreenComposables.saveReportButtonLambda, composer, 805306416, 508)
                 }
-                composer.p(false)
-                composer.Q(-285944677)
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(-285944677)
                 if (!failedTests.isEmpty()) {
                     d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing24), composer)
-                    val titleStyle = (composer.k(m0.h0_2.a) as g0_2).h
+                    val titleStyle = (composer.consume(m0.h0_2.a) as g0_2).h
                     f0_2.b(
                         "O que fazer com as falhas", null, 0L, 0L, null, k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 196614, 0, 65502
@@ -790,29 +793,29 @@ abstract class CharUtils : i1.e {
                         131070
                     )
                 }
-                composer.p(false)
+                composer.endReplaceGroup()
                 d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing8), composer)
-                composer.Q(-285928167)
-                val helpChanged = vmBits == 4 || (dirty and 8) != 0 && composer.h(vm)
-                var cachedHelp = composer.G()
+                composer.startReplaceGroup(-285928167)
+                val helpChanged = vmBits == 4 || (dirty and 8) != 0 && composer.changedInstance(vm)
+                var cachedHelp = composer.rememberedValue()
                 if (helpChanged || cachedHelp === empty) {
                     val openHelp = G0.e(0, vm, DiagnosticsViewModel::class.java, "openHelp", "openHelp()V", 0, 5)
-                    composer.Z(openHelp)
+                    composer.updateRememberedValue(openHelp)
                     cachedHelp = openHelp
                 }
                 val onHelp = cachedHelp as kotlin.reflect.KFunction<*>
-                composer.p(false)
+                composer.endReplaceGroup()
                 T_2.d(
                     onHelp as Function0<*>, HorizontalAlignElement(), false, null, null, null, null, null, null, SettingsScreenComposables.deadlinesButtonLambda, composer,
                     805306368, 508
                 )
-                composer.p(true)
+                composer.endNode()
             } else {
-                composer.L()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ResultsRecompose(vm, changed, 2)
+                scope.updateScope(ResultsRecompose(vm, changed, 2) as (Composer, Int) -> Unit)
             }
         }
 

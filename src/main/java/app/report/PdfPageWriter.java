@@ -8,7 +8,6 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.pdf.PdfDocument;
 
-import com.google.android.gms.internal.ads.y7;
 
 import kotlin.text.StringsKt;
 

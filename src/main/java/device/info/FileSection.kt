@@ -16,8 +16,8 @@ import device.report.DeclaredDevice
 import device.report.DeviceInfo
 import device.report.TestStatus
 import kotlinx.coroutines.flow.MutableSharedFlow
-import p0.Q_2
-import p0.d_2
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import z0.t_2
 
 class FileSection(
@@ -115,7 +115,7 @@ class FileSection(
         }
     }
 
-    val screenState = d_2.I(StartScreen, Q_2.V)
+    val screenState = mutableStateOf<Screen>(StartScreen, structuralEqualityPolicy())
 
     // Screen restored when leaving an [OverlayScreen].
     var returnScreen: Screen = StartScreen
@@ -123,7 +123,7 @@ class FileSection(
     /**
      * The model stands in when no market name was kept; the last field starts empty.
      */
-    val declaredDevice = d_2.I(
+    val declaredDevice = mutableStateOf(
         DeclaredDevice(
             deviceInfo.brand,
             deviceInfo.marketName.ifBlank { deviceInfo.model },
@@ -131,7 +131,7 @@ class FileSection(
             deviceInfo.storageGb.toString(),
             ""
         ),
-        Q_2.V
+        structuralEqualityPolicy()
     )
 
     /**
@@ -145,11 +145,11 @@ class FileSection(
 
     val extraResults = t_2<CheckId, Any>()
 
-    val listState = d_2.I(emptyList<Any>(), Q_2.V)
+    val listState = mutableStateOf<Any?>(emptyList<Any>(), structuralEqualityPolicy())
 
-    val valueState = d_2.I(null, Q_2.V)
+    val valueState = mutableStateOf<Any?>(null, structuralEqualityPolicy())
 
-    val backBlocked = d_2.I(false, Q_2.V)
+    val backBlocked = mutableStateOf(false, structuralEqualityPolicy())
 
     /**
      * With no replay, events emitted while nothing collects are lost; the 8 slots let emitters run

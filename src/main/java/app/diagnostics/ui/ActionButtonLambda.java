@@ -11,6 +11,8 @@ import m0.T_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders a button for a value to load (kind 0) or for a link (kind 1).
  */
@@ -39,50 +41,50 @@ public final class ActionButtonLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    p0.q_2 composer = (p0.q_2) o;
+                    Composer composer = (Composer) o;
                     // Skips when the parent marks its parameters unchanged and skipping is
                     // allowed.
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(-1150931787);
+                        composer.startReplaceGroup(-1150931787);
                         Context context = this.context;
-                        boolean contextChanged = composer.h(context);
+                        boolean contextChanged = composer.changedInstance(context);
                         LoadValue value = (LoadValue) target;
                         // The click handler is rebuilt if either the context or the value changed;
                         // a non-short-circuit OR is used so that both change checks always run.
-                        boolean invalid = contextChanged | composer.f(value);
-                        Object remembered = composer.G();
-                        if (invalid || remembered == p0.m_2.a) {
+                        boolean invalid = contextChanged | composer.changed(value);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new DeviceAction(value, 6, context);
-                            composer.Z(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         T_2.c(onClick, null, false, null, null, null, null, null, null, AboutScreenComposables.updateButtonLambda, composer, 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    p0.q_2 composer = (p0.q_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String url = (String) target;
                         // The remember group is opened only for a non-blank url, so the group
                         // exists only while the link is shown.
                         if (!StringsKt.isBlank(url)) {
-                            composer.Q(753287548);
+                            composer.startReplaceGroup(753287548);
                             Context context = this.context;
-                            boolean invalid = composer.h(context) | composer.f(url);
-                            Object remembered = composer.G();
-                            if (invalid || remembered == p0.m_2.a) {
+                            boolean invalid = composer.changedInstance(context) | composer.changed(url);
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new DeviceAction(url, 7, context);
-                                composer.Z(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             T_2.c(onClick, null, false, null, null, null, null, null, null, AboutScreenComposables.otherVersionsButtonLambda, composer, 805306368, 510);
                         }
                     }

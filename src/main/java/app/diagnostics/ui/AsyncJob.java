@@ -7,9 +7,9 @@ import android.net.wifi.WifiManager;
 
 import java.io.File;
 
-import p0.W_2;
-import p0.Z_2;
-import p0.a0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 
 import device.info.FileSection;
 
@@ -29,13 +29,13 @@ public final class AsyncJob implements Function0 {
     public final Object target;
     public final Object source;
     public final Object extra;
-    public final W_2 toggleState;
+    public final MutableState toggleState;
     public final Object valueState;
 
     /**
      * Kinds 0 to 2 write into file, in scope, reporting through running and progress.
      */
-    public AsyncJob(CoroutineScope scope, FileSection section, File file, W_2 running, Z_2 progress, int kind) {
+    public AsyncJob(CoroutineScope scope, FileSection section, File file, MutableState running, MutableFloatState progress, int kind) {
         this.kind = kind;
         target = scope;
         source = section;
@@ -47,7 +47,7 @@ public final class AsyncJob implements Function0 {
     /**
      * Kind 3 only; extra holds the location state and valueState the scan count.
      */
-    public AsyncJob(WifiManager manager, Context context, W_2 wifiOn, W_2 locationOn, a0_2 scanCount) {
+    public AsyncJob(WifiManager manager, Context context, MutableState wifiOn, MutableState locationOn, MutableIntState scanCount) {
         kind = 3;
         target = manager;
         source = context;
@@ -63,7 +63,7 @@ public final class AsyncJob implements Function0 {
                 {
                     CoroutineScope scope = (CoroutineScope) target;
                     File file = (File) extra;
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WriteTestJob((FileSection) source, file, Long.MAX_VALUE, toggleState, (Z_2) valueState, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WriteTestJob((FileSection) source, file, Long.MAX_VALUE, toggleState, (MutableFloatState) valueState, null));
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -72,14 +72,14 @@ public final class AsyncJob implements Function0 {
                     File file = (File) extra;
                     // Kind 1 caps the write at 1073741824 bytes (1 GiB); kinds 0 and 2 pass
                     // Long.MAX_VALUE, which is effectively unbounded.
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WriteTestJob((FileSection) source, file, 1073741824L, toggleState, (Z_2) valueState, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WriteTestJob((FileSection) source, file, 1073741824L, toggleState, (MutableFloatState) valueState, null));
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     CoroutineScope scope = (CoroutineScope) target;
                     File file = (File) extra;
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WriteTestJob((FileSection) source, file, Long.MAX_VALUE, toggleState, (Z_2) valueState, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WriteTestJob((FileSection) source, file, Long.MAX_VALUE, toggleState, (MutableFloatState) valueState, null));
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -87,10 +87,10 @@ public final class AsyncJob implements Function0 {
                     // Refreshes the Wi-Fi and location state and, with Wi-Fi on, the number of scan results
                     WifiManager manager = (WifiManager) target;
                     Boolean wifiEnabled = manager.isWifiEnabled();
-                    W_2 wifiOn = toggleState;
+                    MutableState wifiOn = toggleState;
                     wifiOn.setValue(wifiEnabled);
                     Boolean locationEnabled = ConnectivityScreensKt.isLocationEnabled((Context) source);
-                    ((W_2) extra).setValue(locationEnabled);
+                    ((MutableState) extra).setValue(locationEnabled);
                     // The value just set is read back, so scanning only happens when Wi-Fi is on.
                     if ((Boolean) wifiOn.getValue()) {
                         manager.startScan();
@@ -105,7 +105,7 @@ public final class AsyncJob implements Function0 {
                         Integer fallback = 0;
                         // A failure counts as zero scan results.
                         int count = ((Number) (result instanceof kotlin.Result.Failure ? fallback : result)).intValue();
-                        ((a0_2) valueState).i(count);
+                        ((MutableIntState) valueState).setIntValue(count);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -19,10 +19,10 @@ import m0.T_2;
 import m0.f0_2;
 import m0.g0_2;
 
-import p0.J0_2;
-import p0.Q_2;
-import p0.h0_2;
-import p0.k0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import theme.Colors;
 
@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+
 /**
  * Static screen explaining consumer-claim deadlines and where to complain, plus optional test,
  * privacy and back buttons.
@@ -53,51 +55,51 @@ public abstract class ClaimGuide {
      * Bit pair 0..1 of changed carries the stability of onBack; the composer call sequence must
      * stay balanced, as each Q start needs its matching p end.
      */
-    public static final void ClaimGuideScreen(Function0 onBack, p0.q_2 composer, int changed) {
+    public static final void ClaimGuideScreen(Function0 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.S(17231885);
+        composer.startRestartGroup(17231885);
         int dirty;
         // When the caller has not already decided whether onBack changed, ask the composer; 4
         // means changed, 2 means same.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onBack) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Only when onBack is unchanged and the composer allows skipping is the whole body
         // skipped.
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             B0.m_2 modifier = B0.m_2.a;
             B0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.d(CharUtils.verticalScrollModifier(d0.c_2.f(androidx.compose.foundation.layout.c_2.b),
                     CharUtils.rememberScrollState(composer)), 20);
             v_2 measurePolicy = t_2.a(d0.j_2.b, B0.b_2.b0, composer, 0);
             // The key hash is read before the layout node opens, so that it can be stored on the
             // node below.
-            int keyHash = composer.P;
-            h0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             B0.p_2 materialized = B0.a_2.d(columnModifier, composer);
             X0.j_2.I.getClass();
             X0.n_2 factory = X0.i_2.b;
-            composer.T();
+            composer.startReusableNode();
             // A new node is created on first insertion; otherwise the existing node is reused.
-            if (composer.O) {
-                composer.l(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
-            p0.d_2.P(measurePolicy, X0.i_2.e, composer);
-            p0.d_2.P(localMap, X0.i_2.d, composer);
+            runtime.Updater.set(composer, measurePolicy, X0.i_2.e);
+            runtime.Updater.set(composer, localMap, X0.i_2.d);
             X0.h_2 setKeyHash = X0.i_2.f;
             // The key hash is written only when inserting or when it differs from the stored
             // value, avoiding redundant updates.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 B.t_2.p(keyHash, composer, keyHash, setKeyHash);
             }
-            p0.d_2.P(materialized, X0.i_2.c, composer);
-            H_2 titleStyle = ((g0_2) composer.k(m0.h0_2.a)).f;
+            runtime.Updater.set(composer, materialized, X0.i_2.c);
+            H_2 titleStyle = ((g0_2) composer.consume(m0.h0_2.a)).f;
             f0_2.b("Seus prazos", null, 0L, 0L, null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     196614, 0, 65502);
             float smallGap = 8;
@@ -107,24 +109,24 @@ public abstract class ClaimGuide {
             d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 16), composer);
             // The tips loop runs in its own group so a change in the list length does not shift
             // the slots of the content after it.
-            composer.Q(1446420187);
+            composer.startReplaceGroup(1446420187);
             for (kotlin.Pair tip : (List<kotlin.Pair>) tips) {
                 String title = (String) tip.getFirst();
                 String body = (String) tip.getSecond();
-                H_2 headingStyle = ((g0_2) composer.k(m0.h0_2.a)).h;
+                H_2 headingStyle = ((g0_2) composer.consume(m0.h0_2.a)).h;
                 f0_2.b(title, null, 0L, 0L, null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196608,
                         0, 65502);
                 f0_2.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
                 d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
             }
-            composer.p(false);
-            J0_2 typographyLocal = m0.h0_2.a;
-            H_2 smallStyle = ((g0_2) composer.k(typographyLocal)).l;
+            composer.endReplaceGroup();
+            ProvidableCompositionLocal typographyLocal = m0.h0_2.a;
+            H_2 smallStyle = ((g0_2) composer.consume(typographyLocal)).l;
             f0_2.b("Informa\u00e7\u00e3o geral, n\u00e3o substitui orienta\u00e7\u00e3o jur\u00eddica.", null, Colors.mutedText,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 390, 0, 65530);
             d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 24), composer);
-            H_2 headingStyle = ((g0_2) composer.k(typographyLocal)).h;
+            H_2 headingStyle = ((g0_2) composer.consume(typographyLocal)).h;
             f0_2.b("Onde reclamar", null, 0L, 0L, null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
                     composer, 196614, 0, 65502);
             f0_2.b("1. Na loja onde voc\u00ea comprou (ela responde pelo defeito junto com o fabricante).", null, 0L,
@@ -134,57 +136,57 @@ public abstract class ClaimGuide {
             f0_2.b("3. Se n\u00e3o resolverem: Procon da sua cidade ou consumidor.gov.br.", null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), composer);
-            composer.Q(1446446499);
+            composer.startReplaceGroup(1446446499);
             // The test button group is always opened and closed, even when the button is hidden,
             // so the slot layout stays stable between recompositions.
             boolean noSecretCode = StringsKt.isBlank("*#0*#");
-            Q_2 empty = p0.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (!noSecretCode) {
                 d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), composer);
-                composer.Q(1446450606);
-                boolean contextChanged = composer.h(context);
-                Object remembered = composer.G();
+                composer.startReplaceGroup(1446450606);
+                boolean contextChanged = composer.changedInstance(context);
+                Object remembered = composer.rememberedValue();
                 // The click action is rebuilt only when the context changes or nothing has been
                 // remembered yet.
                 if (contextChanged || remembered == empty) {
                     remembered = new SettingsLauncher(context, 7);
-                    composer.Z(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 T_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ResultScreenComposables.menuTestButtonLambda,
                         composer, 805306416, 508);
             }
-            composer.p(false);
-            composer.Q(1446461575);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1446461575);
             // The privacy button only shows when a privacy page address is configured
             if (!StringsKt.isBlank(StringsKt.isBlank("testapp.example") ? "" : "https://testapp.example/testador/privacidade.html")) {
                 d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), composer);
-                composer.Q(1446465802);
-                boolean contextChanged = composer.h(context);
-                Object remembered = composer.G();
+                composer.startReplaceGroup(1446465802);
+                boolean contextChanged = composer.changedInstance(context);
+                Object remembered = composer.rememberedValue();
                 if (contextChanged || remembered == empty) {
                     remembered = new SettingsLauncher(context, 8);
-                    composer.Z(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 T_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ResultScreenComposables.privacyButtonLambda,
                         composer, 805306416, 508);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), composer);
             // The stability bits of onBack are passed on, so the button can skip when onBack is
             // unchanged.
             T_2.c(onBack, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ResultScreenComposables.backButtonLambda, composer,
                     dirty & 0xe | 0x30000030, 508);
-            composer.p(true);
+            composer.endNode();
         }
         // The restart scope recomposes this screen with the same onBack and original changed
         // flags.
-        k0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EventRouter(onBack, changed, 5);
+            scope.updateScope(new EventRouter(onBack, changed, 5));
         }
     }
 }

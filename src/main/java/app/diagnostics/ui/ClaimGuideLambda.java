@@ -5,6 +5,9 @@ import device.info.FileSection;
 import common.ComposeActions;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambda that recomposes the section screen with the captured arguments.
  */
@@ -21,10 +24,10 @@ public final class ClaimGuideLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        p0.q_2 composer = (p0.q_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         // Setting bit 0 forces the restarted call to treat its parameters as changed.
-        int updated = p0.d_2.S(changed | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ComposeActions.RenderTrainingStep(section, index, composer, updated);
         return kotlin.Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ private suspend fun loadStatusCoroutine(
  */
 class LoadStatusCoroutine(
     private val context: Context,
-    private val stateHolder: p0.W_2,
+    private val stateHolder: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")

@@ -2,16 +2,20 @@ package app.diagnostics.ui;
 
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Restart lambda that re-invokes the result card composable with its captured arguments.
  */
 public final class ResultCardLambda implements Function2 {
     public final long value;
     public final String title;
-    public final x0.a_2 content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public ResultCardLambda(long value, String title, x0.a_2 content, int changed) {
+    public ResultCardLambda(long value, String title, ComposableLambda content, int changed) {
         this.value = value;
         this.title = title;
         this.content = content;
@@ -20,12 +24,12 @@ public final class ResultCardLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        p0.q_2 composer = (p0.q_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // Bit 0 is set so the restarted call recomposes rather than skips.
-        int updated = p0.d_2.S(changed | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         String title = this.title;
-        x0.a_2 content = this.content;
+        ComposableLambda content = this.content;
         app.devicecheck.DeviceTestScreens.NoticeCard(value, title, content, composer, updated);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,17 +1,19 @@
 package app.diagnostics.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Static lambdas for three buttons, each built over one shared TestButtonContent instance when the
  * class loads.
  */
 public abstract class ResultScreenComposables {
-    public static final x0.a_2 menuTestButtonLambda;
-    public static final x0.a_2 privacyButtonLambda;
-    public static final x0.a_2 backButtonLambda;
+    public static final ComposableLambda menuTestButtonLambda;
+    public static final ComposableLambda privacyButtonLambda;
+    public static final ComposableLambda backButtonLambda;
 
     static {
-        menuTestButtonLambda = new x0.a_2(343584042, TestButtonContent.menuTestButton, false);
-        privacyButtonLambda = new x0.a_2(1119075219, TestButtonContent.privacyButton, false);
-        backButtonLambda = new x0.a_2(-1712098011, TestButtonContent.backButton, false);
+        menuTestButtonLambda = runtime.Composables.composableLambdaInstance(343584042, false, TestButtonContent.menuTestButton);
+        privacyButtonLambda = runtime.Composables.composableLambdaInstance(1119075219, false, TestButtonContent.privacyButton);
+        backButtonLambda = runtime.Composables.composableLambdaInstance(-1712098011, false, TestButtonContent.backButton);
     }
 }

@@ -45,8 +45,8 @@ class WriteTestJob(
     private val section: FileSection,
     private val file: File,
     private val maxBytes: Long,
-    private val statusState: p0.W_2,
-    private val progressState: p0.Z_2,
+    private val statusState: MutableState<Any?>,
+    private val progressState: MutableFloatState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =

@@ -8,6 +8,9 @@ import report.ReportScreen;
 import device.info.FileSection;
 import app.diagnostics.CharUtils;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restarts one screen's content function with the same section; the case index picks the screen,
  * and any index above 2 draws the home screen.
@@ -30,22 +33,22 @@ public final class ScreenContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        p0.q_2 composer = (p0.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
                 // Bit 0 is forced on before the flags are passed through p0.d_2.S, so the
                 // restarted content never takes the skip path that requires that bit to be clear.
-                ReportScreen.Content(this.section, composer, p0.d_2.S(this.changed | 1));
+                ReportScreen.Content(this.section, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                BiometricCallback.Content(this.section, composer, p0.d_2.S(this.changed | 1));
+                BiometricCallback.Content(this.section, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                CharUtils.ResultsScreen(this.section, composer, p0.d_2.S(this.changed | 1));
+                CharUtils.ResultsScreen(this.section, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                DeviceTestScreens.HomeScreen(this.section, composer, p0.d_2.S(this.changed | 1));
+                DeviceTestScreens.HomeScreen(this.section, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,16 +1,18 @@
 package app.diagnostics.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Static lambdas for three buttons, built once on class load over shared TestButtonContent cases.
  */
 public abstract class SettingsScreenComposables {
-    public static final x0.a_2 reportButtonLambda;
-    public static final x0.a_2 saveReportButtonLambda;
-    public static final x0.a_2 deadlinesButtonLambda;
+    public static final ComposableLambda reportButtonLambda;
+    public static final ComposableLambda saveReportButtonLambda;
+    public static final ComposableLambda deadlinesButtonLambda;
 
     static {
-        reportButtonLambda = new x0.a_2(517325376, TestButtonContent.reportButton, false);
-        saveReportButtonLambda = new x0.a_2(-1241643947, TestButtonContent.saveReportButton, false);
-        deadlinesButtonLambda = new x0.a_2(-1869006579, TestButtonContent.deadlinesButton, false);
+        reportButtonLambda = runtime.Composables.composableLambdaInstance(517325376, false, TestButtonContent.reportButton);
+        saveReportButtonLambda = runtime.Composables.composableLambdaInstance(-1241643947, false, TestButtonContent.saveReportButton);
+        deadlinesButtonLambda = runtime.Composables.composableLambdaInstance(-1869006579, false, TestButtonContent.deadlinesButton);
     }
 }

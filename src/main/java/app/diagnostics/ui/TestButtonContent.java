@@ -9,6 +9,8 @@ import m0.f0_2;
 import m0.g0_2;
 import m0.h0_2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One Function3 class serves as the label content of sixteen buttons; the case index picked at
  * construction selects which label is drawn, so each shared instance stands for one button.
@@ -49,7 +51,7 @@ public final class TestButtonContent implements Function3 {
         switch (this.caseIndex) {
             case 0: {
                 Q_2 scope = (Q_2) obj;
-                p0.q_2 composer = (p0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The name given to the null check matches the receiver of the button kind the
                 // label sits in, so a null receiver reports which button builder passed it.
@@ -57,8 +59,8 @@ public final class TestButtonContent implements Function3 {
                 // Bit 0 and bit 4 of the change flags are tested together: only when bit 4 is set
                 // and bit 0 is clear (masked value 16), and the composer also allows it, is the
                 // label left untouched.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The last three numbers are flag words passed on to f0_2.b; 131070 leaves bit
                     // 0 clear and sets bits 1 through 16, while the one before it passes 6 here
@@ -69,26 +71,26 @@ public final class TestButtonContent implements Function3 {
             }
             case 1: {
                 Q_2 scope = (Q_2) obj;
-                p0.q_2 composer = (p0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This case reads h0_2.a from the composer and passes its g field, so the
                     // trailing mask is 65534 rather than 131070: bit 16 is cleared to mark that
                     // argument as supplied.
-                    f0_2.b("Iniciar teste", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g0_2) composer.k(h0_2.a)).g, composer, 6, 0, 65534);
+                    f0_2.b("Iniciar teste", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g0_2) composer.consume(h0_2.a)).g, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 Q_2 scope = (Q_2) obj;
-                p0.q_2 composer = (p0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Unlike the other labels, this one passes 0 instead of 6 in the first flag
                     // word after the composer.
@@ -98,11 +100,11 @@ public final class TestButtonContent implements Function3 {
             }
             case 3: {
                 Q_2 scope = (Q_2) obj;
-                p0.q_2 composer = (p0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f0_2.b("Política de privacidade", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -110,11 +112,11 @@ public final class TestButtonContent implements Function3 {
             }
             case 4: {
                 Q_2 scope = (Q_2) obj;
-                p0.q_2 composer = (p0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f0_2.b("Voltar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -122,11 +124,11 @@ public final class TestButtonContent implements Function3 {
             }
             case 5: {
                 Q_2 scope = (Q_2) obj;
-                p0.q_2 composer = (p0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f0_2.b("Ver resultado", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -134,11 +136,11 @@ public final class TestButtonContent implements Function3 {
             }
             case 6: {
                 Q_2 scope = (Q_2) obj;
-                p0.q_2 composer = (p0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f0_2.b("Fazer teste completo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -146,11 +148,11 @@ public final class TestButtonContent implements Function3 {
             }
             case 7: {
                 Q_2 scope = (Q_2) obj;
-                p0.q_2 composer = (p0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f0_2.b("Teste rápido (1 GB, cerca de 1 min)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -158,11 +160,11 @@ public final class TestButtonContent implements Function3 {
             }
             case 8: {
                 Q_2 scope = (Q_2) obj;
-                p0.q_2 composer = (p0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f0_2.b("Teste completo (enche a memória, 15 min ou mais)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -170,11 +172,11 @@ public final class TestButtonContent implements Function3 {
             }
             case 9: {
                 Q_2 scope = (Q_2) obj;
-                p0.q_2 composer = (p0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f0_2.b("Gerar e compartilhar laudo PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -182,11 +184,11 @@ public final class TestButtonContent implements Function3 {
             }
             case 10: {
                 Q_2 scope = (Q_2) obj;
-                p0.q_2 composer = (p0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f0_2.b("Salvar laudo no celular", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -194,11 +196,11 @@ public final class TestButtonContent implements Function3 {
             }
             case 11: {
                 Q_2 scope = (Q_2) obj;
-                p0.q_2 composer = (p0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f0_2.b("Seus prazos para reclamar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -206,11 +208,11 @@ public final class TestButtonContent implements Function3 {
             }
             case 12: {
                 Q_2 scope = (Q_2) obj;
-                p0.q_2 composer = (p0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f0_2.b("Baixar atualização", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -218,11 +220,11 @@ public final class TestButtonContent implements Function3 {
             }
             case 13: {
                 Q_2 scope = (Q_2) obj;
-                p0.q_2 composer = (p0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f0_2.b("Ver as outras versões", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -230,15 +232,15 @@ public final class TestButtonContent implements Function3 {
             }
             case 14: {
                 Q_2 scope = (Q_2) obj;
-                p0.q_2 composer = (p0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same shape as case 1: the g field of the value read from h0_2.a is supplied
                     // and the mask drops to 65534.
-                    f0_2.b("Testar meu celular", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g0_2) composer.k(h0_2.a)).g, composer, 6, 0, 65534);
+                    f0_2.b("Testar meu celular", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g0_2) composer.consume(h0_2.a)).g, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -246,11 +248,11 @@ public final class TestButtonContent implements Function3 {
             // as case 11.
             default: {
                 Q_2 scope = (Q_2) obj;
-                p0.q_2 composer = (p0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f0_2.b("Seus prazos para reclamar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }

@@ -19,6 +19,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * The app's content: the screen FileSection.getScreen() names, in the app's theme, with the ads banner below it; back
  * goes where FileSection.goBack() says. Kind 0 is the content (and its restart), kind 1 the back action, kind 2 the
@@ -38,10 +43,10 @@ public final class AppScreens implements kotlin.jvm.functions.Function2, Functio
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.kind == 2) {
-            Screens(this.vm, (p0.q_2) composer, p0.d_2.S(this.changed | 1));
+            Screens(this.vm, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         } else {
-            p0.q_2 c = (p0.q_2) composer;
-            Y2.a_2.a(x0.f_2.b(-1151367361, new AppScreens(this.vm, 2, 0), c), c, p0.d_2.S(this.changed | 1));
+            Composer c = (Composer) composer;
+            Y2.a_2.a(runtime.Composables.rememberComposableLambda(-1151367361, new AppScreens(this.vm, 2, 0), c), c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         }
         return Unit.INSTANCE;
     }
@@ -53,17 +58,17 @@ public final class AppScreens implements kotlin.jvm.functions.Function2, Functio
         return Unit.INSTANCE;
     }
 
-    public static final void Screens(FileSection vm, p0.q_2 composer, int changed) {
-        composer.S(-1151367360);
+    public static final void Screens(FileSection vm, Composer composer, int changed) {
+        composer.startRestartGroup(-1151367360);
         Screen screen = vm.getScreen();
-        composer.Q(-1151367359);
-        Object remembered = composer.G();
-        if (remembered == p0.m_2.a) {
+        composer.startReplaceGroup(-1151367359);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new AppScreens(vm, 1, 0);
-            composer.Z(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function0 back = (Function0) remembered;
-        composer.p(false);
+        composer.endReplaceGroup();
         CharUtils.BackHandler(screen != StartScreen.INSTANCE, back, composer, 0, 0);
         B0.m_2 modifierCompanion = B0.m_2.a;
         startNode(d0.t_2.a(d0.j_2.b, B0.b_2.b0, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
@@ -71,55 +76,55 @@ public final class AppScreens implements kotlin.jvm.functions.Function2, Functio
         startNode(d0.n_2.e(B0.b_2.TopStart, false), d0.w_2.a(null, androidx.compose.foundation.layout.c_2.a), composer);
         // One group a screen, so the state a screen remembers goes when another screen takes its place.
         if (screen == StartScreen.INSTANCE) {
-            composer.Q(-1151367350);
+            composer.startReplaceGroup(-1151367350);
             DeviceTestScreens.HomeScreen(vm, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else if (screen == IntroScreen.INSTANCE) {
-            composer.Q(-1151367349);
+            composer.startReplaceGroup(-1151367349);
             biometric.BiometricCallback.Content(vm, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else if (screen instanceof CheckScreen) {
-            composer.Q(-1151367348);
+            composer.startReplaceGroup(-1151367348);
             ComposeActions.RenderTrainingStep(vm, ((CheckScreen) screen).getIndex(), composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else if (screen == ResultScreen.INSTANCE) {
-            composer.Q(-1151367347);
+            composer.startReplaceGroup(-1151367347);
             report.ReportScreen.Content(vm, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else if (screen == DetailScreen.INSTANCE) {
-            composer.Q(-1151367346);
+            composer.startReplaceGroup(-1151367346);
             CharUtils.ResultsScreen(vm, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q(-1151367345);
+            composer.startReplaceGroup(-1151367345);
             ClaimGuide.ClaimGuideScreen(back, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        composer.p(true);
+        composer.endNode();
         CharUtils.ShowScreenWidthView(modifierCompanion, composer, 6);
-        composer.p(true);
-        p0.k0_2 scope = composer.r();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppScreens(vm, 2, changed);
+            scope.updateScope(new AppScreens(vm, 2, changed));
         }
     }
 
     /** Opens a layout node with this measure policy and modifier; p(true) closes it. */
-    private static void startNode(V0.E_2 measurePolicy, B0.p_2 modifier, p0.q_2 composer) {
-        int compositeKey = composer.P;
-        p0.h0_2 localMap = composer.m();
+    private static void startNode(V0.E_2 measurePolicy, B0.p_2 modifier, Composer composer) {
+        int compositeKey = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         B0.p_2 materializedModifier = B0.a_2.d(modifier, composer);
-        composer.T();
-        if (composer.O) {
-            composer.l(X0.i_2.b);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(X0.i_2.b);
         } else {
-            composer.c0();
+            composer.useNode();
         }
-        p0.d_2.P(measurePolicy, X0.i_2.e, composer);
-        p0.d_2.P(localMap, X0.i_2.d, composer);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+        runtime.Updater.set(composer, measurePolicy, X0.i_2.e);
+        runtime.Updater.set(composer, localMap, X0.i_2.d);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             B.t_2.p(compositeKey, composer, compositeKey, X0.i_2.f);
         }
-        p0.d_2.P(materializedModifier, X0.i_2.c, composer);
+        runtime.Updater.set(composer, materializedModifier, X0.i_2.c);
     }
 }
