@@ -9,7 +9,6 @@ import br.com.sanfix.testador.samsung.MainActivity;
 
 import mobileads.AppOpenAd;
 
-import kotlin.jvm.internal.Intrinsics;
 public final class AdLoadCallback extends mobileads.AppOpenAdLoadCallback {
     public final long startTimeMs;
     public final MainActivity activity;
@@ -33,7 +32,7 @@ public final class AdLoadCallback extends mobileads.AppOpenAdLoadCallback {
     @Override
     public final void onAdLoaded(Object obj) {
         AppOpenAd g6Var = (AppOpenAd) obj;
-        Intrinsics.checkNotNullParameter(g6Var, "ad");
+        intrinsics.Intrinsics.checkNotNullParameter(g6Var, "ad");
         // only show the ad when it arrived within 4 seconds of the request
         if (SystemClock.elapsedRealtime() - this.startTimeMs <= 4000L) {
             Activity activity = this.activity;

@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableState;
 import core.WindowInsetsControllerCompat;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds a banner view whose width in dp comes from the constructor and whose height adapts to the
  * screen.
@@ -24,7 +23,7 @@ public final class BannerAdFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        Intrinsics.checkNotNullParameter(context, "ctx");
+        intrinsics.Intrinsics.checkNotNullParameter(context, "ctx");
         mobileads.BaseAdView bannerAdView = new mobileads.AdView(context);
         MutableState mutableState = AdManager.initState;
         // debuggable builds use Google's sample banner unit

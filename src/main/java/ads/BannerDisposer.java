@@ -3,7 +3,6 @@ package ads;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 /**
  * Releases the banner view passed in when it leaves composition.
  */
@@ -11,7 +10,7 @@ public final class BannerDisposer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         mobileads.BaseAdView bannerAdView = (mobileads.AdView) obj;
-        Intrinsics.checkNotNullParameter(bannerAdView, "it");
+        intrinsics.Intrinsics.checkNotNullParameter(bannerAdView, "it");
         bannerAdView.destroy();
         return Unit.INSTANCE;
     }

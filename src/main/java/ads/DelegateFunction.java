@@ -7,7 +7,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -31,17 +30,17 @@ public final class DelegateFunction implements Function2 {
         switch (this.kind) {
             // Kinds 0 and 1 do the same thing; any other kind treats target as x0.a_2.
             case 0: {
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = runtime.Composables.updateChangedFlags(this.flags | 1);
                 app.diagnostics.CharUtils.ShowScreenWidthView((p_2) this.target, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = runtime.Composables.updateChangedFlags(this.flags | 1);
                 app.diagnostics.CharUtils.ShowScreenWidthView((p_2) this.target, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = runtime.Composables.updateChangedFlags(this.flags | 1);
                 Y2.a_2.a((ComposableLambda) this.target, composer, changed);
                 return Unit.INSTANCE;
             }

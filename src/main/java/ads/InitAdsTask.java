@@ -6,7 +6,6 @@ import br.com.sanfix.testador.samsung.MainActivity;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.internal.Intrinsics;
 public final class InitAdsTask {
     public final MainActivity activity;
     public final ConsentInformation settings;
@@ -23,7 +22,7 @@ public final class InitAdsTask {
     public final void start() {
         MutableState mutableState = AdManager.initState;
         ConsentInformation settings = this.settings;
-        Intrinsics.checkNotNull(settings);
+        intrinsics.Intrinsics.checkNotNull(settings);
         AdManager.initialize(this.activity, settings);
     }
 }

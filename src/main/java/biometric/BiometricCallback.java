@@ -17,7 +17,6 @@ import device.report.DeclaredDevice;
 import m0.OutlinedTextFieldKt;
 import m0.f0_2;
 import m0.g0_2;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -26,6 +25,7 @@ import report.ScreenAction;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
+import intrinsics.Intrinsics;
 
 /**
  * The device declaration form shown before the first check (IntroScreen): what the seller said the
@@ -79,12 +79,12 @@ public final class BiometricCallback {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, measurePolicy, X0.i_2.e);
-            runtime.Updater.set(composer, localMap, X0.i_2.d);
+            runtime.Updater.set(measurePolicy, X0.i_2.e, composer);
+            runtime.Updater.set(localMap, X0.i_2.d, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 B.t_2.p(compositeKey, composer, compositeKey, X0.i_2.f);
             }
-            runtime.Updater.set(composer, materializedModifier, X0.i_2.c);
+            runtime.Updater.set(materializedModifier, X0.i_2.c, composer);
             ProvidableCompositionLocal typographyLocal = m0.h0_2.a;
             f0_2.b("Qual aparelho voc\u00ea comprou?", null, 0L, 0L, null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((g0_2) composer.consume(typographyLocal)).f, composer, 196614, 0, 65502);

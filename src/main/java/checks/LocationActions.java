@@ -26,7 +26,6 @@ import ui.TestScreenLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -55,9 +54,9 @@ public final class LocationActions {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Vibrator vibrator = (Vibrator) PermissionActions.remember(composer, 1605120061, () -> context.getSystemService(Vibrator.class));
             Object pattern = PermissionActions.remember(composer, 1605120062, () -> new VibrationPatternTask(vibrator, null));
-            EffectsKt.LaunchedEffect(vibrator, (Function2) pattern, composer, 0);
+            runtime.Composables.LaunchedEffect(vibrator, pattern, composer);
             Object stop = PermissionActions.remember(composer, 1605120063, () -> new EffectFactory(3, vibrator));
-            EffectsKt.DisposableEffect(vibrator, (Function1) stop, composer, 0);
+            runtime.Composables.DisposableEffect(vibrator, stop, composer);
             // With a motor the user answers yes or no; without one the content says so and offers "Não possui".
             boolean present = vibrator.hasVibrator();
             TestScreenLambda body = new TestScreenLambda(1, vibrator);
@@ -88,9 +87,9 @@ public final class LocationActions {
             MutableState down = (MutableState) PermissionActions.remember(composer, 1605120072, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
             Object collect = PermissionActions.remember(composer, 1605120073, () -> (Function2) (scope, continuation) ->
                 FlowLauncherKt.FlowLauncher(keyEvents, (androidx.compose.runtime.MutableState) up, (androidx.compose.runtime.MutableState) down, (Continuation) continuation));
-            EffectsKt.LaunchedEffect(keyEvents, (Function2) collect, composer, 0);
+            runtime.Composables.LaunchedEffect(keyEvents, collect, composer);
             Object shown = PermissionActions.remember(composer, 1605120074, () -> new EffectFactory(2, onShown));
-            EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, (Function1) shown, composer, 0);
+            runtime.Composables.DisposableEffect(kotlin.Unit.INSTANCE, shown, composer);
             // Both keys seen opens "Funcionou"; a key that does nothing is answered with "Não funcionou".
             TestScreenLayout.TestScreen(holder, (Boolean) up.getValue() && (Boolean) down.getValue(), true, null, null,
                 runtime.Composables.rememberComposableLambda(1605120075, new ButtonAndFoldContent(up, down, 2), composer), composer, 0, 24);

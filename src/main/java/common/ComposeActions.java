@@ -46,7 +46,6 @@ import geometry.PackedOffset;
 
 import input.TextFieldValue;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -207,9 +206,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import intrinsics.Intrinsics;
 
 public abstract class ComposeActions {
 
@@ -252,7 +251,7 @@ public abstract class ComposeActions {
 			composer.endReplaceGroup();
 			// Keyed on Unit, so the provider loads once while this composable stays in the
 			// composition.
-			EffectsKt.LaunchedEffect(unit, loadProvider, composer, 0);
+			runtime.Composables.LaunchedEffect(unit, loadProvider, composer);
 			ProcessCameraProvider provider = (ProcessCameraProvider) providerState.getValue();
 			composer.startReplaceGroup(540723779);
 			// Each early return must still close its groups and register a restart block; the last
@@ -280,7 +279,7 @@ public abstract class ComposeActions {
 				try {
 					cameraInfos = new ArrayList();
 					CameraX cameraX = provider.cameraX;
-					Intrinsics.checkNotNull(cameraX);
+					intrinsics.Intrinsics.checkNotNull(cameraX);
 					Iterator iterator = cameraX.repository.getCameras().iterator();
 					while (iterator.hasNext()) {
 						CameraInfo cameraInfo = ((CameraInternal) iterator.next()).getCameraInfo();
@@ -374,7 +373,7 @@ public abstract class ComposeActions {
 			composer.endReplaceGroup();
 			// Keyed on provider and index, so moving to another camera disposes the previous
 			// binding before binding the next one.
-			EffectsKt.DisposableEffect(provider, integer, bindEffect, composer, 0);
+			runtime.Composables.DisposableEffect(provider, integer, bindEffect, composer);
 			// The position is shown 1-based. For example, index 0 of 3 cameras shows 1 and 3.
 			int number = cameraIndex.getIntValue() + 1;
 			int size = cameras.size();
@@ -423,13 +422,13 @@ public abstract class ComposeActions {
 			} else {
 				composer.useNode();
 			}
-			runtime.Updater.set(composer, measurePolicy, UiNodeOps.setMeasurePolicy);
-			runtime.Updater.set(composer, localMap, UiNodeOps.setLocalMap);
+			runtime.Updater.set(measurePolicy, UiNodeOps.setMeasurePolicy, composer);
+			runtime.Updater.set(localMap, UiNodeOps.setLocalMap, composer);
 			NodeUpdater setKeyHash = UiNodeOps.setKeyHash;
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
-			runtime.Updater.set(composer, materialized, UiNodeOps.setModifier);
+			runtime.Updater.set(materialized, UiNodeOps.setModifier, composer);
 			composer.startReplaceGroup(1821881008);
 			boolean camerasChanged = composer.changedInstance(cameras);
 			int callbackBits = dirty2 & 112;
@@ -577,7 +576,7 @@ public abstract class ComposeActions {
 				}
 				Function2 torchEffect = (Function2) torchObj;
 				composer.endReplaceGroup();
-				EffectsKt.LaunchedEffect(flashCameraId, torchEffect, composer, 0);
+				runtime.Composables.LaunchedEffect(flashCameraId, torchEffect, composer);
 				composer.startReplaceGroup(-1030116114);
 				boolean managerChanged2 = composer.changedInstance(manager);
 				Object disposeObj = composer.rememberedValue();
@@ -587,7 +586,7 @@ public abstract class ComposeActions {
 				}
 				Function1 disposeEffect = (Function1) disposeObj;
 				composer.endReplaceGroup();
-				EffectsKt.DisposableEffect(flashCameraId, disposeEffect, composer, 0);
+				runtime.Composables.DisposableEffect(flashCameraId, disposeEffect, composer);
 			}
 			composer.endReplaceGroup();
 			TestScreenLayout.TestScreen(session, flashCameraId != null, false, null, null, runtime.Composables.rememberComposableLambda(-1191423080, new TextButtonContent(flashCameraId, 0), composer), composer, (dirty & 14) | 196608, 28);
@@ -646,13 +645,13 @@ public abstract class ComposeActions {
 			} else {
 				composer.useNode();
 			}
-			runtime.Updater.set(composer, measurePolicy, UiNodeOps.setMeasurePolicy);
-			runtime.Updater.set(composer, localMap, UiNodeOps.setLocalMap);
+			runtime.Updater.set(measurePolicy, UiNodeOps.setMeasurePolicy, composer);
+			runtime.Updater.set(localMap, UiNodeOps.setLocalMap, composer);
 			NodeUpdater setKeyHash = UiNodeOps.setKeyHash;
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
-			runtime.Updater.set(composer, materialized, UiNodeOps.setModifier);
+			runtime.Updater.set(materialized, UiNodeOps.setModifier, composer);
 			// Content receives its own change bits in the first parameter slot, so it can skip
 			// when it is unchanged.
 			content.invoke(composer, flags >> 6 & 14);

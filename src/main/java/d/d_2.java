@@ -5,7 +5,6 @@ package d;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean enabled;
@@ -22,7 +21,7 @@ public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.diagnostics.CharUtils.BackHandler(enabled, onBack, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        app.diagnostics.CharUtils.BackHandler(enabled, onBack, (Composer) composer, runtime.Composables.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

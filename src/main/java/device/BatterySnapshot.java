@@ -1,8 +1,8 @@
 package device;
 
 import B.t_2;
+import intrinsics.Intrinsics;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable battery reading; currentMa and cycleCount may be null, technology must not be null.

@@ -1,8 +1,8 @@
 package device;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import device.report.ReportLine;
+import intrinsics.Intrinsics;
 
 /**
  * Pairs a report line with its explanation; explanation must not be null.

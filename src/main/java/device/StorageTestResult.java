@@ -1,8 +1,8 @@
 package device;
 
 import B.t_2;
+import intrinsics.Intrinsics;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sizes are in MB and speeds in MB/s.

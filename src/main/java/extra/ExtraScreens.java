@@ -20,7 +20,6 @@ import ui.TestScreenLayout;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
@@ -49,7 +48,7 @@ public final class ExtraScreens {
             composer.updateRememberedValue(effect);
         }
         composer.endReplaceGroup();
-        EffectsKt.DisposableEffect(sensor, (Function1) effect, composer, 0);
+        runtime.Composables.DisposableEffect(sensor, effect, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) scope.updateScope(new app.audio.ScreenActionLambda(changed, 1, sensor, onValues));
     }

@@ -63,7 +63,7 @@ public final class PermissionActions {
     static void observeFold(Context context, MutableState fold, MutableState halfSeen, MutableState flatAfterHalf, Composer composer) {
         Object block = remember(composer, 1605120001, () -> (Function2) (scope, continuation) ->
             new ActivityStateObserver(context, (androidx.compose.runtime.MutableState) fold, (androidx.compose.runtime.MutableState) halfSeen, (androidx.compose.runtime.MutableState) flatAfterHalf).invoke((Continuation) continuation));
-        EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (Function2) block, composer, 0);
+        runtime.Composables.LaunchedEffect(kotlin.Unit.INSTANCE, block, composer);
     }
 
     /** Outer screen (fold only): close the phone; the answer opens once the inner display's fold went away. */
@@ -122,14 +122,14 @@ public final class PermissionActions {
             MutableState played = state(composer, 1605120033, Boolean.FALSE); // true while the beeps play
             MutableState playedOnce = state(composer, 1605120037, Boolean.FALSE);
             boolean playing = (Boolean) played.getValue();
-            EffectsKt.SideEffect((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            runtime.Composables.SideEffect((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                 if (playing) playedOnce.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
-            }, composer, 0);
+            }, composer);
             android.media.AudioManager audioManager = (android.media.AudioManager) remember(composer, 1605120034,
                 () -> context.getSystemService(android.media.AudioManager.class));
             Object watch = remember(composer, 1605120035, () -> new DisposableEffectFactory(audioManager, 2, connected));
-            EffectsKt.DisposableEffect(audioManager, (Function1) watch, composer, 0);
+            runtime.Composables.DisposableEffect(audioManager, watch, composer);
             // "Funcionou" answers "O som saiu no fone?" once the beeps played with the headphone in; "Não ouvi nada" always.
             boolean answerable = (Boolean) connected.getValue() && (Boolean) playedOnce.getValue() && !playing;
             TestScreenLayout.TestScreen(holder, answerable, false, "N\u00e3o ouvi nada", null,
@@ -156,15 +156,15 @@ public final class PermissionActions {
             // Back in the app after a stop (the enrolment settings): the reader is read again.
             MutableState returned = state(composer, 1605120045, Boolean.FALSE);
             androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            EffectsKt.DisposableEffect(owner, (Function1) remember(composer, 1605120046, () -> new DisposableEffectFactory(owner, 3, returned)), composer, 0);
+            runtime.Composables.DisposableEffect(owner, remember(composer, 1605120046, () -> new DisposableEffectFactory(owner, 3, returned)), composer);
             boolean reread = (Boolean) returned.getValue();
-            EffectsKt.SideEffect((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            runtime.Composables.SideEffect((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
                 if (reread) {
                     returned.setValue(Boolean.FALSE);
                     status.setIntValue(read.getAsInt());
                 }
                 return kotlin.Unit.INSTANCE;
-            }, composer, 0);
+            }, composer);
             MutableIntState attempts = (MutableIntState) remember(composer, 1605120042, () -> SnapshotIntStateKt.mutableIntStateOf(0));
             MutableState error = state(composer, 1605120043, "");
             MainActivity activity = (MainActivity) registry.ContextUtils.findActivity(context);
@@ -190,7 +190,7 @@ public final class PermissionActions {
             observeFold(context, fold, halfSeen, flat, composer);
             Object done = remember(composer, 1605120054, () -> (Function2) (scope, continuation) ->
                 DualFlagDelayKt.DualFlagDelay((app.audio.ScanSession) holder, (androidx.compose.runtime.MutableState) halfSeen, (androidx.compose.runtime.MutableState) flat, (Continuation) continuation));
-            EffectsKt.LaunchedEffect(flat.getValue(), (Function2) done, composer, 0);
+            runtime.Composables.LaunchedEffect(flat.getValue(), done, composer);
             // A hinge that creaks, sticks or is loose is answered with "Não funcionou".
             TestScreenLayout.TestScreen(holder, (Boolean) halfSeen.getValue() && (Boolean) flat.getValue(), true, null, null,
                 runtime.Composables.rememberComposableLambda(1605120055, new ButtonAndFoldContent(fold, halfSeen, 1), composer), composer, 0, 24);

@@ -18,7 +18,6 @@ import java.util.Locale;
 
 import m0.f0_2;
 import m0.g0_2;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import theme.StatusColors;
@@ -33,6 +32,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import intrinsics.Intrinsics;
 
 /**
  * The screen after the last check (ResultScreen): the real-capacity storage test, then on to the
@@ -56,12 +56,12 @@ public final class ReportScreen {
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, measurePolicy, X0.i_2.e);
-        runtime.Updater.set(composer, localMap, X0.i_2.d);
+        runtime.Updater.set(measurePolicy, X0.i_2.e, composer);
+        runtime.Updater.set(localMap, X0.i_2.d, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             B.t_2.p(compositeKey, composer, compositeKey, X0.i_2.f);
         }
-        runtime.Updater.set(composer, materializedModifier, X0.i_2.c);
+        runtime.Updater.set(materializedModifier, X0.i_2.c, composer);
     }
 
     private static void text(String text, long color, boolean bold, g1.H_2 style, Composer composer) {

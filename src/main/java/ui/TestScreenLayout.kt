@@ -39,12 +39,12 @@ object TestScreenLayout {
         } else {
             composer.useNode()
         }
-        runtime.Updater.set(composer, columnPolicy, X0.i_2.e)
-        runtime.Updater.set(composer, columnLocals, X0.i_2.d)
+        runtime.Updater.set(columnPolicy, X0.i_2.e, composer)
+        runtime.Updater.set(columnLocals, X0.i_2.d, composer)
         if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
             B.t_2.p(columnKeyHash, composer, columnKeyHash, X0.i_2.f)
         }
-        runtime.Updater.set(composer, columnModifier, X0.i_2.c)
+        runtime.Updater.set(columnModifier, X0.i_2.c, composer)
         val typography = composer.consume(m0.h0_2.a) as m0.g0_2
         m0.f0_2.b(holder.sessionId.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65534)
         m0.f0_2.b("Teste ${holder.mode + 1} de ${holder.flags}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)

@@ -9,7 +9,6 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.collections.IntIterator;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,13 +29,13 @@ public final class AudioLevelSampler extends SuspendLambda implements Function2<
         this.onLevel = audioLevelCallback;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2.invoke
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((AudioLevelSampler) create(coroutineScope, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    @Override // SuspendLambda.invokeSuspend
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
@@ -95,11 +94,11 @@ public final class AudioLevelSampler extends SuspendLambda implements Function2<
         }
         // Trimmed to the samples actually read.
         short[] sArrCopyOf = Arrays.copyOf(sArr, i5);
-        Intrinsics.checkNotNullExpressionValue(sArrCopyOf, "copyOf(...)");
+        intrinsics.Intrinsics.checkNotNullExpressionValue(sArrCopyOf, "copyOf(...)");
         return sArrCopyOf;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    @Override // SuspendLambda.create
     public final Continuation create(Object obj, Continuation continuation) {
         AudioLevelCallback audioLevelCallback = this.onLevel;
         AudioLevelSampler audioLevelSampler = new AudioLevelSampler(this.source, audioLevelCallback, continuation);

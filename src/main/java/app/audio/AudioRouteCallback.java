@@ -1,7 +1,6 @@
 package app.audio;
 
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 // Callback de AudioDeviceCallback: reavalia "fone conectado?" quando dispositivos
@@ -20,8 +19,8 @@ public final class AudioRouteCallback extends android.media.AudioDeviceCallback 
     public final void onAudioDevicesAdded(android.media.AudioDeviceInfo[] added) {
         // Added and removed events are handled the same way: the device list itself is ignored and
         // the current routing is asked for again.
-        Intrinsics.checkNotNullParameter(added, "added");
-        Intrinsics.checkNotNull(audioManager);
+        intrinsics.Intrinsics.checkNotNullParameter(added, "added");
+        intrinsics.Intrinsics.checkNotNull(audioManager);
         // Recomputing from AudioManager keeps the state right even when several devices change at
         // once.
         status.setValue(H3.AudioUtils.isHeadphoneConnected(audioManager));
@@ -29,8 +28,8 @@ public final class AudioRouteCallback extends android.media.AudioDeviceCallback 
 
     @Override
     public final void onAudioDevicesRemoved(android.media.AudioDeviceInfo[] removed) {
-        Intrinsics.checkNotNullParameter(removed, "removed");
-        Intrinsics.checkNotNull(audioManager);
+        intrinsics.Intrinsics.checkNotNullParameter(removed, "removed");
+        intrinsics.Intrinsics.checkNotNull(audioManager);
         status.setValue(H3.AudioUtils.isHeadphoneConnected(audioManager));
     }
 }

@@ -11,7 +11,6 @@ import theme.StatusColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.IntIterator;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
@@ -21,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import intrinsics.Intrinsics;
 
 /**
  * Beep-count listening test. Play beeps, ask how many were heard, offer answers 1 to 5, and show a
@@ -52,7 +52,7 @@ public final class BatteryTestScreen implements Function3 {
         d0.w_2 columnScope = (d0.w_2) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
+        intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
         // Nothing changed and skipping is allowed, so the previous output is reused.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -110,15 +110,15 @@ public final class BatteryTestScreen implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                runtime.Updater.set(composer, rowPolicy, X0.i_2.e);
-                runtime.Updater.set(composer, localMap, X0.i_2.d);
+                runtime.Updater.set(rowPolicy, X0.i_2.e, composer);
+                runtime.Updater.set(localMap, X0.i_2.d, composer);
                 X0.h_2 setCompositeKey = X0.i_2.f;
                 // The composite key is written only on insert or when it differs from the stored
                 // one.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     B.t_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                runtime.Updater.set(composer, rowModifier, X0.i_2.c);
+                runtime.Updater.set(rowModifier, X0.i_2.c, composer);
                 composer.startReplaceGroup(1976675863);
                 // Inclusive range 1..5 with step 1, giving five buttons.
                 Iterator it = new IntRange(1, 5).iterator();

@@ -10,7 +10,6 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import androidx.compose.runtime.MutableIntState;
@@ -36,7 +35,7 @@ public final class BiometricAuthAction extends FunctionReferenceImpl implements 
         this.error = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0.invoke
     public final Object invoke() {
         MainActivity mainActivity = this.activity;
         if (mainActivity != null) {
@@ -51,7 +50,7 @@ public final class BiometricAuthAction extends FunctionReferenceImpl implements 
             androidx.lifecycle.ViewModelStore viewModelStore = mainActivity.getViewModelStore();
             androidx.lifecycle.ViewModelProviderFactory factory = mainActivity.getDefaultViewModelProviderFactory();
             viewmodel.CreationExtras defaultCreationExtras = mainActivity.getDefaultViewModelCreationExtras();
-            Intrinsics.checkNotNullParameter(factory, "factory");
+            intrinsics.Intrinsics.checkNotNullParameter(factory, "factory");
             lifecycle.ViewModelProvider viewModelProvider = new lifecycle.ViewModelProvider(viewModelStore, factory, defaultCreationExtras);
             KClass kClassOrCreateKotlinClass = Reflection.getOrCreateKotlinClass(biometrics.BiometricViewModel.class);
             String qualifiedName = kClassOrCreateKotlinClass.getQualifiedName();

@@ -1,7 +1,6 @@
 package app.audio;
 
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -22,7 +21,7 @@ public final class BiometricCallbackImpl extends biometrics.AuthenticationCallba
 
     @Override // B.BiometricCallback
     public final void onAuthenticationError(CharSequence charSequence) {
-        Intrinsics.checkNotNullParameter(charSequence, "errString");
+        intrinsics.Intrinsics.checkNotNullParameter(charSequence, "errString");
         String string = charSequence.toString();
         // Errors replace the shown message but do not count as attempts and do not change the test
         // status.
@@ -39,7 +38,7 @@ public final class BiometricCallbackImpl extends biometrics.AuthenticationCallba
 
     @Override // B.BiometricCallback
     public final void onAuthenticationSucceeded(biometrics.AuthenticationResult authenticationResult) {
-        Intrinsics.checkNotNullParameter(authenticationResult, "result");
+        intrinsics.Intrinsics.checkNotNullParameter(authenticationResult, "result");
         // Only a successful authentication reports PASSED; failures never report a status here.
         this.testContext.reportStatus(device.report.TestStatus.PASSED);
     }

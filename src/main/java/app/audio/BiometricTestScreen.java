@@ -7,7 +7,6 @@ import br.com.sanfix.testador.samsung.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -37,12 +36,12 @@ public final class BiometricTestScreen implements Function3 {
         this.error = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3.invoke
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.ColumnScope columnScope = (d0.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue2 = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
+        intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
         // Skips only when the group is unchanged and the composer allows skipping.
         if ((iIntValue2 & 17) != 16 || !composer.getSkipping()) {
             int iIntValue = this.status.getIntValue();

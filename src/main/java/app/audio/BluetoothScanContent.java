@@ -6,7 +6,6 @@ import ui.Components;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -35,7 +34,7 @@ public final class BluetoothScanContent implements Function3 {
                 d0.w_2 columnScope = (d0.w_2) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$RequirePermissions");
+                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$RequirePermissions");
                 // When the incoming change bits equal 16 and the composer may skip, nothing is
                 // redrawn.
                 if ((i & 0x11) == 16 && composer.getSkipping()) {
@@ -72,7 +71,7 @@ public final class BluetoothScanContent implements Function3 {
                 d0.w_2 columnScope = (d0.w_2) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
+                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
                 // If the caller sent no stability bits for the scope, 4 marks it changed and 2
                 // unchanged.
                 if ((i & 6) == 0) {

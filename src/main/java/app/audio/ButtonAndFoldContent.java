@@ -5,9 +5,9 @@ import java.util.List;
 import indicators.LocationActions;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import intrinsics.Intrinsics;
 
 /**
  * Kind 0 is the playback button label, kind 1 the fold hinge check, and any other kind the volume
@@ -35,7 +35,7 @@ public final class ButtonAndFoldContent implements Function3 {
             Composer composer = (Composer) p2;
             int flags = ((Number) p3).intValue();
 
-            Intrinsics.checkNotNullParameter(scope, "$this$Button");
+            intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
             if ((flags & 0x11) == 0x10 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class ButtonAndFoldContent implements Function3 {
             Composer composer = (Composer) p2;
             int flags = ((Number) p3).intValue();
 
-            Intrinsics.checkNotNullParameter(scope, "$this$TestScaffold");
+            intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$TestScaffold");
 
             if ((flags & 0x11) == 0x10 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -172,7 +172,7 @@ public final class ButtonAndFoldContent implements Function3 {
             Composer composer = (Composer) p2;
             int flags = ((Number) p3).intValue();
 
-            Intrinsics.checkNotNullParameter(scope, "$this$TestScaffold");
+            intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$TestScaffold");
 
             if ((flags & 0x11) == 0x10 && composer.getSkipping()) {
                 composer.skipToGroupEnd();

@@ -3,9 +3,9 @@ package app.audio;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import intrinsics.Intrinsics;
 
 // Efeito que cria o preview, liga-o ao ciclo de vida com o seletor de câmera e
 // publica a câmera obtida (ou null em caso de erro) nos estados.
@@ -49,7 +49,7 @@ public final class CameraBindEffect implements Function1 {
         Object binding;
         try {
             cameracore.CameraSelector selector = selectorFactory2.getCameraSelector();
-            Intrinsics.checkNotNullExpressionValue(selector, "getCameraSelector(...)");
+            intrinsics.Intrinsics.checkNotNullExpressionValue(selector, "getCameraSelector(...)");
             // A failure from the selector or from binding is caught and turned into a failure
             // value instead of escaping the effect.
             binding = cameraProvider2.bindToLifecycle(lifecycleOwner2, selector, preview);

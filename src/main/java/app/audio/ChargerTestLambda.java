@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function3;
 import graphics.SolidColor;
 import hardware.BiometricCallback;
 import input.PointerInput;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.ColumnScope;
 import layout.Spacer;
@@ -31,6 +30,7 @@ import style.TextAlign;
 import theme.StatusColors;
 import ui.EmptyModifier;
 import ui.Modifier;
+import intrinsics.Intrinsics;
 
 /**
  * Two composable bodies chosen by id: 0 shows charger status from a battery state, any other id

@@ -4,7 +4,6 @@ package app.audio;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Lambda de recomposição: chama common.ComposeActions.CameraSelectionContent com os mesmos argumentos
 // e as flags de alteração atualizadas.
@@ -32,17 +31,17 @@ public final class ComposeFunction implements Function2 {
             case 0: {
                 // Setting bit 1 on the stored flags before S forces the recomposed ResultButtons
                 // call to update, as the Compose restart lambdas do.
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int updatedChanged = runtime.Composables.updateChangedFlags(changed | 1);
                 common.ComposeActions.CameraSelectionContent(scope, callback, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int updatedChanged = runtime.Composables.updateChangedFlags(changed | 1);
                 common.ComposeActions.CameraSelectionContent(scope, callback, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int updatedChanged = runtime.Composables.updateChangedFlags(changed | 1);
                 common.ComposeActions.CameraSelectionContent(scope, callback, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }

@@ -28,7 +28,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -156,7 +155,7 @@ public abstract class ConnectivityScreensKt {
             }
             composer.endReplaceGroup();
             // Keyed on the enabled flag, this effect restarts each time Bluetooth turns on or off.
-            EffectsKt.LaunchedEffect(enabled, (Function2) collector, composer, 0);
+            runtime.Composables.LaunchedEffect(enabled, collector, composer);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-929154369);
             boolean keysChanged = composer.changedInstance(context) | composer.changedInstance(bluetoothAdapter);
@@ -169,7 +168,7 @@ public abstract class ConnectivityScreensKt {
             // Keyed on a constant, the discovery effect runs once for this composition and is not
             // restarted by recomposition; new context or adapter values only replace the cached
             // object.
-            EffectsKt.DisposableEffect(unit, (Function1) discovery, composer, 0);
+            runtime.Composables.DisposableEffect(unit, discovery, composer);
             // Success is reported as soon as discovery has found at least one device; an enabled
             // adapter with an empty set never triggers it.
             showStatusEffect(!((Collection) devicesState.getValue()).isEmpty(), onSuccess, composer, dirty >> 3 & 112);
@@ -287,7 +286,7 @@ public abstract class ConnectivityScreensKt {
             composer.endReplaceGroup();
             // Keyed on the enabled flag, the location callbacks are torn down and re-registered
             // whenever location is switched on or off.
-            EffectsKt.DisposableEffect(enabled, (Function1) handler, composer, 0);
+            runtime.Composables.DisposableEffect(enabled, handler, composer);
             // The check passes either on a position fix or once at least four satellites are
             // reported, so a device that sees four satellites but has no fix yet still counts as
             // working.
@@ -451,7 +450,7 @@ public abstract class ConnectivityScreensKt {
             // Keyed on z, a flip of the condition cancels the pending task and starts a new one,
             // so a condition that turns true and back before the delay ends does not report
             // success.
-            EffectsKt.LaunchedEffect(key, (Function2) cached, composer, 0);
+            runtime.Composables.LaunchedEffect(key, cached, composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

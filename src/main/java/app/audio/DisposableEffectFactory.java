@@ -15,7 +15,6 @@ import theme.StatusColors;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.IntIterator;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.ranges.IntRange;
@@ -23,6 +22,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import intrinsics.Intrinsics;
 
 /**
  * One callback class serves several effects, chosen by kind. The meaning of target and extra
@@ -56,7 +56,7 @@ public final class DisposableEffectFactory implements Function1 {
                 return unit;
             case 1:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) arg;
-                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                intrinsics.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 String cameraId = (String) extra;
                 CameraManager cameraManager = (CameraManager) target;
                 return new CleanupHandle(disposableEffectScope, cameraManager, cameraId);
@@ -80,7 +80,7 @@ public final class DisposableEffectFactory implements Function1 {
                 return new CleanupHandle(lifecycleOwner, 1, lifecycleWatcher);
             case 4:
                 K0.d_2 drawScope = (K0.d_2) arg;
-                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                intrinsics.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 Iterator it = ((z0.t_2) target).T.iterator();
                 while (((z0.x_2) it).hasNext()) {
                     long offset = ((H0.c_2) ((z0.x_2) it).next()).a_3;
@@ -91,14 +91,14 @@ public final class DisposableEffectFactory implements Function1 {
                 return unit;
             case 5:
                 float[] values = (float[]) arg;
-                Intrinsics.checkNotNullParameter(values, "v");
+                intrinsics.Intrinsics.checkNotNullParameter(values, "v");
                 MutableState baselineState = (MutableState) target;
                 float[] baseline = (float[]) baselineState.getValue();
                 // The first reading becomes the baseline and is copied, so later changes to the
                 // incoming array do not move it.
                 if (baseline == null) {
                     float[] copyOf = Arrays.copyOf(values, values.length);
-                    Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+                    intrinsics.Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
                     baselineState.setValue(copyOf);
                 } else {
                     // Axes 0 to 2 inclusive, so values needs at least three entries.

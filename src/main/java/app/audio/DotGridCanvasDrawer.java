@@ -1,12 +1,12 @@
 package app.audio;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ListIterator;
 import packing.OffsetUtils;
 import units.ComposeActions;
 
 import kotlin.jvm.functions.Function1;
+import intrinsics.Intrinsics;
 /** Draws a grid of 7 columns with highlighted cells, then the connection lines on top. */
 public final class DotGridCanvasDrawer implements Function1 {
     /**

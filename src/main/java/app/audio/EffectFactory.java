@@ -10,7 +10,6 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
 
 // Lambdas de efeito, de desenho e de estado, escolhidas pelo tipo.
@@ -28,15 +27,15 @@ public final class EffectFactory implements Function1 {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((Context) arg, "it");
+                intrinsics.Intrinsics.checkNotNullParameter((Context) arg, "it");
                 // Devolve a view de preview já criada.
                 return (cameraview.PreviewView) target;
             case 1: {
                 K0.d_2 drawScope = (K0.d_2) arg;
-                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                intrinsics.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Liga cada ponto ao seguinte com uma linha, pulando pares com ponto não especificado.
                 z0.q_2 points = (z0.q_2) target;
-                Intrinsics.checkNotNullParameter(points, "<this>");
+                intrinsics.Intrinsics.checkNotNullParameter(points, "<this>");
                 java.util.ListIterator iterator = points.listIterator();
                 Iterable pairs;
                 // An empty list gives no pairs; a single point gives an empty list, so nothing is
@@ -69,7 +68,7 @@ public final class EffectFactory implements Function1 {
             }
             case 2: {
                 // Informa `true` ao callback ao montar o efeito.
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                intrinsics.Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 Function1 onTestRunningChange = (Function1) target;
                 onTestRunningChange.invoke(true);
                 // The disposer receives the same callback so it can undo the running flag when the
@@ -77,17 +76,17 @@ public final class EffectFactory implements Function1 {
                 return new EffectDisposer(1, onTestRunningChange);
             }
             case 3:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                intrinsics.Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 return new EffectDisposer(2, (Vibrator) target);
             case 4:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                intrinsics.Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 return new EffectDisposer(3, (Window) target);
             case 5: {
                 // Ajusta as barras do sistema pela janela da activity; sem janela, devolve um descarte vazio.
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                intrinsics.Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 View decorView = (View) target;
                 Context context = decorView.getContext();
-                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                intrinsics.Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 Activity activity = registry.ContextUtils.findActivity(context);
                 Window window;
                 // Without an Activity or a window there is nothing to adjust; the empty releaser

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda for composables that take a single onNext callback. kind chooses the
@@ -32,32 +31,32 @@ public final class EventRouter implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // As in every branch, changed is passed with bit 1 set through p0.d_2.S.
-                BiometricTestContent.RecordingResultsSection((Function0) this.$onNext, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                BiometricTestContent.RecordingResultsSection((Function0) this.$onNext, composer, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ConnectivityScreensKt.locationStatus((Function0) this.$onNext, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ConnectivityScreensKt.locationStatus((Function0) this.$onNext, composer2, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ConnectivityScreensKt.wifiStatus((Function0) this.$onNext, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ConnectivityScreensKt.wifiStatus((Function0) this.$onNext, composer3, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ResultScreens.gridScreen((Function0) this.$onNext, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ResultScreens.gridScreen((Function0) this.$onNext, composer4, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                Components.ReportMissingButton((Function0) this.$onNext, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                Components.ReportMissingButton((Function0) this.$onNext, composer5, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ClaimGuide.ClaimGuideScreen((Function0) this.$onNext, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ClaimGuide.ClaimGuideScreen((Function0) this.$onNext, composer6, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -39,7 +38,7 @@ public final class FlaggedAction implements Function2 {
         ((Number) obj2).intValue();
         // The changed mask has bit 1 set before it goes through p0.d_2.S, and defaults is
         // forwarded as it is.
-        TestScreenLayout.TestScreen(this.$source, this.$isRunning, this.$passed, this.$text, this.$buttonText, this.$dialogCallback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        TestScreenLayout.TestScreen(this.$source, this.$isRunning, this.$passed, this.$text, this.$buttonText, this.$dialogCallback, composer, runtime.Composables.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

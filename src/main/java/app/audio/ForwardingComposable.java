@@ -7,7 +7,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A restart callback that calls the composable again with its stored arguments. The selector picks
@@ -36,10 +35,10 @@ public final class ForwardingComposable implements Function2 {
             case 0:
                 // OR-ing in 1 sets the force bit, so the restarted call does not skip its body on
                 // the basis of the old flags.
-                ConnectivityScreensKt.showStatusEffect(this.enabled, (Function0) this.content, (Composer) $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ConnectivityScreensKt.showStatusEffect(this.enabled, (Function0) this.content, (Composer) $composer, runtime.Composables.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                Components.cellStatus(this.enabled, this.content, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                Components.cellStatus(this.enabled, this.content, $composer, runtime.Composables.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,6 @@ package app.audio;
 
 import android.location.GnssStatus;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 
 /**
@@ -18,7 +17,7 @@ public final class GnssSatelliteCounter extends android.location.GnssStatus.Call
 
     @Override
     public void onSatelliteStatusChanged(GnssStatus status) {
-        Intrinsics.checkNotNullParameter(status, "status");
+        intrinsics.Intrinsics.checkNotNullParameter(status, "status");
         int count = status.getSatelliteCount();
         this.callback.setIntValue(count);
     }

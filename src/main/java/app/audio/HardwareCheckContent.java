@@ -8,7 +8,6 @@ import ui.Components;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -47,7 +46,7 @@ public final class HardwareCheckContent implements Function3 {
     Composer composer = (Composer) p2;
     int flags = ((Number) p3).intValue();
 
-    Intrinsics.checkNotNullParameter(scope, "$this$TestScaffold");
+    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$TestScaffold");
 
     // Change bits equal to 0x10 with a skippable composer mean the inputs are unchanged, so
     // composition is skipped.
@@ -227,7 +226,7 @@ public final class HardwareCheckContent implements Function3 {
     Composer composer = (Composer) p2;
     int flags = ((Number) p3).intValue();
 
-    Intrinsics.checkNotNullParameter(scope, "$this$TestScaffold");
+    intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$TestScaffold");
 
     if ((flags & 0x11) == 0x10 && composer.getSkipping()) {
         composer.skipToGroupEnd();

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda for composables that take only the changed mask. Kind 0 is immersiveMode and
@@ -28,12 +27,12 @@ public final class IntAction implements Function2 {
                 ((Number) obj2).intValue();
                 // The argument order here is mask first and then composer, which is the reverse of
                 // the other lambdas.
-                Components.immersiveMode(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                Components.immersiveMode(runtime.Composables.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                DeviceTestScreens.DeviceTestHeader(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer2);
+                DeviceTestScreens.DeviceTestHeader(runtime.Composables.updateChangedFlags(this.changed | 1), composer2);
                 return Unit.INSTANCE;
         }
     }

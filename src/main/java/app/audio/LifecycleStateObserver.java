@@ -4,7 +4,6 @@ import android.window.OnBackInvokedDispatcher;
 
 import br.com.sanfix.testador.samsung.MainActivity;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import androidx.compose.runtime.MutableState;
 
@@ -47,7 +46,7 @@ public final class LifecycleStateObserver implements androidx.lifecycle.Lifecycl
                     activity.OnBackPressedDispatcher biometricObserverHolder = (activity.OnBackPressedDispatcher) this.first;
                     MainActivity mainActivity = (MainActivity) this.second;
                     OnBackInvokedDispatcher onBackInvokedDispatcher = activity.Api33Impl.Impl.getOnBackInvokedDispatcher(mainActivity);
-                    Intrinsics.checkNotNullParameter(onBackInvokedDispatcher, "invoker");
+                    intrinsics.Intrinsics.checkNotNullParameter(onBackInvokedDispatcher, "invoker");
                     biometricObserverHolder.invokedDispatcher = onBackInvokedDispatcher;
                     biometricObserverHolder.updateBackInvokedCallbackState(biometricObserverHolder.onBackInvokedCallback);
                     break;

@@ -5,7 +5,6 @@ import android.hardware.Sensor;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
@@ -51,7 +50,7 @@ public final class LightSensorContent implements Function3 {
         switch (kind) {
             case 0:
                 // Teste de fone: espera o fone ser detectado e então oferece o botão de tocar o som.
-                Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
+                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
                 // Flag bits 17 equal to 16 means no input changed and the composer may skip, so
                 // the previous content is kept.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -102,7 +101,7 @@ public final class LightSensorContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             default:
                 // Teste do sensor de luz: mostra a leitura em lux e as instruções para cobrir a tela.
-                Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
+                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -2,9 +2,9 @@ package app.audio;
 
 import android.location.Location;
 import android.location.LocationListener;
-import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
+import intrinsics.Intrinsics;
 
 /**
  * Sets the shared state to true on the first location fix and keeps it true afterwards. It never

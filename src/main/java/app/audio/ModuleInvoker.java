@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import checks.LocationActions;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda for two composables. kind decides how target, extra and handler are cast,
@@ -38,14 +37,14 @@ public final class ModuleInvoker implements Function2 {
                 ((Number) obj2).intValue();
                 // With kind 0, target is a BluetoothAdapter and both extra and handler are
                 // Function0.
-                ConnectivityScreensKt.bluetoothStatus((BluetoothAdapter) this.target, (Function0) this.extra, (Function0) this.handler, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ConnectivityScreensKt.bluetoothStatus((BluetoothAdapter) this.target, (Function0) this.extra, (Function0) this.handler, composer, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Every kind other than 0 expects a SensorStateHolder, a SharedFlow and a Function1. A
                 // wrong combination fails at the cast.
-                LocationActions.scanStep((SensorStateHolder) this.target, (kotlinx.coroutines.flow.SharedFlow) this.extra, (Function1) this.handler, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                LocationActions.scanStep((SensorStateHolder) this.target, (kotlinx.coroutines.flow.SharedFlow) this.extra, (Function1) this.handler, composer2, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,6 @@ package app.audio;
 
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -20,7 +19,7 @@ public final class OutlinedButtonContent implements Function3 {
         d0.Q_2 buttonScope = (d0.Q_2) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+        intrinsics.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Skip path: when no input changed and the composer allows skipping, the label is not
         // redrawn.
         if ((changed & 17) == 16 && composer.getSkipping()) {

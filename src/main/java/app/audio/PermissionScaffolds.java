@@ -5,10 +5,10 @@ import d0.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import ui.Components;
 import kotlin.Unit;
+import intrinsics.Intrinsics;
 
 // Composable content of the camera, GPS and Wi-Fi test screens, selected by kind.
 public final class PermissionScaffolds implements Function3 {

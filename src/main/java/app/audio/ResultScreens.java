@@ -14,9 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -25,6 +23,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import intrinsics.Intrinsics;
 
 public abstract class ResultScreens {
     /**
@@ -95,7 +94,7 @@ public abstract class ResultScreens {
             }
             Function1 disposableEffect = (Function1) disposable;
             composer.endReplaceGroup();
-            EffectsKt.DisposableEffect(window, disposableEffect, composer, 0);
+            runtime.Composables.DisposableEffect(window, disposableEffect, composer);
             composer.startReplaceGroup(1760898530);
             boolean windowChangedAgain = composer.changedInstance(window);
             Object launched = composer.rememberedValue();
@@ -105,7 +104,7 @@ public abstract class ResultScreens {
             }
             Function2 launchedEffect = (Function2) launched;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(window, launchedEffect, composer, 0);
+            runtime.Composables.LaunchedEffect(window, launchedEffect, composer);
             ui.TestScreenLayout.TestScreen(session, false, false, null, null,
                     runtime.Composables.rememberComposableLambda(736473928, new TestScreenLambda(2, level), composer), composer, dirty & 0xe | 0x30000, 30);
         }
@@ -241,7 +240,7 @@ public abstract class ResultScreens {
             }
             Function2 launchedEffect = (Function2) effect;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(done, launchedEffect, composer, 0);
+            runtime.Composables.LaunchedEffect(done, launchedEffect, composer);
             ui.TestScreenLayout.TestScreen(session, false, false, null, null,
                     runtime.Composables.rememberComposableLambda(1723857245, new ChargerTestLambda(marks, count, 1), composer), composer,
                     sessionBits | 0x30030, 28);
@@ -296,7 +295,7 @@ public abstract class ResultScreens {
             composer.endReplaceGroup();
             // In the grid phase the screen is immersive, and back is routed to a phase change
             // instead of leaving the test.
-            if (Intrinsics.areEqual((String) phase.getValue(), "grid")) {
+            if (intrinsics.Intrinsics.areEqual((String) phase.getValue(), "grid")) {
                 composer.startReplaceGroup(-1443474763);
                 ui.Components.immersiveMode(0, composer);
                 composer.startReplaceGroup(-1016393342);

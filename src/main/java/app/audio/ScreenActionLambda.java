@@ -10,9 +10,7 @@ import java.io.File;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -35,7 +33,7 @@ public final class ScreenActionLambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2.invoke
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Composer composer = (Composer) obj;
@@ -44,15 +42,15 @@ public final class ScreenActionLambda implements Function2 {
             case 0:
                 // Setting bit 0 of the saved changed flags forces the restarted call to recompose
                 // rather than skip.
-                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags = runtime.Composables.updateChangedFlags(this.changed | 1);
                 permissions.PermissionActions.fingerprintStep((SensorStateHolder) this.first, (String) this.second, (Composer) composer, iUpdateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags2 = runtime.Composables.updateChangedFlags(this.changed | 1);
                 sensorReadings((Sensor) this.first, (Function1) this.second, (Composer) composer, iUpdateChangedFlags2);
                 return kotlin.Unit.INSTANCE;
             default:
-                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags3 = runtime.Composables.updateChangedFlags(this.changed | 1);
                 report.ReportScreen.StorageSection((device.info.FileSection) this.first, (File) this.second, (Composer) composer, iUpdateChangedFlags3);
                 return kotlin.Unit.INSTANCE;
         }
@@ -76,7 +74,7 @@ public final class ScreenActionLambda implements Function2 {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The listener reads the callback through this state, so a new onValues needs no new registration.
-            MutableState current = (MutableState) SnapshotStateKt.rememberUpdatedState(onValues, composer, 0);
+            MutableState current = (MutableState) runtime.Composables.rememberUpdatedState(onValues, composer);
             composer.startReplaceGroup(1160437122);
             boolean invalid = composer.changedInstance(sensor) | composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
@@ -85,7 +83,7 @@ public final class ScreenActionLambda implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            EffectsKt.DisposableEffect(sensor, (Function1) remembered, composer, 0);
+            runtime.Composables.DisposableEffect(sensor, remembered, composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

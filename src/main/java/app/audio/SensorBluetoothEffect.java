@@ -9,8 +9,8 @@ import android.os.Build;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import receiver.BroadcastReceiverImpl;
+import intrinsics.Intrinsics;
 
 /**
  * One class serves two disposable effects, chosen by kind: 0 watches Bluetooth discovery and 1

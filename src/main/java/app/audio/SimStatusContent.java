@@ -11,7 +11,6 @@ import ui.Components;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -49,7 +48,7 @@ public final class SimStatusContent implements Function3 {
             Composer composer = (Composer) p2;
             int flags = ((Number) p3).intValue();
 
-            Intrinsics.checkNotNullParameter(scope, "$this$TestScaffold");
+            intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$TestScaffold");
 
             if ((flags & 0x11) == 0x10 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -158,7 +157,7 @@ public final class SimStatusContent implements Function3 {
             Composer composer = (Composer) p2;
             int flags = ((Number) p3).intValue();
 
-            Intrinsics.checkNotNullParameter(scope, "$this$TestScaffold");
+            intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$TestScaffold");
 
             if ((flags & 6) == 0) {
                 flags |= composer.changed(scope) ? 4 : 2;

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that calls InfoRow again with the same captured arguments when the
@@ -32,7 +31,7 @@ public final class StringFlagAction implements Function2 {
         ((Number) obj2).intValue();
         // The low bit of changed is forced on before it is passed back through p0.d_2.S, and
         // defaults is passed through unchanged.
-        Components.InfoRow(this.$key, this.$value, this.$enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        Components.InfoRow(this.$key, this.$value, this.$enabled, composer, runtime.Composables.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

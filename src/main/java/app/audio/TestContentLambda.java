@@ -3,7 +3,6 @@ package app.audio;
 import ui.Components;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.ColumnScope;
 import layout.RowScope;
@@ -20,6 +19,7 @@ import text.TextStyle;
 import ui.EmptyModifier;
 
 import java.util.List;
+import intrinsics.Intrinsics;
 
 
 /**

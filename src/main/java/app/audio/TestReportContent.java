@@ -12,7 +12,6 @@ import ui.Components;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -64,7 +63,7 @@ public final class TestReportContent implements Function3 {
                 d0.w_2 batteryScope = (d0.w_2) receiver;
                 Composer batteryComposer = (Composer) composerArg;
                 int batteryChanged = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(batteryScope, "$this$TestScaffold");
+                intrinsics.Intrinsics.checkNotNullParameter(batteryScope, "$this$TestScaffold");
                 if ((batteryChanged & 17) == 16 && batteryComposer.getSkipping()) {
                     batteryComposer.skipToGroupEnd();
                 } else {
@@ -144,7 +143,7 @@ public final class TestReportContent implements Function3 {
                 d0.w_2 chargerScope = (d0.w_2) receiver;
                 Composer chargerComposer = (Composer) composerArg;
                 int chargerChanged = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(chargerScope, "$this$TestScaffold");
+                intrinsics.Intrinsics.checkNotNullParameter(chargerScope, "$this$TestScaffold");
                 if ((chargerChanged & 17) == 16 && chargerComposer.getSkipping()) {
                     chargerComposer.skipToGroupEnd();
                 } else {
@@ -189,7 +188,7 @@ public final class TestReportContent implements Function3 {
                 d0.w_2 colorsScope = (d0.w_2) receiver;
                 Composer colorsComposer = (Composer) composerArg;
                 int colorsChanged = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(colorsScope, "$this$TestScaffold");
+                intrinsics.Intrinsics.checkNotNullParameter(colorsScope, "$this$TestScaffold");
                 if ((colorsChanged & 17) == 16 && colorsComposer.getSkipping()) {
                     colorsComposer.skipToGroupEnd();
                 } else {

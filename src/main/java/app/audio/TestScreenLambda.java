@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import hardware.BiometricCallback;
 import input.PointerInput;
-import kotlin.jvm.internal.Intrinsics;
 import iteration.StateListIterator;
 import kotlin.Unit;
 import layout.BoxWithConstraintsScope;
@@ -35,8 +34,8 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import unit.ConstraintsUtil;
 import unit.DensityScale;
+import intrinsics.Intrinsics;
 
-import androidx.compose.runtime.EffectsKt;
 
 /**
  * One class stands in for several composable lambdas; id picks the body and captured holds
@@ -197,7 +196,7 @@ public final class TestScreenLambda implements Function3 {
                     }
                     Function2 effect = (Function2) effectValue;
                     composer5.endReplaceGroup();
-                    EffectsKt.LaunchedEffect(remainingKey, effect, composer5, 0);
+                    runtime.Composables.LaunchedEffect(remainingKey, effect, composer5);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                     Integer rowsKey = Integer.valueOf(rows);
                     composer5.startReplaceGroup(963849258);

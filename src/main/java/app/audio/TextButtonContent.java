@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function3;
 import m0.TextKt;
 import m0.Typography;
 import m0.TypographyKt;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import r1.TextAlign;
 import kotlin.Unit;
+import intrinsics.Intrinsics;
 
 /**
  * Text content chosen by kind: 0 is the flash question shown in a test scaffold, 1 is an outlined

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -41,13 +40,13 @@ public final class TextListAction implements Function2 {
                 ((Number) obj2).intValue();
                 // The cast to List holds only for objects built with the list constructor, since
                 // kind and the runtime type of items are fixed together.
-                Components.RequirePermissions(this.scope, (List) this.$items, this.$contentDescription, this.$onActionClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                Components.RequirePermissions(this.scope, (List) this.$items, this.$contentDescription, this.$onActionClick, composer, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Here items is cast to String, which matches the constructor that sets kind 1.
-                Components.RequirePermission(this.scope, this.$contentDescription, (String) this.$items, this.$onActionClick, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                Components.RequirePermission(this.scope, this.$contentDescription, (String) this.$items, this.$onActionClick, composer2, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

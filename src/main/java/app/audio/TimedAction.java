@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that calls RefreshEffect again with the same delay and action.
@@ -29,7 +28,7 @@ public final class TimedAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // changed is passed with bit 1 set, and defaults is passed without change.
-        TestScreenLayout.RefreshEffect(this.$delayMillis, (Function0) this.$action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        TestScreenLayout.RefreshEffect(this.$delayMillis, (Function0) this.$action, composer, runtime.Composables.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import indicators.LocationActions;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda whose subject changes type with kind. It is a SensorStateHolder for kind 0
@@ -31,14 +30,14 @@ public final class ValueAction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The cast to SensorStateHolder assumes the caller paired kind 0 with a holder.
-                BiometricTestContent.AudioTestSection((SensorStateHolder) this.subject, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                BiometricTestContent.AudioTestSection((SensorStateHolder) this.subject, this.enabled, composer, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The cast to String assumes the caller paired any kind other than 0 with a
                 // string.
-                LocationActions.KeyStatus((String) this.subject, this.enabled, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                LocationActions.KeyStatus((String) this.subject, this.enabled, composer2, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

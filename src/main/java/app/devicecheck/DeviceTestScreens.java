@@ -78,7 +78,6 @@ import m0.k_2;
 
 import m1.x_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -99,10 +98,10 @@ import java.util.Collection;
 import kotlin.ranges.RangesKt;
 import kotlin.reflect.KFunction;
 import kotlin.text.StringsKt;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import intrinsics.Intrinsics;
 
 public abstract class DeviceTestScreens {
     public static volatile DeviceTestScreens instance;
@@ -130,15 +129,15 @@ public abstract class DeviceTestScreens {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, measurePolicy, X0.i_2.e);
-            runtime.Updater.set(composer, localMap, X0.i_2.d);
+            runtime.Updater.set(measurePolicy, X0.i_2.e, composer);
+            runtime.Updater.set(localMap, X0.i_2.d, composer);
             X0.h_2 setCompositeKey = X0.i_2.f;
             // The composite key is written only on insert or when it differs from the stored one,
             // so an unchanged key costs nothing on recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 t_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            runtime.Updater.set(composer, materializedModifier, X0.i_2.c);
+            runtime.Updater.set(materializedModifier, X0.i_2.c, composer);
             f0_2.b("S", null, I0.t_2.e, J3.g.B(56), null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.endNode();
         }
@@ -255,7 +254,7 @@ public abstract class DeviceTestScreens {
             }
             Function2 effect = (Function2) rememberedEffect;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(enoughRefreshes, effect, composer, 0);
+            runtime.Composables.LaunchedEffect(enoughRefreshes, effect, composer);
             TestScreenLayout.TestScreen(batteryDiagnosis, false, false, null, null, runtime.Composables.rememberComposableLambda(128221316, new ChargerTestLambda(batteryState, changeCount, 0), composer), composer, holderChanged | 196656, 28);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -319,7 +318,7 @@ public abstract class DeviceTestScreens {
             }
             Function2 effect = (Function2) rememberedEffect;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(enoughRefreshes, effect, composer, 0);
+            runtime.Composables.LaunchedEffect(enoughRefreshes, effect, composer);
             TestScreenLayout.TestScreen(holder, false, false, null, null, runtime.Composables.rememberComposableLambda(-1449679166, new TestReportContent(wirelessCharging, holder, batteryState), composer), composer, holderChanged | 196656, 28);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -363,13 +362,13 @@ public abstract class DeviceTestScreens {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, measurePolicy, X0.i_2.e);
-            runtime.Updater.set(composer, localMap, X0.i_2.d);
+            runtime.Updater.set(measurePolicy, X0.i_2.e, composer);
+            runtime.Updater.set(localMap, X0.i_2.d, composer);
             X0.h_2 setCompositeKey = X0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 t_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            runtime.Updater.set(composer, materializedModifier, X0.i_2.c);
+            runtime.Updater.set(materializedModifier, X0.i_2.c, composer);
             // Shifting by 3 moves the title's bits into the first slot expected by the text call.
             f0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer,
                     (dirty >> 3) & 14, 0, 130558);
@@ -420,7 +419,7 @@ public abstract class DeviceTestScreens {
             Function2 loadUpdate = (Function2) rememberedLoader;
             composer.endReplaceGroup();
             // The effect key is the constant unit, not the loader or the context.
-            EffectsKt.LaunchedEffect(unit, loadUpdate, composer, 0);
+            runtime.Composables.LaunchedEffect(unit, loadUpdate, composer);
             B0.m_2 modifierCompanion = B0.m_2.a;
             p_2 modifier = androidx.compose.foundation.layout.b_2.d(app.diagnostics.CharUtils.verticalScrollModifier(d0.c_2.f(androidx.compose.foundation.layout.c_2.b),
                     app.diagnostics.CharUtils.rememberScrollState(composer)), 24);
@@ -437,13 +436,13 @@ public abstract class DeviceTestScreens {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, measurePolicy, X0.i_2.e);
-            runtime.Updater.set(composer, localMap, X0.i_2.d);
+            runtime.Updater.set(measurePolicy, X0.i_2.e, composer);
+            runtime.Updater.set(localMap, X0.i_2.d, composer);
             X0.h_2 setCompositeKey = X0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 t_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            runtime.Updater.set(composer, materializedModifier, X0.i_2.c);
+            runtime.Updater.set(materializedModifier, X0.i_2.c, composer);
             LoadValue update = (LoadValue) updateState.getValue();
             composer.startReplaceGroup(-46024523);
             // Only a non-null LoadValue shows the notice and the 16 spacer after it.

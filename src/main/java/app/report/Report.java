@@ -13,9 +13,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
+import intrinsics.Intrinsics;
 
 /**
  * Laudo completo: aparelho declarado, aparelho detectado, resultados dos

@@ -1,7 +1,8 @@
 package device.report;
 
+import intrinsics.Intrinsics;
 
-import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Device details as entered by the user, kept as text so the original input is preserved.

@@ -1,7 +1,8 @@
 package device.report;
 
+import intrinsics.Intrinsics;
 
-import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Device details read from the system. Only brand and model are checked for null.

@@ -1,6 +1,7 @@
 package device.report;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
+
 
 /**
  * One row of the report. warn marks a value to highlight.

@@ -43,7 +43,6 @@ import kotlinx.coroutines.Deferred;
 import futures.Completer;
 import futures.Resolver;
 
-import kotlin.jvm.internal.Intrinsics;
 /**
  * Each instance acts as one of several callback shapes chosen by kind; source and target are cast
  * to whatever that kind expects, so a mismatched pair fails only when the callback runs.
@@ -175,7 +174,7 @@ public final class CallbackAdapter implements Resolver, ValueCallback, Transform
                     cameraprovider.ProcessCameraProvider provider = (cameraprovider.ProcessCameraProvider) source;
                     CameraX initializer = (CameraX) target;
 
-                    Intrinsics.checkNotNullParameter(provider, "this$0");
+                    intrinsics.Intrinsics.checkNotNullParameter(provider, "this$0");
                     // Holding provider.a means that the future chain is built and its listener
                     // attached as one step with respect to other holders of that lock.
                     synchronized (provider.lock) {

@@ -28,9 +28,9 @@ import theme.Colors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
+import intrinsics.Intrinsics;
 
 /**
  * Static screen explaining consumer-claim deadlines and where to complain, plus optional test,
@@ -56,7 +56,7 @@ public abstract class ClaimGuide {
      * stay balanced, as each Q start needs its matching p end.
      */
     public static final void ClaimGuideScreen(Function0 onBack, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        intrinsics.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(17231885);
         int dirty;
         // When the caller has not already decided whether onBack changed, ask the composer; 4
@@ -90,15 +90,15 @@ public abstract class ClaimGuide {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(composer, measurePolicy, X0.i_2.e);
-            runtime.Updater.set(composer, localMap, X0.i_2.d);
+            runtime.Updater.set(measurePolicy, X0.i_2.e, composer);
+            runtime.Updater.set(localMap, X0.i_2.d, composer);
             X0.h_2 setKeyHash = X0.i_2.f;
             // The key hash is written only when inserting or when it differs from the stored
             // value, avoiding redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 B.t_2.p(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.Updater.set(composer, materialized, X0.i_2.c);
+            runtime.Updater.set(materialized, X0.i_2.c, composer);
             H_2 titleStyle = ((g0_2) composer.consume(m0.h0_2.a)).f;
             f0_2.b("Seus prazos", null, 0L, 0L, null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     196614, 0, 65502);

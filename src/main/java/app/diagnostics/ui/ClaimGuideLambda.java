@@ -6,7 +6,6 @@ import common.ComposeActions;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes the section screen with the captured arguments.
@@ -27,7 +26,7 @@ public final class ClaimGuideLambda implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         // Setting bit 0 forces the restarted call to treat its parameters as changed.
-        int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updated = runtime.Composables.updateChangedFlags(changed | 1);
         ComposeActions.RenderTrainingStep(section, index, composer, updated);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,10 +3,10 @@ package app.diagnostics.ui;
 import device.report.DeclaredDevice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import device.info.FileSection;
 
 import kotlin.text.StringsKt;
+import intrinsics.Intrinsics;
 /**
  * Text change handler for one DeclaredDevice field; the case index picks the field, and every
  * change stores a new copy built from the state captured when this handler was made.

@@ -3,7 +3,6 @@ package app.diagnostics.ui;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -27,7 +26,7 @@ public final class ResultCardLambda implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // Bit 0 is set so the restarted call recomposes rather than skips.
-        int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updated = runtime.Composables.updateChangedFlags(changed | 1);
         String title = this.title;
         ComposableLambda content = this.content;
         app.devicecheck.DeviceTestScreens.NoticeCard(value, title, content, composer, updated);

@@ -9,7 +9,6 @@ import device.info.FileSection;
 import app.diagnostics.CharUtils;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restarts one screen's content function with the same section; the case index picks the screen,
@@ -39,16 +38,16 @@ public final class ScreenContentWrapper implements Function2 {
             case 0:
                 // Bit 0 is forced on before the flags are passed through p0.d_2.S, so the
                 // restarted content never takes the skip path that requires that bit to be clear.
-                ReportScreen.Content(this.section, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ReportScreen.Content(this.section, composer, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                BiometricCallback.Content(this.section, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                BiometricCallback.Content(this.section, composer, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                CharUtils.ResultsScreen(this.section, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                CharUtils.ResultsScreen(this.section, composer, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                DeviceTestScreens.HomeScreen(this.section, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                DeviceTestScreens.HomeScreen(this.section, composer, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

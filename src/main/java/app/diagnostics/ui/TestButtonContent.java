@@ -4,12 +4,12 @@ import d0.Q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import m0.f0_2;
 import m0.g0_2;
 import m0.h0_2;
 
 import androidx.compose.runtime.Composer;
+import intrinsics.Intrinsics;
 
 /**
  * One Function3 class serves as the label content of sixteen buttons; the case index picked at

@@ -18,11 +18,10 @@ import device.info.StartScreen;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import intrinsics.Intrinsics;
 
 /**
  * The app's content: the screen FileSection.getScreen() names, in the app's theme, with the ads banner below it; back
@@ -43,10 +42,10 @@ public final class AppScreens implements kotlin.jvm.functions.Function2, Functio
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.kind == 2) {
-            Screens(this.vm, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            Screens(this.vm, (Composer) composer, runtime.Composables.updateChangedFlags(this.changed | 1));
         } else {
             Composer c = (Composer) composer;
-            Y2.a_2.a(runtime.Composables.rememberComposableLambda(-1151367361, new AppScreens(this.vm, 2, 0), c), c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            Y2.a_2.a(runtime.Composables.rememberComposableLambda(-1151367361, new AppScreens(this.vm, 2, 0), c), c, runtime.Composables.updateChangedFlags(this.changed | 1));
         }
         return Unit.INSTANCE;
     }
@@ -120,11 +119,11 @@ public final class AppScreens implements kotlin.jvm.functions.Function2, Functio
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(composer, measurePolicy, X0.i_2.e);
-        runtime.Updater.set(composer, localMap, X0.i_2.d);
+        runtime.Updater.set(measurePolicy, X0.i_2.e, composer);
+        runtime.Updater.set(localMap, X0.i_2.d, composer);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             B.t_2.p(compositeKey, composer, compositeKey, X0.i_2.f);
         }
-        runtime.Updater.set(composer, materializedModifier, X0.i_2.c);
+        runtime.Updater.set(materializedModifier, X0.i_2.c, composer);
     }
 }
