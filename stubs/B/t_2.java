@@ -38,16 +38,4 @@ public final class t_2 {
         sb.append(suffix);
         return sb.toString();
     }
-
-    /**
-     * Stores the composite key hash as remembered value and applies it to the current node with the setter:
-     * composer.updateRememberedValue(key); composer.apply(value, setter). The composer is the one composer object
-     * (also a real androidx.compose.runtime.Composer); the setter is a Function2 (node, value).
-     */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void p(int key, Object composer, int value, Object setter) {
-        androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
-        real.updateRememberedValue(Integer.valueOf(key));
-        real.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
-    }
 }

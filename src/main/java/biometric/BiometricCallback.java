@@ -81,9 +81,9 @@ public final class BiometricCallback {
             }
             runtime.Updater.set(measurePolicy, X0.i_2.e, composer);
             runtime.Updater.set(localMap, X0.i_2.d, composer);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                B.t_2.p(compositeKey, composer, compositeKey, X0.i_2.f);
-            }
+            runtime.Updater.set(
+                    compositeKey, X0.i_2.f,
+                    composer);
             runtime.Updater.set(materializedModifier, X0.i_2.c, composer);
             ProvidableCompositionLocal typographyLocal = m0.h0_2.a;
             f0_2.b("Qual aparelho voc\u00ea comprou?", null, 0L, 0L, null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -146,7 +146,6 @@ import app.diagnostics.ui.ClaimGuideLambda;
 import kotlin.text.StringsKt;
 
 import cameracore.CameraX;
-import support.NodeKeys;
 
 import text.TextParagraph;
 import text.TextRangeUtils;
@@ -425,9 +424,9 @@ public abstract class ComposeActions {
 			runtime.Updater.set(measurePolicy, UiNodeOps.setMeasurePolicy, composer);
 			runtime.Updater.set(localMap, UiNodeOps.setLocalMap, composer);
 			NodeUpdater setKeyHash = UiNodeOps.setKeyHash;
-			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-				NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
-			}
+			runtime.Updater.set(
+			        keyHash, setKeyHash,
+			        composer);
 			runtime.Updater.set(materialized, UiNodeOps.setModifier, composer);
 			composer.startReplaceGroup(1821881008);
 			boolean camerasChanged = composer.changedInstance(cameras);
@@ -648,9 +647,9 @@ public abstract class ComposeActions {
 			runtime.Updater.set(measurePolicy, UiNodeOps.setMeasurePolicy, composer);
 			runtime.Updater.set(localMap, UiNodeOps.setLocalMap, composer);
 			NodeUpdater setKeyHash = UiNodeOps.setKeyHash;
-			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-				NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
-			}
+			runtime.Updater.set(
+			        keyHash, setKeyHash,
+			        composer);
 			runtime.Updater.set(materialized, UiNodeOps.setModifier, composer);
 			// Content receives its own change bits in the first parameter slot, so it can skip
 			// when it is unchanged.

@@ -58,9 +58,9 @@ public final class ReportScreen {
         }
         runtime.Updater.set(measurePolicy, X0.i_2.e, composer);
         runtime.Updater.set(localMap, X0.i_2.d, composer);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-            B.t_2.p(compositeKey, composer, compositeKey, X0.i_2.f);
-        }
+        runtime.Updater.set(
+                compositeKey, X0.i_2.f,
+                composer);
         runtime.Updater.set(materializedModifier, X0.i_2.c, composer);
     }
 

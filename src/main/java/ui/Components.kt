@@ -40,9 +40,9 @@ object Components {
         }
         runtime.Updater.set(rowPolicy, X0.i_2.e, composer)
         runtime.Updater.set(rowLocals, X0.i_2.d, composer)
-        if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-            B.t_2.p(rowKeyHash, composer, rowKeyHash, X0.i_2.f)
-        }
+        runtime.Updater.set(
+                rowKeyHash, X0.i_2.f,
+                composer)
         runtime.Updater.set(rowModifier, X0.i_2.c, composer)
         m0.f0_2.b(label, d0.Q_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         m0.f0_2.b(value, null, if (warn) theme.StatusColors.failed else 0L, 0L, null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -41,9 +41,9 @@ object TestScreenLayout {
         }
         runtime.Updater.set(columnPolicy, X0.i_2.e, composer)
         runtime.Updater.set(columnLocals, X0.i_2.d, composer)
-        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-            B.t_2.p(columnKeyHash, composer, columnKeyHash, X0.i_2.f)
-        }
+        runtime.Updater.set(
+                columnKeyHash, X0.i_2.f,
+                composer)
         runtime.Updater.set(columnModifier, X0.i_2.c, composer)
         val typography = composer.consume(m0.h0_2.a) as m0.g0_2
         m0.f0_2.b(holder.sessionId.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65534)

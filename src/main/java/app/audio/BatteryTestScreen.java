@@ -115,9 +115,9 @@ public final class BatteryTestScreen implements Function3 {
                 X0.h_2 setCompositeKey = X0.i_2.f;
                 // The composite key is written only on insert or when it differs from the stored
                 // one.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                    B.t_2.p(compositeKey, composer, compositeKey, setCompositeKey);
-                }
+                runtime.Updater.set(
+                        compositeKey, setCompositeKey,
+                        composer);
                 runtime.Updater.set(rowModifier, X0.i_2.c, composer);
                 composer.startReplaceGroup(1976675863);
                 // Inclusive range 1..5 with step 1, giving five buttons.

@@ -134,9 +134,9 @@ public abstract class DeviceTestScreens {
             X0.h_2 setCompositeKey = X0.i_2.f;
             // The composite key is written only on insert or when it differs from the stored one,
             // so an unchanged key costs nothing on recomposition.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                t_2.p(compositeKey, composer, compositeKey, setCompositeKey);
-            }
+            runtime.Updater.set(
+                    compositeKey, setCompositeKey,
+                    composer);
             runtime.Updater.set(materializedModifier, X0.i_2.c, composer);
             f0_2.b("S", null, I0.t_2.e, J3.g.B(56), null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.endNode();
@@ -365,9 +365,9 @@ public abstract class DeviceTestScreens {
             runtime.Updater.set(measurePolicy, X0.i_2.e, composer);
             runtime.Updater.set(localMap, X0.i_2.d, composer);
             X0.h_2 setCompositeKey = X0.i_2.f;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                t_2.p(compositeKey, composer, compositeKey, setCompositeKey);
-            }
+            runtime.Updater.set(
+                    compositeKey, setCompositeKey,
+                    composer);
             runtime.Updater.set(materializedModifier, X0.i_2.c, composer);
             // Shifting by 3 moves the title's bits into the first slot expected by the text call.
             f0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer,
@@ -439,9 +439,9 @@ public abstract class DeviceTestScreens {
             runtime.Updater.set(measurePolicy, X0.i_2.e, composer);
             runtime.Updater.set(localMap, X0.i_2.d, composer);
             X0.h_2 setCompositeKey = X0.i_2.f;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                t_2.p(compositeKey, composer, compositeKey, setCompositeKey);
-            }
+            runtime.Updater.set(
+                    compositeKey, setCompositeKey,
+                    composer);
             runtime.Updater.set(materializedModifier, X0.i_2.c, composer);
             LoadValue update = (LoadValue) updateState.getValue();
             composer.startReplaceGroup(-46024523);

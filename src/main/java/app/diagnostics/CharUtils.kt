@@ -601,9 +601,9 @@ abstract class CharUtils : i1.e {
                 val setLocals = X0.i_2.d
                 runtime.Updater.set(columnLocals, setLocals, composer)
                 val setKeyHash = X0.i_2.f
-                if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                    B.t_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash)
-                }
+                runtime.Updater.set(
+                        columnKeyHash, setKeyHash,
+                        composer)
                 val setModifier = X0.i_2.c
                 runtime.Updater.set(columnModifier, setModifier, composer)
 
@@ -639,9 +639,9 @@ abstract class CharUtils : i1.e {
                 }
                 runtime.Updater.set(cardPolicy, setMeasurePolicy, composer)
                 runtime.Updater.set(cardLocals, setLocals, composer)
-                if (composer.inserting || composer.rememberedValue() != cardKeyHash) {
-                    B.t_2.p(cardKeyHash, composer, cardKeyHash, setKeyHash)
-                }
+                runtime.Updater.set(
+                        cardKeyHash, setKeyHash,
+                        composer)
                 runtime.Updater.set(cardMaterialized, setModifier, composer)
                 val headlineStyle = (composer.consume(m0.h0_2.a) as g0_2).e
                 val white = I0.t_2.e
@@ -721,9 +721,9 @@ abstract class CharUtils : i1.e {
                     runtime.Updater.set(rowPolicy, X0.i_2.e, composer)
                     runtime.Updater.set(rowLocals, X0.i_2.d, composer)
                     val rowSetKeyHash = X0.i_2.f
-                    if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                        B.t_2.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash)
-                    }
+                    runtime.Updater.set(
+                            rowKeyHash, rowSetKeyHash,
+                            composer)
                     runtime.Updater.set(rowMaterialized, X0.i_2.c, composer)
                     f0_2.b(test.title, d0.Q_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068)
                     val detail = vm.extraResults[test]

@@ -95,9 +95,9 @@ public abstract class ClaimGuide {
             X0.h_2 setKeyHash = X0.i_2.f;
             // The key hash is written only when inserting or when it differs from the stored
             // value, avoiding redundant updates.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                B.t_2.p(keyHash, composer, keyHash, setKeyHash);
-            }
+            runtime.Updater.set(
+                    keyHash, setKeyHash,
+                    composer);
             runtime.Updater.set(materialized, X0.i_2.c, composer);
             H_2 titleStyle = ((g0_2) composer.consume(m0.h0_2.a)).f;
             f0_2.b("Seus prazos", null, 0L, 0L, null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
