@@ -5,6 +5,6 @@ public final class SimpleMeasurePolicy extends host.Policy {
     public static final SimpleMeasurePolicy INSTANCE = new SimpleMeasurePolicy();
 
     private SimpleMeasurePolicy() {
-        super(BOX, null, B0.b_2.TopStart);
+        super(BOX, null, modifiers.Alignment.TopStart);
     }
 }

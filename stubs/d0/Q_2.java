@@ -2,7 +2,7 @@
 package d0;
 
 public interface Q_2 {
-    static modifiers.UiModifier a() {
+    static modifiers.Modifier a() {
         return host.ModElement.of("weight", 1f, 0, 0, 0);
     }
 }

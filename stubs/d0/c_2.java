@@ -24,10 +24,10 @@ public final class c_2 {
     @SuppressWarnings("unchecked")
     public static void a(Object modifier, Object alignment, boolean propagateMinConstraints, Object content,
             Object composer, int changed) {
-        Object align = alignment != null ? alignment : B0.b_2.TopStart;
+        Object align = alignment != null ? alignment : modifiers.Alignment.TopStart;
         Composer c = (Composer) composer;
         c.startReplaceGroup(0x42_0004);
-        View view = (View) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        View view = (View) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
         Object remembered = c.rememberedValue();
         if (!(remembered instanceof Bounds) || ((Bounds) remembered).view != view) {
             remembered = new Bounds(view);
@@ -41,7 +41,7 @@ public final class c_2 {
                 withScope);
     }
 
-    public static modifiers.UiModifier f(Object modifier) {
+    public static modifiers.Modifier f(Object modifier) {
         return host.Mods.then(modifier, null);
     }
 
@@ -65,7 +65,7 @@ public final class c_2 {
         layout.BoxWithConstraintsScope scope() {
             android.content.res.Resources r = view.getResources();
             return new layout.BoxWithConstraintsScope(constraints.getValue(),
-                    unit.DensityScale.of(r.getDisplayMetrics().density, r.getConfiguration().fontScale));
+                    unit.Density.of(r.getDisplayMetrics().density, r.getConfiguration().fontScale));
         }
 
         @Override

@@ -2,7 +2,7 @@
 package d0;
 
 public interface w_2 {
-    static modifiers.UiModifier a(Object scope, Object modifier) {
+    static modifiers.Modifier a(Object scope, Object modifier) {
         return host.Mods.then(modifier, host.ModElement.of("weight", 1f, 0, 0, 0));
     }
 }

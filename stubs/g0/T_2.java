@@ -3,5 +3,5 @@
 package g0;
 
 public abstract class T_2 {
-    public abstract V0.n_2 c();
+    public abstract layout.LayoutCoordinates c();
 }

@@ -1,8 +1,20 @@
-// Stand-in for Compose UI's SolidColor brush (readable name); the same class as I0.O_2.
+// Stand-in for Compose UI's SolidColor brush: value = the colour (packed).
 package graphics;
 
-public final class SolidColor extends I0.O_2 {
+public final class SolidColor {
+    public final long value;
+
     public SolidColor(long color) {
-        super(color);
+        this.value = color;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof SolidColor && ((SolidColor) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 }

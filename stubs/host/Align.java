@@ -1,7 +1,7 @@
 // An alignment: horizontal and vertical bias (-1 start/top, 0 centre, 1 end/bottom; NaN when the axis is not set).
 package host;
 
-public class Align implements B0.e {
+public class Align implements modifiers.Horizontal {
     public final float h, v;
 
     public Align(float h, float v) {

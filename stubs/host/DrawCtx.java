@@ -4,7 +4,7 @@ package host;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public final class DrawCtx implements K0.d_2, drawing.DrawScope {
+public final class DrawCtx implements drawing.DrawScope {
     public final Canvas canvas;
     public final float width, height, density;
 
@@ -16,8 +16,8 @@ public final class DrawCtx implements K0.d_2, drawing.DrawScope {
     }
 
     @Override
-    public long size() {
-        return H0.c_2.pack(width, height);
+    public long getSize() {
+        return geometry.OffsetKt.Offset(width, height);
     }
 
     @Override
@@ -35,15 +35,15 @@ public final class DrawCtx implements K0.d_2, drawing.DrawScope {
     }
 
     public void circle(long color, float radius, long center) {
-        canvas.drawCircle(H0.c_2.d(center), H0.c_2.e(center), radius, paint(color, false, 0, false));
+        canvas.drawCircle(geometry.Offset.getX(center), geometry.Offset.getY(center), radius, paint(color, false, 0, false));
     }
 
     public void rect(long color, long topLeft, long size, float strokeWidth) {
-        float x = H0.c_2.d(topLeft), y = H0.c_2.e(topLeft);
-        canvas.drawRect(x, y, x + H0.c_2.d(size), y + H0.c_2.e(size), paint(color, strokeWidth >= 0, Math.max(0, strokeWidth), false));
+        float x = geometry.Offset.getX(topLeft), y = geometry.Offset.getY(topLeft);
+        canvas.drawRect(x, y, x + geometry.Offset.getX(size), y + geometry.Offset.getY(size), paint(color, strokeWidth >= 0, Math.max(0, strokeWidth), false));
     }
 
     public void line(long color, long start, long end, float strokeWidth, boolean round) {
-        canvas.drawLine(H0.c_2.d(start), H0.c_2.e(start), H0.c_2.d(end), H0.c_2.e(end), paint(color, true, strokeWidth, round));
+        canvas.drawLine(geometry.Offset.getX(start), geometry.Offset.getY(start), geometry.Offset.getX(end), geometry.Offset.getY(end), paint(color, true, strokeWidth, round));
     }
 }

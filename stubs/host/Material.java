@@ -45,7 +45,7 @@ public final class Material {
             Z.v_2 b = (Z.v_2) border;
             ModElement e = new ModElement("border");
             e.a = b.width;
-            e.color = b.brush instanceof I0.O_2 ? ((I0.O_2) b.brush).a : Render.PRIMARY;
+            e.color = b.brush instanceof graphics.SolidColor ? ((graphics.SolidColor) b.brush).value : Render.PRIMARY;
             e.y = new Shapes(20f, 0);
             m = Mods.then(modifier, e);
         }

@@ -1,7 +1,7 @@
 // One element of a modifier chain as the view renderer reads it (padding, size, background, clickable, ...).
 package host;
 
-public class ModElement implements modifiers.UiModifier {
+public class ModElement implements modifiers.Modifier {
     public final String kind;
     public float a, b, c, d;
     public long color;

@@ -8,7 +8,7 @@ import java.util.List;
 public final class Mods {
     private Mods() {}
 
-    public static final class Chain implements modifiers.UiModifier {
+    public static final class Chain implements modifiers.Modifier {
         public final List<ModElement> elements;
 
         Chain(List<ModElement> elements) {
@@ -26,15 +26,15 @@ public final class Mods {
         }
     }
 
-    public static modifiers.UiModifier then(Object first, Object second) {
+    public static modifiers.Modifier then(Object first, Object second) {
         List<ModElement> all = new ArrayList<>(elements(first));
         all.addAll(elements(second));
-        if (all.isEmpty()) return B0.m_2.a;
+        if (all.isEmpty()) return modifiers.Modifier.Companion;
         if (all.size() == 1) return all.get(0);
         return new Chain(all);
     }
 
-    public static modifiers.UiModifier add(Object modifier, ModElement element) {
+    public static modifiers.Modifier add(Object modifier, ModElement element) {
         return then(modifier, element);
     }
 

@@ -58,10 +58,10 @@ public final class UiHost {
     /** Values of the platform composition locals (context, configuration, view, lifecycle owner). */
     static ProvidedValue<?>[] locals(Activity activity, View view) {
         List<ProvidedValue<?>> values = new ArrayList<>();
-        values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity));
-        values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(activity.getResources().getConfiguration()));
-        values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(view));
-        values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LOCAL_LIFECYCLE_OWNER.provides(activity));
+        values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext.provides(activity));
+        values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration.provides(activity.getResources().getConfiguration()));
+        values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView.provides(view));
+        values.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(activity));
         return values.toArray(new ProvidedValue<?>[0]);
     }
 

@@ -13,7 +13,7 @@ public final class UiNode {
     public final ArrayList<UiNode> children = new ArrayList<>();
     /** Measure policy (host.Policy) of a LAYOUT node. */
     public Object measurePolicy;
-    /** Modifier chain (B0.p_2). */
+    /** Modifier chain (modifiers.Modifier). */
     public Object modifier;
     /** Composition locals in effect at the node (a CompositionLocalMap). */
     public Object locals;

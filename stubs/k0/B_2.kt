@@ -6,11 +6,11 @@ import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class B_2(private val animatable: Y.d_2, private val target: Offset, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
+class B_2(private val animatable: animation.Animatable, private val target: Offset, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val start = animatable.c() as Offset
+        val start = animatable.value as Offset
         for (step in 1..8) {
-            animatable.d(start + (target - start) * (step / 8f))
+            animatable.snapTo(start + (target - start) * (step / 8f))
             delay(16)
         }
     }

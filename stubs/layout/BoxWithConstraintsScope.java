@@ -1,12 +1,12 @@
 // Stand-in for Compose foundation's BoxWithConstraintsScope (readable name): the constraints the box got (packed as
-// s1.a_2 reads them) and the density; d0.c_2.a (BoxWithConstraints) makes it.
+// unit.Constraints reads them) and the density; d0.c_2.a (BoxWithConstraints) makes it.
 package layout;
 
 public final class BoxWithConstraintsScope {
     public final long constraints;
-    public final unit.DensityScale density;
+    public final unit.Density density;
 
-    public BoxWithConstraintsScope(long constraints, unit.DensityScale density) {
+    public BoxWithConstraintsScope(long constraints, unit.Density density) {
         this.constraints = constraints;
         this.density = density;
     }

@@ -2,7 +2,7 @@
 package layout;
 
 public interface ColumnScope extends d0.ColumnScope {
-    static modifiers.UiModifier weighted(Object scope, Object modifier) {
+    static modifiers.Modifier weighted(Object scope, Object modifier) {
         return d0.w_2.a(scope, modifier);
     }
 }

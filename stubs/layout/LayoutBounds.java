@@ -4,7 +4,7 @@ package layout;
 public final class LayoutBounds {
     private LayoutBounds() {}
 
-    public static geometry.FloatBounds boundsInRoot(node.NodeCoordinator coordinator) {
+    public static geometry.Rect boundsInRoot(node.NodeCoordinator coordinator) {
         return coordinator.boundsInRoot;
     }
 }

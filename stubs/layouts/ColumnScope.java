@@ -2,7 +2,7 @@
 package layouts;
 
 public interface ColumnScope extends d0.ColumnScope {
-    static modifiers.UiModifier weightFill(Object scope, Object modifier) {
+    static modifiers.Modifier weightFill(Object scope, Object modifier) {
         return d0.w_2.a(scope, modifier);
     }
 }

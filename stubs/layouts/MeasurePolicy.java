@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's MeasurePolicy (readable name).
 package layouts;
 
-public interface MeasurePolicy extends V0.E_2 {
+public interface MeasurePolicy extends layout.MeasurePolicy {
 }

@@ -8,6 +8,6 @@ public final class b_2 {
 
     public static host.ButtonColors c(i_2 scheme) {
         long primary = scheme != null ? scheme.a : host.Render.PRIMARY;
-        return new host.ButtonColors(primary, I0.t_2.e, 0x1F1C1B1FL << 32, 0x611C1B1FL << 32);
+        return new host.ButtonColors(primary, graphics.Color.White, 0x1F1C1B1FL << 32, 0x611C1B1FL << 32);
     }
 }

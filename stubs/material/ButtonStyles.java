@@ -7,6 +7,6 @@ public final class ButtonStyles {
     public static final layouts.PaddingSpec contentPadding = m0.b_2.a;
 
     public static host.ButtonColors colors(long container, Object composer) {
-        return m0.b_2.c(m0.i_2.DEFAULT).a(container, I0.t_2.e, 0x1F1C1B1FL << 32, 0x611C1B1FL << 32);
+        return m0.b_2.c(m0.i_2.DEFAULT).a(container, graphics.Color.White, 0x1F1C1B1FL << 32, 0x611C1B1FL << 32);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode constructor type (readable name): a factory of host.UiNode layout nodes.
+// Stand-in for the function type of ComposeUiNode.Constructor (no library class of its own): a factory of host.UiNode layout nodes.
 package node;
 
 public class NodeFactory implements kotlin.jvm.functions.Function0<host.UiNode> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode property setter type (readable name): sets one property of a host.UiNode.
+// Stand-in for the function type of ComposeUiNode's Set* setters (no library class of its own): sets one property of a host.UiNode.
 package node;
 
 import host.UiNode;

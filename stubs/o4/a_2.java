@@ -23,7 +23,7 @@ public final class a_2 {
 
     /** Offset(x, y), packed as H0.c_2 reads it. */
     public static long n(float x, float y) {
-        return H0.c_2.pack(x, y);
+        return geometry.OffsetKt.Offset(x, y);
     }
 
     /** Offset.isSpecified: anything but the unspecified (NaN, NaN) pair, sign bits ignored. */
@@ -33,7 +33,7 @@ public final class a_2 {
 
     /** Constraints, 16 bits per bound (minW, maxW, minH, maxH from the low end); 0xFFFF is unbounded. */
     public static long e(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return s1.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+        return unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     /** The largest bounded height the encoding allows next to a width. */

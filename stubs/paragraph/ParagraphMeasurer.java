@@ -9,10 +9,10 @@ public final class ParagraphMeasurer {
     public final List spanStyles;
     public final List placeholders;
     public final Object fontResolver;
-    public final units.DensityScale density;
+    public final unit.Density density;
 
     public ParagraphMeasurer(String text, text.TextStyleSpec style, List spanStyles, List placeholders,
-                             Object fontResolver, units.DensityScale density) {
+                             Object fontResolver, unit.Density density) {
         this.text = text;
         this.style = style;
         this.spanStyles = spanStyles;

@@ -6,6 +6,6 @@ public final class SemanticsUtils {
     private SemanticsUtils() {}
 
     public static boolean isVisible(semantics.SemanticsNode node) {
-        return node.findCoordinator() != null && !node.unmergedConfig.props.containsKey("InvisibleToUser");
+        return node.findCoordinatorToGetBounds() != null && !node.unmergedConfig.props.containsKey("InvisibleToUser");
     }
 }

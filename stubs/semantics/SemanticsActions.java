@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's SemanticsActions keys (readable name).
+// Stand-in for Compose UI's SemanticsActions keys: ScrollBy.
 package semantics;
 
 public final class SemanticsActions {
-    public static final Object scrollBy = "ScrollBy";
+    public static final Object ScrollBy = "ScrollBy";
 
     private SemanticsActions() {}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's SemanticsNode (readable name): configuration, children and parent, the layout node's
-// place order and the coordinator giving its bounds.
+// Stand-in for Compose UI's SemanticsNode: configuration, children (getChildren) and parent, the layout node's
+// place order and the coordinator giving its bounds (findCoordinatorToGetBounds).
 package semantics;
 
 import java.util.ArrayList;
@@ -21,19 +21,19 @@ public final class SemanticsNode {
     public SemanticsNode parent;
     public node.NodeCoordinator coordinator;
 
-    public geometry.FloatBounds getBoundsInRoot() {
-        return coordinator == null ? new geometry.FloatBounds(0f, 0f, 0f, 0f) : coordinator.boundsInRoot;
+    public geometry.Rect getBoundsInRoot() {
+        return coordinator == null ? new geometry.Rect(0f, 0f, 0f, 0f) : coordinator.boundsInRoot;
     }
 
     public List getChildren(boolean includeReplaced, boolean includeFakes, boolean includeDeactivated) {
         return new ArrayList<>(children);
     }
 
-    public static List childrenOf(SemanticsNode node, boolean unmerged, int mask) {
+    public static List getChildren(SemanticsNode node, boolean unmerged, int mask) {
         return node.getChildren(false, false, false);
     }
 
-    public node.NodeCoordinator findCoordinator() {
+    public node.NodeCoordinator findCoordinatorToGetBounds() {
         return coordinator;
     }
 

@@ -1,6 +1,6 @@
 package R0
 
-class AndroidPointerIconType(@JvmField val type: Int) : p_2 {
+class AndroidPointerIconType(@JvmField val type: Int) : input.PointerIcon {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

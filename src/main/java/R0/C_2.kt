@@ -2,6 +2,7 @@ package R0
 
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.delay
+import input.PointerEventTimeoutCancellationException
 
 class C_2(
     @JvmField val V: Long,
@@ -15,7 +16,7 @@ class C_2(
         delay(1L)
         // Only a call currently suspended in [E_2.a] is failed; otherwise nothing happens.
         W.S?.resumeWithException(
-            l_2(V)
+            PointerEventTimeoutCancellationException(V)
         )
     }
 }

@@ -1,12 +1,14 @@
 package R0
 
+import input.SuspendingPointerInputModifierNodeImpl
+
 class F_2(
-    @JvmField val V: G_2
+    @JvmField val V: SuspendingPointerInputModifierNodeImpl
 ) {
     /**
-     * The block in [V.g0] receives [V] itself as its argument.
+     * The block in [V.pointerInputHandler] receives [V] itself as its argument.
      */
     suspend fun run() {
-        V.g0.invoke(V)
+        V.pointerInputHandler.invoke(V)
     }
 }

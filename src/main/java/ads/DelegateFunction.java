@@ -1,6 +1,6 @@
 package ads;
 
-import B0.p_2;
+import modifiers.Modifier;
 
 import kotlin.Unit;
 
@@ -31,12 +31,12 @@ public final class DelegateFunction implements Function2 {
             // Kinds 0 and 1 do the same thing; any other kind treats target as x0.a_2.
             case 0: {
                 int changed = runtime.Composables.updateChangedFlags(this.flags | 1);
-                app.diagnostics.CharUtils.ShowScreenWidthView((p_2) this.target, composer, changed);
+                app.diagnostics.CharUtils.ShowScreenWidthView((Modifier) this.target, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = runtime.Composables.updateChangedFlags(this.flags | 1);
-                app.diagnostics.CharUtils.ShowScreenWidthView((p_2) this.target, composer, changed);
+                app.diagnostics.CharUtils.ShowScreenWidthView((Modifier) this.target, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

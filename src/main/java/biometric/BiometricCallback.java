@@ -48,7 +48,7 @@ public final class BiometricCallback {
         composer.endReplaceGroup();
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, label,
                 new KeyboardOptions(keyboardType), true, composer, 0, 8);
-        d0.c_2.b(androidx.compose.foundation.layout.c_2.b(B0.m_2.a, 8), composer);
+        d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, 8), composer);
     }
 
     public static final void Content(FileSection vm, Composer composer, int changed) {
@@ -63,28 +63,28 @@ public final class BiometricCallback {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             DeclaredDevice declared = (DeclaredDevice) vm.getDeclaredDevice().getValue();
-            B0.m_2 modifierCompanion = B0.m_2.a;
-            B0.p_2 modifier = androidx.compose.foundation.layout.b_2.d(CharUtils.verticalScrollModifier(
+            modifiers.Modifier modifierCompanion = modifiers.Modifier.Companion;
+            modifiers.Modifier modifier = androidx.compose.foundation.layout.b_2.d(CharUtils.verticalScrollModifier(
                     d0.c_2.f(androidx.compose.foundation.layout.c_2.b), CharUtils.rememberScrollState(composer)), 24);
-            d0.v_2 measurePolicy = d0.t_2.a(d0.j_2.b, B0.b_2.b0, composer, 0);
+            d0.v_2 measurePolicy = d0.t_2.a(d0.j_2.b, modifiers.Alignment.Start, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            B0.p_2 materializedModifier = B0.a_2.d(modifier, composer);
-            X0.n_2 nodeFactory = X0.i_2.b;
+            modifiers.Modifier materializedModifier = modifiers.ComposedModifierKt.materializeModifier(modifier, composer);
+            node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(measurePolicy, X0.i_2.e, composer);
-            runtime.Updater.set(localMap, X0.i_2.d, composer);
+            runtime.Updater.set(measurePolicy, node.ComposeUiNode.SetMeasurePolicy, composer);
+            runtime.Updater.set(localMap, node.ComposeUiNode.SetResolvedCompositionLocals, composer);
             runtime.Updater.set(
-                    compositeKey, X0.i_2.f,
+                    compositeKey, node.ComposeUiNode.SetCompositeKeyHash,
                     composer);
-            runtime.Updater.set(materializedModifier, X0.i_2.c, composer);
+            runtime.Updater.set(materializedModifier, node.ComposeUiNode.SetModifier, composer);
             ProvidableCompositionLocal typographyLocal = m0.h0_2.a;
             f0_2.b("Qual aparelho voc\u00ea comprou?", null, 0L, 0L, null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((g0_2) composer.consume(typographyLocal)).f, composer, 196614, 0, 65502);

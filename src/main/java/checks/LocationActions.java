@@ -51,7 +51,7 @@ public final class LocationActions {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Vibrator vibrator = (Vibrator) PermissionActions.remember(composer, 1605120061, () -> context.getSystemService(Vibrator.class));
             Object pattern = PermissionActions.remember(composer, 1605120062, () -> new VibrationPatternTask(vibrator, null));
             runtime.Composables.LaunchedEffect(vibrator, pattern, composer);

@@ -17,7 +17,7 @@ import cameracore.CameraInternal;
 import cameraprovider.ProcessCameraProvider;
 
 import capture.NodeCollector;
-import capture.VisibleNode;
+import capture.ScrollCaptureCandidate;
 
 import checks.LocationActions;
 
@@ -41,8 +41,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import geometry.FloatBounds;
-import geometry.PackedOffset;
+import geometry.Rect;
+import geometry.Offset;
 
 import input.TextFieldValue;
 
@@ -76,18 +76,18 @@ import material.TypographySet;
 import app.devicecheck.DeviceTestScreens;
 import misc.PackedDefaults;
 
-import modifiers.Alignments;
-import modifiers.ModifierMaterializer;
-import modifiers.UiModifier;
-import modifiers.UiModifierRoot;
+import modifiers.Alignment;
+import modifiers.ComposedModifierKt;
+import modifiers.Modifier;
+import modifiers.Modifier;
 
 import node.NodeCoordinator;
 import node.NodeFactory;
 import node.NodeUpdater;
-import node.UiNode;
-import node.UiNodeOps;
+import node.ComposeUiNode;
+import node.ComposeUiNode;
 
-import packing.PackingUtils;
+import geometry.OffsetKt;
 
 import paragraph.ParagraphMeasurer;
 
@@ -128,7 +128,7 @@ import app.audio.DispatchAction;
 import app.audio.TextButtonContent;
 import kotlin.coroutines.Continuation;
 
-import semantics.FloatProperty;
+import semantics.ScrollAxisRange;
 import semantics.SemanticsActions;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsNode;
@@ -155,8 +155,8 @@ import textstyle.TextAlignment;
 
 import theme.Palette;
 
-import units.DensityScale;
-import units.PixelRect;
+import unit.Density;
+import unit.IntRect;
 
 import vectors.MutableVector;
 
@@ -226,7 +226,7 @@ public abstract class ComposeActions {
 		if ((dirty2 & 19) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 			androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
 			composer.startReplaceGroup(540714867);
 			Object providerObj = composer.rememberedValue();
@@ -273,7 +273,7 @@ public abstract class ComposeActions {
 			if (providerChanged || camerasObj == empty) {
 				// The trace section is closed in finally, so it ends even if listing cameras
 				// throws.
-				Trace.beginSection(PackingUtils.traceLabel("CX:getAvailableCameraInfos"));
+				Trace.beginSection(tracing.Trace.truncatedTraceSectionLabel("CX:getAvailableCameraInfos"));
 				ArrayList cameraInfos;
 				try {
 					cameraInfos = new ArrayList();
@@ -295,7 +295,7 @@ public abstract class ComposeActions {
 			composer.endReplaceGroup();
 			composer.startReplaceGroup(540732476);
 			boolean noCameras = cameras.isEmpty();
-			UiModifierRoot modifierRoot = UiModifierRoot.INSTANCE;
+			Modifier modifierRoot = Modifier.Companion;
 			if (noCameras) {
 				TextKt.text("Nenhuma c\u00e2mera foi encontrada.", null, Palette.failureColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
 				Spacers.spacer(androidx.compose.foundation.layout.c_2.b(modifierRoot, 12), composer);
@@ -396,7 +396,7 @@ public abstract class ComposeActions {
 			Function1 viewFactory = (Function1) factoryObj;
 			composer.endReplaceGroup();
 			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-			UiModifier previewModifier = ColumnScope.weightFill(columnScope, fillMaxSize);
+			Modifier previewModifier = ColumnScope.weightFill(columnScope, fillMaxSize);
 			composer.startReplaceGroup(540775235);
 			Object updateObj = composer.rememberedValue();
 			if (updateObj == empty) {
@@ -405,29 +405,29 @@ public abstract class ComposeActions {
 			}
 			Function1 viewUpdate = (Function1) updateObj;
 			composer.endReplaceGroup();
-			androidx.compose.ui.viewinterop.a_2.b(viewFactory, previewModifier, viewUpdate, composer, 384);
+			androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, previewModifier, viewUpdate, composer, 384);
 			float spacing = 12;
 			Spacers.spacer(androidx.compose.foundation.layout.c_2.b(modifierRoot, spacing), composer);
 			VerticalArrangement topArrangement = Arrangements.top;
-			MeasurePolicy measurePolicy = ColumnPolicy.columnPolicy(new SpacedArrangement(spacing), Alignments.start, composer, 6);
+			MeasurePolicy measurePolicy = ColumnPolicy.columnPolicy(new SpacedArrangement(spacing), Alignment.Start, composer, 6);
 			int keyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-			UiModifier materialized = ModifierMaterializer.materialize(fillMaxSize, composer);
-			UiNode.Companion.getClass();
-			NodeFactory nodeFactory = UiNodeOps.constructor;
+			Modifier materialized = ComposedModifierKt.materializeModifier(fillMaxSize, composer);
+			ComposeUiNode.Companion.getClass();
+			NodeFactory nodeFactory = ComposeUiNode.Constructor;
 			composer.startNode();
 			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			runtime.Updater.set(measurePolicy, UiNodeOps.setMeasurePolicy, composer);
-			runtime.Updater.set(localMap, UiNodeOps.setLocalMap, composer);
-			NodeUpdater setKeyHash = UiNodeOps.setKeyHash;
+			runtime.Updater.set(measurePolicy, ComposeUiNode.SetMeasurePolicy, composer);
+			runtime.Updater.set(localMap, ComposeUiNode.SetResolvedCompositionLocals, composer);
+			NodeUpdater setKeyHash = ComposeUiNode.SetCompositeKeyHash;
 			runtime.Updater.set(
 			        keyHash, setKeyHash,
 			        composer);
-			runtime.Updater.set(materialized, UiNodeOps.setModifier, composer);
+			runtime.Updater.set(materialized, ComposeUiNode.SetModifier, composer);
 			composer.startReplaceGroup(1821881008);
 			boolean camerasChanged = composer.changedInstance(cameras);
 			int callbackBits = dirty2 & 112;
@@ -442,9 +442,9 @@ public abstract class ComposeActions {
 			}
 			Function0 onFail = (Function0) failObj;
 			composer.endReplaceGroup();
-			UiModifier fullWidth = WidthModifiers.fillMaxWidth();
+			Modifier fullWidth = WidthModifiers.fillMaxWidth();
 			float buttonHeight = 56;
-			UiModifier failModifier = androidx.compose.foundation.layout.c_2.b(fullWidth, buttonHeight);
+			Modifier failModifier = androidx.compose.foundation.layout.c_2.b(fullWidth, buttonHeight);
 			PaddingSpec contentPadding = ButtonStyles.contentPadding;
 			Buttons.button(onFail, failModifier, false, null, ButtonStyles.colors(Palette.failureColor, composer), null, null, null, null, StepOneButtonLambdas.problemLambda, composer, 805306368, 492);
 			composer.startReplaceGroup(1821888433);
@@ -517,7 +517,7 @@ public abstract class ComposeActions {
 		if ((dirty & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 			composer.startReplaceGroup(-1030136359);
 			Object managerObj = composer.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
@@ -606,7 +606,7 @@ public abstract class ComposeActions {
 		return (long) i << 32 | 0 & 4294967295L;
 	}
 
-	public static TextParagraph createParagraph(String text, TextStyleSpec style, long constraints, DensityScale density, Object fontResolver, List spanStyles, int maxLines, int mask) {
+	public static TextParagraph createParagraph(String text, TextStyleSpec style, long constraints, Density density, Object fontResolver, List spanStyles, int maxLines, int mask) {
 		List emptyList = CollectionsKt.emptyList();
 		// Bit 32 of mask selects an empty span list instead of spanStyles. Placeholders are always
 		// empty.
@@ -614,7 +614,7 @@ public abstract class ComposeActions {
 		return new TextParagraph(new ParagraphMeasurer(text, style, spans, emptyList, fontResolver, density), maxLines, false, constraints);
 	}
 
-	public static final void SimpleLayout(UiModifier modifier, ComposableLambda content, Composer composer, int i) {
+	public static final void SimpleLayout(Modifier modifier, ComposableLambda content, Composer composer, int i) {
 		composer.startRestartGroup(-2105228848);
 		int dirty;
 		if ((i & 6) == 0) {
@@ -631,9 +631,9 @@ public abstract class ComposeActions {
 			SimpleMeasurePolicy measurePolicy = SimpleMeasurePolicy.INSTANCE;
 			int keyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-			UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
-			UiNode.Companion.getClass();
-			NodeFactory nodeFactory = UiNodeOps.constructor;
+			Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composer);
+			ComposeUiNode.Companion.getClass();
+			NodeFactory nodeFactory = ComposeUiNode.Constructor;
 			// Only the content parameter's change bits survive this arithmetic: bits 4 to 6 of
 			// dirty move down to bits 1 to 3, and the constant parts are masked away. For example,
 			// content reported changed (32) becomes 4 when passed to content.
@@ -644,13 +644,13 @@ public abstract class ComposeActions {
 			} else {
 				composer.useNode();
 			}
-			runtime.Updater.set(measurePolicy, UiNodeOps.setMeasurePolicy, composer);
-			runtime.Updater.set(localMap, UiNodeOps.setLocalMap, composer);
-			NodeUpdater setKeyHash = UiNodeOps.setKeyHash;
+			runtime.Updater.set(measurePolicy, ComposeUiNode.SetMeasurePolicy, composer);
+			runtime.Updater.set(localMap, ComposeUiNode.SetResolvedCompositionLocals, composer);
+			NodeUpdater setKeyHash = ComposeUiNode.SetCompositeKeyHash;
 			runtime.Updater.set(
 			        keyHash, setKeyHash,
 			        composer);
-			runtime.Updater.set(materialized, UiNodeOps.setModifier, composer);
+			runtime.Updater.set(materialized, ComposeUiNode.SetModifier, composer);
 			// Content receives its own change bits in the first parameter slot, so it can skip
 			// when it is unchanged.
 			content.invoke(composer, flags >> 6 & 14);
@@ -889,8 +889,8 @@ public abstract class ComposeActions {
 				Object obj = nodes.get(i);
 				SemanticsNode semanticsNode = (SemanticsNode) obj;
 				SemanticsNode semanticsNode2 = (SemanticsNode) previous;
-				long distance = PackingUtils.packOffset(Math.abs(PackedOffset.x(semanticsNode2.getBoundsInRoot().getCenter()) - PackedOffset.x(semanticsNode.getBoundsInRoot().getCenter())), Math.abs(PackedOffset.y(semanticsNode2.getBoundsInRoot().getCenter()) - PackedOffset.y(semanticsNode.getBoundsInRoot().getCenter())));
-				arrayList2.add(new PackedOffset(distance));
+				long distance = OffsetKt.Offset(Math.abs(Offset.getX(semanticsNode2.getBoundsInRoot().getCenter()) - Offset.getX(semanticsNode.getBoundsInRoot().getCenter())), Math.abs(Offset.getY(semanticsNode2.getBoundsInRoot().getCenter()) - Offset.getY(semanticsNode.getBoundsInRoot().getCenter())));
+				arrayList2.add(new Offset(distance));
 				previous = obj;
 			}
 		} else {
@@ -898,7 +898,7 @@ public abstract class ComposeActions {
 		}
 		long total;
 		if (distances.size() == 1) {
-			total = ((PackedOffset) CollectionsKt.first(distances)).packed;
+			total = ((Offset) CollectionsKt.first(distances)).packedValue;
 		} else {
 			if (distances.isEmpty()) {
 				throw new UnsupportedOperationException("Empty collection can't be reduced.");
@@ -906,13 +906,13 @@ public abstract class ComposeActions {
 			Object accumulator = CollectionsKt.first(distances);
 			int lastIndex2 = CollectionsKt.getLastIndex(distances);
 			for (int i2 = 1; i2 <= lastIndex2; i2++) {
-				long next = ((PackedOffset) distances.get(i2)).packed;
-				accumulator = new PackedOffset(PackedOffset.plus(((PackedOffset) accumulator).packed, next));
+				long next = ((Offset) distances.get(i2)).packedValue;
+				accumulator = new Offset(Offset.plus(((Offset) accumulator).packedValue, next));
 			}
-			total = ((PackedOffset) accumulator).packed;
+			total = ((Offset) accumulator).packedValue;
 		}
-		float f = PackedOffset.x(total);
-		return PackedOffset.y(total) < f;
+		float f = Offset.getX(total);
+		return Offset.getY(total) < f;
 	}
 
 	/**
@@ -939,7 +939,7 @@ public abstract class ComposeActions {
 		if (j == 9205357640488583168L) {
 			throw new IllegalStateException("Size is unspecified");
 		}
-		return PackingUtils.packOffset(Float.intBitsToFloat((int) (j >> 32)) / 2.0f, Float.intBitsToFloat((int) (j & 4294967295L)) / 2.0f);
+		return OffsetKt.Offset(Float.intBitsToFloat((int) (j >> 32)) / 2.0f, Float.intBitsToFloat((int) (j & 4294967295L)) / 2.0f);
 	}
 
 	public static final boolean valuesEqual(int first, int second) {
@@ -1025,32 +1025,32 @@ public abstract class ComposeActions {
 				if (SemanticsUtils.isVisible(semanticsNode2)) {
 					SemanticsConfiguration semanticsConfiguration = semanticsNode2.unmergedConfig;
 					LinkedHashMap props = semanticsConfiguration.props;
-					if (props.containsKey(SemanticsProperties.invisibleToUser)) {
+					if (props.containsKey(SemanticsProperties.InvisibleToUser)) {
 						continue;
 					}
-					NodeCoordinator coordinator = semanticsNode2.findCoordinator();
+					NodeCoordinator coordinator = semanticsNode2.findCoordinatorToGetBounds();
 					if (coordinator == null) {
 						// A visible semantics node without a coordinator is treated as a broken
 						// tree and ends the walk.
 						LocationActions.fail("Expected semantics node to have a coordinator.");
 						throw null;
 					}
-					FloatBounds bounds = LayoutBounds.boundsInRoot(coordinator);
+					Rect bounds = LayoutBounds.boundsInRoot(coordinator);
 					int left;
 					int top;
 					int right;
 					int bottom;
-					PixelRect pixelRect = new PixelRect(left = Math.round(bounds.left), top = Math.round(bounds.top), right = Math.round(bounds.right), bottom = Math.round(bounds.bottom));
+					IntRect pixelRect = new IntRect(left = Math.round(bounds.left), top = Math.round(bounds.top), right = Math.round(bounds.right), bottom = Math.round(bounds.bottom));
 					// Nodes whose rounded bounds have no area are dropped with their subtrees.
 					if (left < right && top < bottom) {
-						Function2 scrollAction = (Function2) semanticsConfiguration.props.get(SemanticsActions.scrollBy);
-						FloatProperty scrollRange = (FloatProperty) props.get(SemanticsProperties.horizontalScrollRange);
+						Function2 scrollAction = (Function2) semanticsConfiguration.props.get(SemanticsActions.ScrollBy);
+						ScrollAxisRange scrollRange = (ScrollAxisRange) props.get(SemanticsProperties.HorizontalScrollAxisRange);
 						// Only horizontally scrollable nodes with a positive range are recorded.
 						// Their descendants are then collected one level deeper, while the
 						// descendants of other nodes keep the current depth.
 						if (scrollAction != null && scrollRange != null && ((Number) scrollRange.maxValue.invoke()).floatValue() > 0.0f) {
 							int depth = i + 1;
-							nodeCollector.add(new VisibleNode(semanticsNode2, depth, pixelRect, coordinator));
+							nodeCollector.add(new ScrollCaptureCandidate(semanticsNode2, depth, pixelRect, coordinator));
 							collectVisibleNodes(semanticsNode2, depth, nodeCollector);
 							continue;
 						}
@@ -1066,29 +1066,29 @@ public abstract class ComposeActions {
 	}
 
 	public static final void populateCollectionItemInfo(AccessibilityNodeInfoCompat node, SemanticsNode semanticsNode) {
-		if (semanticsNode.getConfig().props.get(SemanticsProperties.collectionItemInfo) != null) {
+		if (semanticsNode.getConfig().props.get(SemanticsProperties.CollectionItemInfo) != null) {
 			throw new ClassCastException();
 		}
 		SemanticsNode parent = semanticsNode.getParent();
 		if (parent == null) {
 			return;
 		}
-		if (parent.getConfig().props.get(SemanticsProperties.selectableGroup) != null) {
-			if (parent.getConfig().props.get(SemanticsProperties.collectionInfo) != null) {
+		if (parent.getConfig().props.get(SemanticsProperties.SelectableGroup) != null) {
+			if (parent.getConfig().props.get(SemanticsProperties.CollectionInfo) != null) {
 				throw new ClassCastException();
 			}
 			// Only nodes that carry a selected property, inside a parent marked as a selectable
 			// group, get item info.
-			if (!semanticsNode.getConfig().props.containsKey(SemanticsProperties.selected)) {
+			if (!semanticsNode.getConfig().props.containsKey(SemanticsProperties.Selected)) {
 				return;
 			}
 			ArrayList arrayList = new ArrayList();
-			List siblings = SemanticsNode.childrenOf(parent, true, 4);
+			List siblings = SemanticsNode.getChildren(parent, true, 4);
 			int size = siblings.size();
 			int position = 0;
 			for (int i = 0; i < size; i++) {
 				SemanticsNode sibling = (SemanticsNode) siblings.get(i);
-				if (sibling.getConfig().props.containsKey(SemanticsProperties.selected)) {
+				if (sibling.getConfig().props.containsKey(SemanticsProperties.Selected)) {
 					arrayList.add(sibling);
 					// The position counts selected siblings placed before this node, in place
 					// order. Example: if this node is the third of three selected siblings, the
@@ -1104,7 +1104,7 @@ public abstract class ComposeActions {
 				boolean horizontal = isClusterCompact(arrayList);
 				int rowIndex = horizontal ? 0 : position;
 				int columnIndex = horizontal ? position : 0;
-				Object selected = semanticsNode.getConfig().props.get(SemanticsProperties.selected);
+				Object selected = semanticsNode.getConfig().props.get(SemanticsProperties.Selected);
 				// Each item spans one row and one column and is never a heading. A null selected
 				// value counts as not selected.
 				AccessibilityNodeInfo.CollectionItemInfo collectionItemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, 1, columnIndex, 1, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());

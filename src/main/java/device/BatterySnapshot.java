@@ -1,6 +1,6 @@
 package device;
 
-import B.t_2;
+import support.Outlines;
 import intrinsics.Intrinsics;
 
 
@@ -52,8 +52,8 @@ public final class BatterySnapshot {
     @Override
     public final int hashCode() {
         // Fields are folded with multiplier 31 in declaration order; null Integers add 0.
-        int f = t_2.d(this.health, t_2.d(this.status, t_2.d(this.plugged, Integer.hashCode(this.levelPercent) * 31, 31), 31), 31);
-        int f2 = t_2.d(this.voltageMv, t_2.c(this.temperatureC, f, 31), 31);
+        int f = Outlines.hashInt(this.health, Outlines.hashInt(this.status, Outlines.hashInt(this.plugged, Integer.hashCode(this.levelPercent) * 31, 31), 31), 31);
+        int f2 = Outlines.hashInt(this.voltageMv, Outlines.hashFloat(this.temperatureC, f, 31), 31);
         Integer num = this.currentMa;
         int hashCode = (f2 + (num == null ? 0 : num.hashCode())) * 31;
         Integer num2 = this.cycleCount;
@@ -63,7 +63,7 @@ public final class BatterySnapshot {
 
     @Override
     public final String toString() {
-        return t_2.l(new StringBuilder("BatterySnapshot(levelPercent=").append(this.levelPercent).append(", plugged=").append(this.plugged)
+        return Outlines.concat(new StringBuilder("BatterySnapshot(levelPercent=").append(this.levelPercent).append(", plugged=").append(this.plugged)
                 .append(", status=").append(this.status).append(", health=").append(this.health).append(", temperatureC=").append(this.temperatureC)
                 .append(", voltageMv=").append(this.voltageMv).append(", currentMa=").append(this.currentMa).append(", cycleCount=").append(this.cycleCount)
                 .append(", technology="), this.technology, ")");

@@ -1,6 +1,6 @@
 package device;
 
-import B.t_2;
+import support.Outlines;
 import intrinsics.Intrinsics;
 
 
@@ -48,10 +48,10 @@ public final class StorageTestResult {
 
     @Override
     public final int hashCode() {
-        int hash = t_2.e(t_2.e(Long.hashCode(this.requestedMb) * 31, 31, this.writtenMb), 31, this.verifiedMb);
+        int hash = Outlines.hashLong(Outlines.hashLong(Long.hashCode(this.requestedMb) * 31, 31, this.writtenMb), 31, this.verifiedMb);
         Long l = this.firstBadMb;
         // Matches equals field for field; a null firstBadMb hashes as 0.
-        return Integer.hashCode(this.readMbPerSec) + t_2.d(this.writeMbPerSec, t_2.f((hash + (l == null ? 0 : l.hashCode())) * 31, 31, this.endedEarly), 31);
+        return Integer.hashCode(this.readMbPerSec) + Outlines.hashInt(this.writeMbPerSec, Outlines.hashBoolean((hash + (l == null ? 0 : l.hashCode())) * 31, 31, this.endedEarly), 31);
     }
 
     @Override

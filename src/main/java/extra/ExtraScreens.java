@@ -38,7 +38,7 @@ public final class ExtraScreens {
     public static final void sensorEffect(Sensor sensor, Function1 onValues, Composer anyComposer, int changed) {
         Composer composer = (Composer) anyComposer;
         composer.startRestartGroup(1605120140);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         MutableState callback = (MutableState) PermissionActions.remember(composer, 1605120141, () -> SnapshotStateKt.mutableStateOf(onValues, SnapshotStateKt.structuralEqualityPolicy()));
         callback.setValue(onValues);
         composer.startReplaceGroup(1605120142);
@@ -59,7 +59,7 @@ public final class ExtraScreens {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             SensorManager manager = (SensorManager) PermissionActions.remember(composer, 1605120081, () -> context.getSystemService(SensorManager.class));
             Sensor accel = manager == null ? null : manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
             Sensor gyro = manager == null ? null : manager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
@@ -89,7 +89,7 @@ public final class ExtraScreens {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             SensorManager manager = (SensorManager) PermissionActions.remember(composer, 1605120121, () -> context.getSystemService(SensorManager.class));
             Sensor sensor = manager == null ? null : manager.getDefaultSensor(Sensor.TYPE_PROXIMITY);
             MutableState near = (MutableState) PermissionActions.remember(composer, 1605120122, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
@@ -110,7 +110,7 @@ public final class ExtraScreens {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             SensorManager manager = (SensorManager) PermissionActions.remember(composer, 1605120131, () -> context.getSystemService(SensorManager.class));
             Sensor sensor = manager == null ? null : manager.getDefaultSensor(Sensor.TYPE_LIGHT);
             MutableFloatState lux = (MutableFloatState) PermissionActions.remember(composer, 1605120132, () -> PrimitiveSnapshotStateKt.mutableFloatStateOf(0f));

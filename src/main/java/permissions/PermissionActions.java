@@ -72,7 +72,7 @@ public final class PermissionActions {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             MutableState closed = state(composer, 1605120011, Boolean.FALSE);
             MutableState fold = state(composer, 1605120012, null);
             MutableState halfSeen = state(composer, 1605120013, Boolean.FALSE);
@@ -114,7 +114,7 @@ public final class PermissionActions {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object scopeHolder = remember(composer, 1605120031,
                 () -> new CompositionScopedCoroutineScopeCanceller((CoroutineScope) EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)));
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
@@ -146,7 +146,7 @@ public final class PermissionActions {
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // canAuthenticate: 0 ready, 11 nothing enrolled, 12 no hardware.
             java.util.function.IntSupplier read = () -> {
                 BiometricManager manager = context.getSystemService(BiometricManager.class);
@@ -183,7 +183,7 @@ public final class PermissionActions {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             MutableState fold = state(composer, 1605120051, null);
             MutableState halfSeen = state(composer, 1605120052, Boolean.FALSE);
             MutableState flat = state(composer, 1605120053, Boolean.FALSE);

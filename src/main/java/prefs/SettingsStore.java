@@ -1,6 +1,6 @@
 package prefs;
 
-import B0.o_2;
+import modifiers.Node;
 
 import X0.l_2;
 
@@ -9,6 +9,6 @@ import Y0.m_2;
 /**
  * Holds a store field with no behaviour of its own.
  */
-public final class SettingsStore extends o_2 implements l_2 {
+public final class SettingsStore extends Node implements l_2 {
     public m_2 store;
 }

@@ -44,24 +44,24 @@ public final class ReportScreen {
     private static final Locale PT_BR = new Locale("pt", "BR");
 
     /** A column node (top arrangement, start alignment) around content emitted by the caller until composer.p(true). */
-    private static void startColumn(B0.p_2 modifier, Composer composer) {
-        d0.v_2 measurePolicy = d0.t_2.a(d0.j_2.b, B0.b_2.b0, composer, 0);
+    private static void startColumn(modifiers.Modifier modifier, Composer composer) {
+        d0.v_2 measurePolicy = d0.t_2.a(d0.j_2.b, modifiers.Alignment.Start, composer, 0);
         int compositeKey = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        B0.p_2 materializedModifier = B0.a_2.d(modifier, composer);
-        X0.n_2 nodeFactory = X0.i_2.b;
+        modifiers.Modifier materializedModifier = modifiers.ComposedModifierKt.materializeModifier(modifier, composer);
+        node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(measurePolicy, X0.i_2.e, composer);
-        runtime.Updater.set(localMap, X0.i_2.d, composer);
+        runtime.Updater.set(measurePolicy, node.ComposeUiNode.SetMeasurePolicy, composer);
+        runtime.Updater.set(localMap, node.ComposeUiNode.SetResolvedCompositionLocals, composer);
         runtime.Updater.set(
-                compositeKey, X0.i_2.f,
+                compositeKey, node.ComposeUiNode.SetCompositeKeyHash,
                 composer);
-        runtime.Updater.set(materializedModifier, X0.i_2.c, composer);
+        runtime.Updater.set(materializedModifier, node.ComposeUiNode.SetModifier, composer);
     }
 
     private static void text(String text, long color, boolean bold, g1.H_2 style, Composer composer) {
@@ -75,7 +75,7 @@ public final class ReportScreen {
     }
 
     private static void spacer(float height, Composer composer) {
-        d0.c_2.b(androidx.compose.foundation.layout.c_2.b(B0.m_2.a, height), composer);
+        d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, height), composer);
     }
 
     private static String gb(long mb) {
@@ -142,7 +142,7 @@ public final class ReportScreen {
             boolean scanning = (Boolean) vm.getBackBlocked().getValue();
             StorageTestResult result = (StorageTestResult) vm.getValueState().getValue();
             ProvidableCompositionLocal typographyLocal = m0.h0_2.a;
-            B0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+            modifiers.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             if (scanning) {
                 composer.startReplaceGroup(-1742300096);
                 String phase = (String) status.getValue();
@@ -209,7 +209,7 @@ public final class ReportScreen {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The test writes in the app's own folder, on the same partition as the user's data.
             File dir = context.getFilesDir();
             ProvidableCompositionLocal typographyLocal = m0.h0_2.a;

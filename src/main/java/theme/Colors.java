@@ -6,5 +6,5 @@ package theme;
 public final class Colors {
     private Colors() {}
 
-    public static final long mutedText = I0.I_2.c(0xFF757575L);
+    public static final long mutedText = graphics.ColorKt.Color(0xFF757575L);
 }

@@ -7,9 +7,9 @@ package theme;
 public final class StatusColors {
     private StatusColors() {}
 
-    public static final long passed = I0.I_2.c(0xFF2E7D32L);
+    public static final long passed = graphics.ColorKt.Color(0xFF2E7D32L);
     public static final long success = passed;
-    public static final long failed = I0.I_2.c(0xFFC62828L);
-    public static final long neutral = I0.I_2.c(0xFF757575L);
-    public static final long alert = I0.I_2.c(0xFFE65100L);
+    public static final long failed = graphics.ColorKt.Color(0xFFC62828L);
+    public static final long neutral = graphics.ColorKt.Color(0xFF757575L);
+    public static final long alert = graphics.ColorKt.Color(0xFFE65100L);
 }

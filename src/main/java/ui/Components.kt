@@ -28,22 +28,22 @@ object Components {
         val composer = anyComposer as Composer
         composer.startRestartGroup(-1876543301)
         val warn = defaults and 4 == 0 && highlight
-        val rowPolicy = d0.N_2.a(d0.j_2.d, B0.b_2.Z, composer, 6)
+        val rowPolicy = d0.N_2.a(d0.j_2.d, modifiers.Alignment.CenterVertically, composer, 6)
         val rowKeyHash = composer.compoundKeyHash
         val rowLocals = composer.currentCompositionLocalMap
-        val rowModifier = B0.a_2.d(androidx.compose.foundation.layout.c_2.a, composer)
+        val rowModifier = modifiers.ComposedModifierKt.materializeModifier(androidx.compose.foundation.layout.c_2.a, composer)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(X0.i_2.b)
+            composer.createNode(node.ComposeUiNode.Constructor)
         } else {
             composer.useNode()
         }
-        runtime.Updater.set(rowPolicy, X0.i_2.e, composer)
-        runtime.Updater.set(rowLocals, X0.i_2.d, composer)
+        runtime.Updater.set(rowPolicy, node.ComposeUiNode.SetMeasurePolicy, composer)
+        runtime.Updater.set(rowLocals, node.ComposeUiNode.SetResolvedCompositionLocals, composer)
         runtime.Updater.set(
-                rowKeyHash, X0.i_2.f,
+                rowKeyHash, node.ComposeUiNode.SetCompositeKeyHash,
                 composer)
-        runtime.Updater.set(rowModifier, X0.i_2.c, composer)
+        runtime.Updater.set(rowModifier, node.ComposeUiNode.SetModifier, composer)
         m0.f0_2.b(label, d0.Q_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         m0.f0_2.b(value, null, if (warn) theme.StatusColors.failed else 0L, 0L, null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, 196608, 0, 131034)
@@ -81,7 +81,7 @@ object Components {
     fun immersiveMode(changed: Int, anyComposer: Any) {
         val composer = anyComposer as Composer
         composer.startRestartGroup(-1876543311)
-        val view = composer.consume(AndroidCompositionLocals_androidKt.f) as android.view.View
+        val view = composer.consume(AndroidCompositionLocals_androidKt.LocalView) as android.view.View
         composer.startReplaceGroup(-1876543312)
         var effect = composer.rememberedValue()
         if (composer.changed(view) || effect === Composer.Empty) {
@@ -110,7 +110,7 @@ object Components {
     fun RequirePermissions(scope: Any?, permissions: List<*>, rationale: String, content: Any, anyComposer: Any, changed: Int) {
         val composer = anyComposer as Composer
         composer.startRestartGroup(-1876543304)
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
         composer.startReplaceGroup(-1876543305)
         var granted = composer.rememberedValue()
         if (granted === Composer.Empty) {

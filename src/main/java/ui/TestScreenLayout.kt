@@ -27,24 +27,24 @@ object TestScreenLayout {
         val showFail = defaults and 4 != 0 || offerFail
         val fail = if (defaults and 8 != 0) null else failLabel
         val pass = if (defaults and 16 != 0) null else passLabel
-        val modifierCompanion = B0.m_2.a
+        val modifierCompanion = modifiers.Modifier.Companion
         val paddedModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, 16f)
-        val columnPolicy = d0.t_2.a(d0.f_2(12f), B0.b_2.b0, composer, 0)
+        val columnPolicy = d0.t_2.a(d0.f_2(12f), modifiers.Alignment.Start, composer, 0)
         val columnKeyHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
-        val columnModifier = B0.a_2.d(paddedModifier, composer)
+        val columnModifier = modifiers.ComposedModifierKt.materializeModifier(paddedModifier, composer)
         composer.startReusableNode()
         if (composer.inserting) {
-            composer.createNode(X0.i_2.b)
+            composer.createNode(node.ComposeUiNode.Constructor)
         } else {
             composer.useNode()
         }
-        runtime.Updater.set(columnPolicy, X0.i_2.e, composer)
-        runtime.Updater.set(columnLocals, X0.i_2.d, composer)
+        runtime.Updater.set(columnPolicy, node.ComposeUiNode.SetMeasurePolicy, composer)
+        runtime.Updater.set(columnLocals, node.ComposeUiNode.SetResolvedCompositionLocals, composer)
         runtime.Updater.set(
-                columnKeyHash, X0.i_2.f,
+                columnKeyHash, node.ComposeUiNode.SetCompositeKeyHash,
                 composer)
-        runtime.Updater.set(columnModifier, X0.i_2.c, composer)
+        runtime.Updater.set(columnModifier, node.ComposeUiNode.SetModifier, composer)
         val typography = composer.consume(m0.h0_2.a) as m0.g0_2
         m0.f0_2.b(holder.sessionId.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65534)
         m0.f0_2.b("Teste ${holder.mode + 1} de ${holder.flags}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)

@@ -5,7 +5,7 @@ public final class BorderModifierNodeElement extends host.ModElement {
     public BorderModifierNodeElement(float width, Object brush, Object shape) {
         super("border");
         this.a = width;
-        this.color = brush instanceof I0.O_2 ? ((I0.O_2) brush).a : host.Render.PRIMARY;
+        this.color = brush instanceof graphics.SolidColor ? ((graphics.SolidColor) brush).value : host.Render.PRIMARY;
         this.x = brush;
         this.y = shape;
     }

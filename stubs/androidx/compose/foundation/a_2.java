@@ -3,12 +3,12 @@ package androidx.compose.foundation;
 
 import host.ModElement;
 import host.Mods;
-import modifiers.UiModifier;
+import modifiers.Modifier;
 
 public final class a_2 {
     private a_2() {}
 
-    public static UiModifier a(Object modifier, long color, Object shape) {
+    public static Modifier a(Object modifier, long color, Object shape) {
         ModElement e = new ModElement("background");
         e.color = color;
         e.x = shape;
@@ -16,7 +16,7 @@ public final class a_2 {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) in its $default form: mask bit 0 defaults enabled to true. */
-    public static UiModifier c(Object modifier, boolean enabled, String label, Object onClick, int mask) {
+    public static Modifier c(Object modifier, boolean enabled, String label, Object onClick, int mask) {
         if ((mask & 1) != 0) enabled = true;
         ModElement e = ModElement.obj("clickable", onClick, label);
         e.b = enabled ? 0 : 1;

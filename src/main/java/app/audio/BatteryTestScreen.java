@@ -87,7 +87,7 @@ public final class BatteryTestScreen implements Function3 {
             m0.T_2.a(onPlay, null, playEnabled, null, null, null, null, null, null, playLabel, composer, 805306368, 506);
             composer.startReplaceGroup(-953824590);
             boolean showAnswers = ((Boolean) answeringValue.getValue()).booleanValue();
-            B0.m_2 modifier = B0.m_2.a;
+            modifiers.Modifier modifier = modifiers.Modifier.Companion;
             // Answers are shown only after playback has finished, so the user cannot answer before
             // hearing every beep.
             if (showAnswers && !((Boolean) playingState.getValue()).booleanValue()) {
@@ -97,12 +97,12 @@ public final class BatteryTestScreen implements Function3 {
                 // Row holding one answer button per beep count (1 to 5)
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 d0.b_2 arrangement = d0.j_2.a;
-                d0.P_2 rowPolicy = d0.N_2.a(new d0.f_2(8), B0.b_2.Z, composer, 6);
+                d0.P_2 rowPolicy = d0.N_2.a(new d0.f_2(8), modifiers.Alignment.CenterVertically, composer, 6);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                B0.p_2 rowModifier = B0.a_2.d(fillWidth, composer);
-                X0.j_2.I.getClass();
-                X0.n_2 nodeFactory = X0.i_2.b;
+                modifiers.Modifier rowModifier = modifiers.ComposedModifierKt.materializeModifier(fillWidth, composer);
+                node.ComposeUiNode.Companion.getClass();
+                node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 // Inserting creates a new row node. On recomposition the existing node is reused.
                 if (composer.getInserting()) {
@@ -110,15 +110,15 @@ public final class BatteryTestScreen implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                runtime.Updater.set(rowPolicy, X0.i_2.e, composer);
-                runtime.Updater.set(localMap, X0.i_2.d, composer);
-                X0.h_2 setCompositeKey = X0.i_2.f;
+                runtime.Updater.set(rowPolicy, node.ComposeUiNode.SetMeasurePolicy, composer);
+                runtime.Updater.set(localMap, node.ComposeUiNode.SetResolvedCompositionLocals, composer);
+                node.NodeUpdater setCompositeKey = node.ComposeUiNode.SetCompositeKeyHash;
                 // The composite key is written only on insert or when it differs from the stored
                 // one.
                 runtime.Updater.set(
                         compositeKey, setCompositeKey,
                         composer);
-                runtime.Updater.set(rowModifier, X0.i_2.c, composer);
+                runtime.Updater.set(rowModifier, node.ComposeUiNode.SetModifier, composer);
                 composer.startReplaceGroup(1976675863);
                 // Inclusive range 1..5 with step 1, giving five buttons.
                 Iterator it = new IntRange(1, 5).iterator();

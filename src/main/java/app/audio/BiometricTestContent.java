@@ -177,7 +177,7 @@ public abstract class BiometricTestContent {
             final Function0 function02 = (Function0) object6;
             composer.endReplaceGroup();
             m0.ButtonKt.Button(function02, null, z5, null, null, null, null, null, null, runtime.Composables.rememberComposableLambda(1415595371, new TestScreenLambda(0, repository), composer), composer, 805306368, 506);
-            B0.Modifier companion = B0.Modifier.INSTANCE;
+            modifiers.Modifier companion = modifiers.Modifier.Companion;
             d0.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 20), composer);
             composer.startReplaceGroup(-108196717);
             if (((Boolean) mutableState2.getValue()).booleanValue()) {

@@ -47,7 +47,7 @@ public final class BiometricTestScreen implements Function3 {
             int iIntValue = this.status.getIntValue();
             Object obj4 = Composer.Companion.getEmpty();
             SensorStateHolder sensorStateHolder = this.testContext;
-            B0.Modifier companion = B0.Modifier.INSTANCE;
+            modifiers.Modifier companion = modifiers.Modifier.Companion;
             Context context2 = this.context;
             if (iIntValue == 0) {
                 composer.startReplaceGroup(1069196058);

@@ -88,7 +88,7 @@ public final class BluetoothScanContent implements Function3 {
                         composer.startReplaceGroup(-1550126660);
                         m0.f0_2.b("Este aparelho não informa ter Bluetooth.", null, 0L, 0L, null, null, null,
                                 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
-                        d0.c_2.b(androidx.compose.foundation.layout.c_2.b(B0.m_2.a, 12), composer);
+                        d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, 12), composer);
                         composer.startReplaceGroup(-188546375);
                         boolean f = composer.changed(session);
                         Object g = composer.rememberedValue();

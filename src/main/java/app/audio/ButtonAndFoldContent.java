@@ -26,7 +26,7 @@ public final class ButtonAndFoldContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        B0.m_2 unit = B0.m_2.a;
+        modifiers.Modifier unit = modifiers.Modifier.Companion;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
 
     switch (kind) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import graphics.SolidColor;
 import hardware.BiometricCallback;
-import input.PointerInput;
+import input.SuspendingPointerInputFilterKt;
 import kotlin.Unit;
 import layout.ColumnScope;
 import layout.Spacer;
@@ -28,8 +28,8 @@ import shape.Shapes;
 import state.ResultMap;
 import style.TextAlign;
 import theme.StatusColors;
-import ui.EmptyModifier;
-import ui.Modifier;
+import modifiers.Modifier;
+import modifiers.Modifier;
 import intrinsics.Intrinsics;
 
 /**
@@ -81,7 +81,7 @@ public final class ChargerTestLambda implements Function3 {
                         Components.InfoRow("Carga", ((BatterySnapshot) batteryState.getValue()).levelPercent + "%", false, composer, 6, 4);
                         Number number = ((BatterySnapshot) batteryState.getValue()).currentMa;
                         composer.startReplaceGroup(1578573926);
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier modifier = Modifier.Companion;
                         // Current is optional; when it is null no current row, spacer or speed
                         // hint is shown.
                         if (number != null) {
@@ -133,7 +133,7 @@ public final class ChargerTestLambda implements Function3 {
                     IntState maxFingers = this.counter;
                     // Shows the live finger count and the best so far against a goal of 5.
                     Texts.text("Dedos detectados: " + size + "  (máximo: " + maxFingers.getIntValue() + " de 5)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium, composer2, 0, 0, 65534);
-                    Spacer.spacer(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 12), composer2);
+                    Spacer.spacer(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 12), composer2);
                     Modifier weightedModifier = ColumnScope.weighted(columnScope2, androidx.compose.foundation.layout.c_2.a);
                     long borderColor = ((Palette) composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary;
                     RoundedCornerShape roundedCornerShape = Shapes.rounded(16);
@@ -152,7 +152,7 @@ public final class ChargerTestLambda implements Function3 {
                     composer2.endReplaceGroup();
                     // Unit as the key means the pointer handler is never restarted by
                     // recomposition.
-                    Modifier touchModifier = PointerInput.pointerInput(borderedModifier, unit, touchInput);
+                    Modifier touchModifier = SuspendingPointerInputFilterKt.pointerInput(borderedModifier, unit, touchInput);
                     composer2.startReplaceGroup(1384570939);
                     Object drawValue = composer2.rememberedValue();
                     if (drawValue == empty) {

@@ -22,8 +22,8 @@ import Y.ChangeListener;
 import Y.ListenerOwner;
 import Y.ObserverOwner;
 import Y.RegistryObserver;
-import Y0.ImageCacheCallbacks;
-import Y0.ResourceCacheCallbacks;
+import platform.ImageCacheCallbacks;
+import platform.ResourceCacheCallbacks;
 
 /**
  * One dispose callback for many effects: kind picks how target releases argument, and the

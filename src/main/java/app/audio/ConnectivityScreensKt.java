@@ -60,7 +60,7 @@ public abstract class ConnectivityScreensKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-1888335197);
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -110,7 +110,7 @@ public abstract class ConnectivityScreensKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-929165817);
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -173,7 +173,7 @@ public abstract class ConnectivityScreensKt {
             // adapter with an empty set never triggers it.
             showStatusEffect(!((Collection) devicesState.getValue()).isEmpty(), onSuccess, composer, dirty >> 3 & 112);
             boolean isEnabled = (Boolean) enabledState.getValue();
-            B0.m_2 modifier = B0.m_2.a;
+            modifiers.Modifier modifier = modifiers.Modifier.Companion;
             if (!isEnabled) {
                 composer.startReplaceGroup(1261902088);
                 m0.f0_2.b("O Bluetooth está desligado.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(m0.h0_2.a)).h, composer, 6, 0, 65534);
@@ -220,7 +220,7 @@ public abstract class ConnectivityScreensKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(1199024127);
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -292,7 +292,7 @@ public abstract class ConnectivityScreensKt {
             // working.
             showStatusEffect((Boolean) fixState.getValue() || satellitesState.getIntValue() >= 4, onSuccess, composer, (dirty & 14) << 3);
             boolean isEnabled = (Boolean) enabledState.getValue();
-            B0.m_2 modifier = B0.m_2.a;
+            modifiers.Modifier modifier = modifiers.Modifier.Companion;
             if (!isEnabled) {
                 composer.startReplaceGroup(-1483768348);
                 m0.f0_2.b("A localização está desligada.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(m0.h0_2.a)).h, composer, 6, 0, 65534);
@@ -347,7 +347,7 @@ public abstract class ConnectivityScreensKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(996362086);
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -508,7 +508,7 @@ public abstract class ConnectivityScreensKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(1767638371);
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -599,7 +599,7 @@ public abstract class ConnectivityScreensKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-1539132751);
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -650,7 +650,7 @@ public abstract class ConnectivityScreensKt {
             // zero networks and never passes.
             showStatusEffect(networkCountState.getIntValue() > 0, onSuccess, composer, (dirty & 14) << 3);
             boolean isWifiEnabled = (Boolean) wifiEnabledState.getValue();
-            B0.m_2 modifier = B0.m_2.a;
+            modifiers.Modifier modifier = modifiers.Modifier.Companion;
             if (!isWifiEnabled) {
                 composer.startReplaceGroup(-467838128);
                 m0.f0_2.b("O Wi-Fi está desligado.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(m0.h0_2.a)).h, composer, 6, 0, 65534);

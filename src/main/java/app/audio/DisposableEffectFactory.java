@@ -79,14 +79,14 @@ public final class DisposableEffectFactory implements Function1 {
                 lifecycleOwner.getLifecycle().addObserver(lifecycleWatcher);
                 return new CleanupHandle(lifecycleOwner, 1, lifecycleWatcher);
             case 4:
-                K0.d_2 drawScope = (K0.d_2) arg;
+                drawing.DrawScope drawScope = (drawing.DrawScope) arg;
                 intrinsics.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 Iterator it = ((z0.t_2) target).T.iterator();
                 while (((z0.x_2) it).hasNext()) {
-                    long offset = ((H0.c_2) ((z0.x_2) it).next()).a_3;
+                    long offset = ((geometry.Offset) ((z0.x_2) it).next()).packedValue;
                     List issueTypes = ResultScreens.issueTypes;
                     // Circles turn to the success colour once the counter reaches 5 or more.
-                    K0.d_2.u(drawScope, ((MutableIntState) extra).getIntValue() >= 5 ? StatusColors.success : I0.I_2.c(4279592384L), 70.0f, offset, 120);
+                    drawing.DrawScope.drawCircle(drawScope, ((MutableIntState) extra).getIntValue() >= 5 ? StatusColors.success : graphics.ColorKt.Color(4279592384L), 70.0f, offset, 120);
                 }
                 return unit;
             case 5:

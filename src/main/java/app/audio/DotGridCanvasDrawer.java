@@ -1,12 +1,12 @@
 package app.audio;
 
 import kotlin.Unit;
+import intrinsics.Intrinsics;
 import java.util.ListIterator;
-import packing.OffsetUtils;
-import units.ComposeActions;
+import geometry.OffsetKt;
+import geometry.SizeKt;
 
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
 /** Draws a grid of 7 columns with highlighted cells, then the connection lines on top. */
 public final class DotGridCanvasDrawer implements Function1 {
     /**
@@ -33,17 +33,17 @@ public final class DotGridCanvasDrawer implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Example: a width of 700 gives w = 100, so cell 9 starts at column 2, row 1, which is
         // (200, h).
-        float w = geometry.SizeUtils.width(drawScope.size()) / 7;
-        float h = geometry.SizeUtils.height(drawScope.size()) / this.rowCount;
+        float w = geometry.Size.getWidth(drawScope.getSize()) / 7;
+        float h = geometry.Size.getHeight(drawScope.getSize()) / this.rowCount;
         snapshots.Repository repository = this.flags;
         int size = repository.size();
         for (int i = 0; i < size; i++) {
-            long topLeft = OffsetUtils.offset((i % 7) * w, (i / 7) * h);
-            long cellSize = ComposeActions.size(w, h);
+            long topLeft = OffsetKt.Offset((i % 7) * w, (i / 7) * h);
+            long cellSize = SizeKt.Size(w, h);
             if (((Boolean) repository.get(i)).booleanValue()) {
                 drawing.DrawScope.drawRect(drawScope, theme.DotColors.dotColor, topLeft, cellSize, null, 120);
             }
-            drawing.DrawScope.drawRect(drawScope, graphics.Palette.outline, topLeft, cellSize, new drawing.Stroke(2.0f, 0, 30), 104);
+            drawing.DrawScope.drawRect(drawScope, graphics.Color.LightGray, topLeft, cellSize, new drawing.Stroke(2.0f, 0, 30), 104);
         }
         // The lines are drawn after every cell, so they sit on top of both the fills and the
         // outlines. The offsets are used as stored, in canvas pixels.

@@ -31,7 +31,7 @@ public final class EffectFactory implements Function1 {
                 // Devolve a view de preview já criada.
                 return (cameraview.PreviewView) target;
             case 1: {
-                K0.d_2 drawScope = (K0.d_2) arg;
+                drawing.DrawScope drawScope = (drawing.DrawScope) arg;
                 intrinsics.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Liga cada ponto ao seguinte com uma linha, pulando pares com ponto não especificado.
                 z0.q_2 points = (z0.q_2) target;
@@ -55,13 +55,13 @@ public final class EffectFactory implements Function1 {
                     pairs = list;
                 }
                 for (kotlin.Pair pair : (Iterable<kotlin.Pair>) pairs) {
-                    long first = ((H0.c_2) pair.getFirst()).a_3;
-                    long second = ((H0.c_2) pair.getSecond()).a_3;
+                    long first = ((geometry.Offset) pair.getFirst()).packedValue;
+                    long second = ((geometry.Offset) pair.getSecond()).packedValue;
                     // Any segment where either end equals this marker is skipped, which breaks the
                     // stroke there.
-                    if (!H0.c_2.b(first, 9205357640488583168L) && !H0.c_2.b(second, 9205357640488583168L)) {
+                    if (!geometry.Offset.equals(first, 9205357640488583168L) && !geometry.Offset.equals(second, 9205357640488583168L)) {
                         // Segments are 6 px wide in the one fixed color.
-                        K0.d_2.j(drawScope, I0.I_2.c(4279592384L), first, second, 6.0f, 0, 496);
+                        drawing.DrawScope.drawLine(drawScope, graphics.ColorKt.Color(4279592384L), first, second, 6.0f, 0, 496);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -90,7 +90,7 @@ public final class HardwareCheckContent implements Function3 {
         );
 
         d0.c_2.b(
-            androidx.compose.foundation.layout.c_2.b(B0.m_2.a, 12),
+            androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, 12),
             composer
         );
 
@@ -145,7 +145,7 @@ public final class HardwareCheckContent implements Function3 {
         );
 
         d0.c_2.b(
-            androidx.compose.foundation.layout.c_2.b(B0.m_2.a, 12),
+            androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, 12),
             composer
         );
 
@@ -268,7 +268,7 @@ public final class HardwareCheckContent implements Function3 {
         );
 
         d0.c_2.b(
-            androidx.compose.foundation.layout.c_2.b(B0.m_2.a, 12),
+            androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, 12),
             composer
         );
 

@@ -58,7 +58,7 @@ public final class LightSensorContent implements Function3 {
                 } else if (((Boolean) statusState.getValue()).booleanValue()) {
                     composer.startReplaceGroup(127390390);
                     m0.f0_2.b("Fone detectado ✓", null, theme.StatusColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(m0.h0_2.a)).f, composer, 390, 0, 65530);
-                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(B0.m_2.a, 16), composer);
+                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, 16), composer);
                     MutableState detectedState = (MutableState) luxState;
                     // The play button is enabled only while detectedState is still false, so the
                     // sound plays once.
@@ -77,13 +77,13 @@ public final class LightSensorContent implements Function3 {
                     Function0 action = (Function0) cached;
                     composer.endReplaceGroup();
                     m0.T_2.a(action, null, notDetected, null, null, null, null, null, null, runtime.Composables.rememberComposableLambda(-1097258536, new TestContentLambda((MutableState) luxState, 3), composer), composer, 805306368, 506);
-                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(B0.m_2.a, 12), composer);
+                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, 12), composer);
                     m0.f0_2.b("O som saiu no fone, dos dois lados?", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(127081351);
                     m0.f0_2.b("Aguardando o fone…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(m0.h0_2.a)).f, composer, 6, 0, 65534);
-                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(B0.m_2.a, 16), composer);
+                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, 16), composer);
                     composer.startReplaceGroup(696841087);
                     // The report action is remembered per controller; a new controller creates a
                     // new ResultReporter with code 9.
@@ -111,7 +111,7 @@ public final class LightSensorContent implements Function3 {
                     if (sensor2 == null) {
                         composer.startReplaceGroup(-857941527);
                         m0.f0_2.b("Este aparelho não informa ter sensor de luz.", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
-                        d0.c_2.b(androidx.compose.foundation.layout.c_2.b(B0.m_2.a, 12), composer);
+                        d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, 12), composer);
                         composer.startReplaceGroup(-1967333016);
                         boolean changedController = composer.changed(sensorState);
                         Object cached = composer.rememberedValue();
@@ -131,13 +131,13 @@ public final class LightSensorContent implements Function3 {
                         String luxText = "Luz: " + lux + " lux";
                         m0.f0_2.b(luxText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(m0.h0_2.a)).c, composer, 0, 0, 65534);
                         float f = 8;
-                        d0.c_2.b(androidx.compose.foundation.layout.c_2.b(B0.m_2.a, f), composer);
+                        d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, f), composer);
                         String hintForLux = ((Boolean) statusState.getValue()).booleanValue() ? "Escuro detectado ✓ — agora descubra" : "Cubra a parte de cima da tela";
                         m0.f0_2.b(hintForLux, null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(m0.h0_2.a)).h, composer, 0, 0, 65022);
                         // At 10 lux or less an extra hint to move near a light is shown; 10.0
                         // itself counts.
                         if (((MutableFloatState) luxState).getFloatValue() <= 10.0f) {
-                            d0.c_2.b(androidx.compose.foundation.layout.c_2.b(B0.m_2.a, f), composer);
+                            d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, f), composer);
                             m0.f0_2.b("Se o ambiente estiver escuro, vá para perto de uma luz.", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
                         }
                         composer.endReplaceGroup();

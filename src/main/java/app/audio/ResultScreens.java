@@ -29,7 +29,7 @@ public abstract class ResultScreens {
     /**
      * Packed ARGB color built once at class load; the high byte of the value is the alpha.
      */
-    public static final long defaultColor = I0.I_2.c(4279060385L);
+    public static final long defaultColor = graphics.ColorKt.Color(4279060385L);
     /**
      * Colors shown full screen in order by the color test; its index runs from 0 to size, and size
      * means every color was shown.
@@ -38,9 +38,9 @@ public abstract class ResultScreens {
     public static final List issueTypes;
 
     static {
-        int k = I0.t_2.k;
-        screenColors = CollectionsKt.listOf(new I0.t_2[]{new I0.t_2(I0.t_2.e), new I0.t_2(I0.t_2.b), new I0.t_2(I0.t_2.f),
-                new I0.t_2(I0.t_2.g), new I0.t_2(I0.t_2.h)});
+        int k = graphics.Color.$stable;
+        screenColors = CollectionsKt.listOf(new graphics.Color[]{new graphics.Color(graphics.Color.White), new graphics.Color(graphics.Color.Black), new graphics.Color(graphics.Color.Red),
+                new graphics.Color(graphics.Color.Green), new graphics.Color(graphics.Color.Blue)});
         // Labels for the kinds of screen defect that can be reported; the order of this list is
         // the order they are offered in.
         issueTypes = CollectionsKt.listOf(new String[]{"Tela com mancha", "Ponto apagado ou colorido", "Listras ou linhas na tela"});
@@ -67,7 +67,7 @@ public abstract class ResultScreens {
         } else {
             // The window can be null when no activity is found from the context; the effects below
             // still receive it as their key.
-            Activity activity = registry.ContextUtils.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            Activity activity = registry.ContextUtils.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
             Window window;
             if (activity != null) {
                 window = activity.getWindow();
@@ -158,8 +158,8 @@ public abstract class ResultScreens {
                 composer.endReplaceGroup();
                 // Back goes through an index action and does not leave the screen.
                 app.diagnostics.CharUtils.BackHandler(false, onBack, composer, 48, 1);
-                B0.p_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
-                        ((I0.t_2) colors.get(index.getIntValue())).a_3, I0.I_2.a);
+                modifiers.Modifier modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
+                        ((graphics.Color) colors.get(index.getIntValue())).value, graphics.RectangleShapeKt.RectangleShape);
                 // The tap handler is keyed on the index, so its pointer input restarts each time
                 // the color changes.
                 Integer key = index.getIntValue();
@@ -171,7 +171,7 @@ public abstract class ResultScreens {
                 }
                 Function2 tapBlock = (Function2) tap;
                 composer.endReplaceGroup();
-                d0.n_2.a(R0.A_2.a(modifier, key, tapBlock), composer, 0);
+                d0.n_2.a(input.SuspendingPointerInputFilterKt.pointerInput(modifier, key, tapBlock), composer, 0);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -260,7 +260,7 @@ public abstract class ResultScreens {
         if ((((changed & 6) == 0 ? (composer.changedInstance(onDone) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d0.c_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, I0.t_2.e, I0.I_2.a),
+            d0.c_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, graphics.Color.White, graphics.RectangleShapeKt.RectangleShape),
                     null, false, runtime.Composables.rememberComposableLambda(-1798626167, new TestScreenLambda(3, onDone), composer), composer, 3078);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

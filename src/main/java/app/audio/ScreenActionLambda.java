@@ -72,7 +72,7 @@ public final class ScreenActionLambda implements Function2 {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The listener reads the callback through this state, so a new onValues needs no new registration.
             MutableState current = (MutableState) runtime.Composables.rememberUpdatedState(onValues, composer);
             composer.startReplaceGroup(1160437122);

@@ -144,7 +144,7 @@ public final class SimStatusContent implements Function3 {
                 }
 
                 if (shouldShowHint) {
-                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(B0.m_2.a, 12), composer);
+                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, 12), composer);
                     String message = "Coloque o chip e espere alguns segundos. Sem chip, pule este teste.";
                     m0.f0_2.b(message, null, 0L, 0L, null, null, null, 0L, null,
                             new r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
@@ -195,16 +195,16 @@ public final class SimStatusContent implements Function3 {
                             0,
                             0x1FFFA
                     );
-                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(B0.m_2.a, 8), composer);
+                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, 8), composer);
                 }
 
                 composer.endReplaceGroup();
 
-                B0.p_2 modifier = d0.w_2.a(scope, androidx.compose.foundation.layout.c_2.a);
+                modifiers.Modifier modifier = d0.w_2.a(scope, androidx.compose.foundation.layout.c_2.a);
                 long color = ((m0.i_2) composer.consume(m0.k_2.a)).a;
                 f0.d_2 shape = f0.e.a(16);
 
-                B0.p_2 borderModifier = modifier.g(new BorderModifierNodeElement(2, new I0.O_2(color), shape));
+                modifiers.Modifier borderModifier = modifier.then(new BorderModifierNodeElement(2, new graphics.SolidColor(color), shape));
 
                 composer.startReplaceGroup(-983246455);
                 Object collector = composer.rememberedValue();
@@ -219,7 +219,7 @@ public final class SimStatusContent implements Function3 {
                 Function2 pointerHandler = (Function2) collector;
                 composer.endReplaceGroup();
 
-                B0.p_2 pointerModifier = R0.A_2.a(borderModifier, kotlin.Unit.INSTANCE, pointerHandler);
+                modifiers.Modifier pointerModifier = input.SuspendingPointerInputFilterKt.pointerInput(borderModifier, kotlin.Unit.INSTANCE, pointerHandler);
 
                 composer.startReplaceGroup(-983222186);
                 Object fn = composer.rememberedValue();

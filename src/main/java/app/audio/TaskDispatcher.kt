@@ -64,16 +64,16 @@ class TaskDispatcher : FlowCollector<Any?> {
 
             2 -> {
                 value as Offset
-                val animatable = (this.target as Y.d_2)
-                val isCurrentSpecified = o4.a_2.M(animatable.c() as Offset)
+                val animatable = (this.target as animation.Animatable)
+                val isCurrentSpecified = o4.a_2.M(animatable.value as Offset)
                 // When both old and new values are specified and field e differs, the update is
                 // launched on the scope; otherwise it is set directly.
                 if (isCurrentSpecified && o4.a_2.M(value)) {
-                    val old = animatable.c() as Offset
-                    if (old.e != value.e) (extra as CoroutineScope).launch(block = k0.B_2(animatable, value, null))
-                    else animatable.d(value)
+                    val old = animatable.value as Offset
+                    if (old.y != value.y) (extra as CoroutineScope).launch(block = k0.B_2(animatable, value, null))
+                    else animatable.snapTo(value)
                 } else {
-                    animatable.d(value)
+                    animatable.snapTo(value)
                 }
             }
 
@@ -91,7 +91,7 @@ class TaskDispatcher : FlowCollector<Any?> {
                     val task = factory.a(self)
                     val u = self.a0
                     val v = self.b0
-                    val w = (self.U.value as I0.t_2).a_3
+                    val w = (self.U.value as graphics.Color).value
                     val x = (self.V.value as l0.h_2).d
                     val y = self.c0
                     task.b(value, self.S, u, v, w, x, y)
@@ -121,7 +121,7 @@ class TaskDispatcher : FlowCollector<Any?> {
                     var layer = self.i0
                     if (layer == null) {
                         layer = L0.a_2(self.h0, self.e0)
-                        X0.f_2.l(self)
+                        node.DrawModifierNodeKt.invalidateDraw(self)
                         self.i0 = layer
                     }
                     layer.e(value, this.extra as CoroutineScope)

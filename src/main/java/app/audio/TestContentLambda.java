@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import style.TextAlign;
 import text.TextStyle;
-import ui.EmptyModifier;
+import modifiers.Modifier;
 
 import java.util.List;
 import intrinsics.Intrinsics;
@@ -139,7 +139,7 @@ public final class TestContentLambda implements Function3 {
                     // Here the state holds a String, so ids 4 and default must not share a state
                     // with the Boolean ids.
                     boolean gaveUp = Intrinsics.areEqual((String) mutableState.getValue(), "gaveUp");
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     if (gaveUp) {
                         composer6.startReplaceGroup(947900206);
                         TextStyle titleStyle = ((TypeScale) composer6.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;

@@ -53,7 +53,7 @@ public final class TestReportContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         SensorStateHolder holder = this.holder;
-        B0.m_2 modifier = B0.m_2.a;
+        modifiers.Modifier modifier = modifiers.Modifier.Companion;
         Object content = this.content;
         boolean ready = this.ready;
         Object empty = Composer.Companion.getEmpty();
@@ -91,8 +91,8 @@ public final class TestReportContent implements Function3 {
                     float temperature = batterySnapshot.temperatureC;
                     // Temperatures of 45 °C and above are highlighted.
                     Components.InfoRow("Temperatura", String.format("%.1f °C", Arrays.copyOf(new Object[]{Float.valueOf(temperature)}, 1)), temperature >= 45.0f, batteryComposer, 6, 0);
-                    Components.InfoRow("Voltagem", B.t_2.k(new StringBuilder(), batterySnapshot.voltageMv, " mV"), false, batteryComposer, 6, 4);
-                    Components.InfoRow("Carga", B.t_2.k(new StringBuilder(), batterySnapshot.levelPercent, "%"), false, batteryComposer, 6, 4);
+                    Components.InfoRow("Voltagem", support.Outlines.concat(new StringBuilder(), batterySnapshot.voltageMv, " mV"), false, batteryComposer, 6, 4);
+                    Components.InfoRow("Carga", support.Outlines.concat(new StringBuilder(), batterySnapshot.levelPercent, "%"), false, batteryComposer, 6, 4);
 
                     Integer cycles = batterySnapshot.cycleCount;
                     String cyclesText = "não informado";
@@ -228,11 +228,11 @@ public final class TestReportContent implements Function3 {
                             }
                             Function0 onIssue = (Function0) rememberedIssue;
                             colorsComposer.endReplaceGroup();
-                            B0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52);
+                            modifiers.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52);
                             d0.J_2 defaults = m0.b_2.a;
                             long alertColor = StatusColors.alert;
-                            long neutral = I0.t_2.j;
-                            m0.T_2.c(onIssue, buttonModifier, false, null, m0.b_2.c((m0.i_2) colorsComposer.consume(m0.k_2.a)).a(neutral, alertColor, neutral, neutral), null, new Z.v_2(2, new I0.O_2(alertColor)), null, null, runtime.Composables.rememberComposableLambda(1606095667, new TextButtonContent(issue, 1), colorsComposer), colorsComposer, 806879280, 428);
+                            long neutral = graphics.Color.Transparent;
+                            m0.T_2.c(onIssue, buttonModifier, false, null, m0.b_2.c((m0.i_2) colorsComposer.consume(m0.k_2.a)).a(neutral, alertColor, neutral, neutral), null, new Z.v_2(2, new graphics.SolidColor(alertColor)), null, null, runtime.Composables.rememberComposableLambda(1606095667, new TextButtonContent(issue, 1), colorsComposer), colorsComposer, 806879280, 428);
                             d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 10), colorsComposer);
                         }
                         // Closes the loop's group and opens the group for the repeat button in one

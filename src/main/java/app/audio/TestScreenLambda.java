@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.Colors;
+import graphics.Color;
 import hardware.BiometricCallback;
-import input.PointerInput;
+import input.SuspendingPointerInputFilterKt;
 import iteration.StateListIterator;
 import kotlin.Unit;
 import layout.BoxWithConstraintsScope;
@@ -30,10 +30,10 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import state.Repository;
 import style.TextAlign;
 import text.TextStyle;
-import ui.EmptyModifier;
-import ui.Modifier;
-import unit.ConstraintsUtil;
-import unit.DensityScale;
+import modifiers.Modifier;
+import modifiers.Modifier;
+import unit.Constraints;
+import unit.Density;
 import intrinsics.Intrinsics;
 
 
@@ -84,7 +84,7 @@ public final class TestScreenLambda implements Function3 {
                         TextStyle titleStyle = ((TypeScale) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
                         Composer composer3 = composer2;
                         Texts.text("Sentiu o celular vibrar 3 vezes?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65534);
-                        Spacer.spacer(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 16), composer3);
+                        Spacer.spacer(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 16), composer3);
                         composer3.startReplaceGroup(-2059990556);
                         boolean vibratorChanged = composer3.changedInstance(vibrator);
                         Object remembered = composer3.rememberedValue();
@@ -118,7 +118,7 @@ public final class TestScreenLambda implements Function3 {
                 if ((changed3 & 17) != 16 || !composer4.getSkipping()) {
                     // The state is a fraction; 0.42 becomes 42 and shows as "Brilho: 42%".
                     Texts.text("Brilho: " + MathKt.roundToInt(((FloatState) this.captured).getFloatValue() * 100) + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer4.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).displaySmall, composer4, 0, 0, 65534);
-                    Spacer.spacer(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 12), composer4);
+                    Spacer.spacer(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 12), composer4);
                     Texts.text("A tela ficou mais clara e mais escura normalmente?", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((TypeScale) composer4.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium, composer4, 6, 0, 65022);
                 } else {
                     composer4.skipToGroupEnd();
@@ -137,9 +137,9 @@ public final class TestScreenLambda implements Function3 {
                 }
                 if ((changed4 & 19) != 18 || !composer5.getSkipping()) {
                     long constraints = boxScope.constraints;
-                    DensityScale density = boxScope.density;
+                    Density density = boxScope.density;
                     // Grid size derived from the aspect ratio of the available space
-                    int rows = MathKt.roundToInt((7 * (ConstraintsUtil.hasBoundedWidth(constraints) ? density.toDp(ConstraintsUtil.maxWidth(constraints)) : Float.POSITIVE_INFINITY)) / (ConstraintsUtil.hasBoundedHeight(constraints) ? density.toDp(ConstraintsUtil.maxHeight(constraints)) : Float.POSITIVE_INFINITY));
+                    int rows = MathKt.roundToInt((7 * (Constraints.getHasBoundedWidth(constraints) ? density.toDp(Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY)) / (Constraints.getHasBoundedHeight(constraints) ? density.toDp(Constraints.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY));
                     composer5.startReplaceGroup(963830175);
                     boolean rowsChanged = composer5.changed(rows);
                     Object cellsValue = composer5.rememberedValue();
@@ -210,7 +210,7 @@ public final class TestScreenLambda implements Function3 {
                     }
                     Function2 touchHandler = (Function2) inputValue;
                     composer5.endReplaceGroup();
-                    Modifier gridModifier = PointerInput.pointerInput(fillElement, rowsKey, touchHandler);
+                    Modifier gridModifier = SuspendingPointerInputFilterKt.pointerInput(fillElement, rowsKey, touchHandler);
                     composer5.startReplaceGroup(963901206);
                     // The drawer reads the same cell list the handler writes, so both must be
                     // rebuilt together on the same keys.
@@ -224,7 +224,7 @@ public final class TestScreenLambda implements Function3 {
                     composer5.endReplaceGroup();
                     BiometricCallback.render(gridModifier, drawer, composer5, 0);
                     // Shows how many cells are still false, recomputed on every recomposition.
-                    Texts.text("Faltam " + remaining, androidx.compose.foundation.layout.a_2.a.a(), Colors.LABEL, J3.g.B(20), null, Weights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 200064, 0, 131024);
+                    Texts.text("Faltam " + remaining, androidx.compose.foundation.layout.a_2.a.a(), Color.Gray, J3.g.B(20), null, Weights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 200064, 0, 131024);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -1,17 +1,17 @@
 package app.devicecheck;
 
 import cameracore.InitializationException;
-import B.t_2;
+import support.Outlines;
 import cameracore.CameraUnavailableException;
 
-import B0.p_2;
+import modifiers.Modifier;
 
-import I0.I_2;
+import graphics.ColorKt;
 
-import R0.A_2;
+import input.SuspendingPointerInputFilterKt;
 
-import V0.E_2;
-import V0.n_2;
+import layout.MeasurePolicy;
+import layout.LayoutCoordinates;
 
 import app.audio.PollingAction;
 import app.audio.ChargerTestLambda;
@@ -23,7 +23,7 @@ import app.audio.TelephonyStateUpdater;
 import app.audio.TestPassCoroutine;
 import app.audio.TestReportContent;
 
-import X0.j_2;
+import node.ComposeUiNode;
 
 import app.diagnostics.ui.AboutScreenComposables;
 import app.diagnostics.ui.ActionButtonLambda;
@@ -112,14 +112,14 @@ public abstract class DeviceTestScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(B0.m_2.a, 96),
+            Modifier modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(modifiers.Modifier.Companion, 96),
                     ((m0.i_2) composer.consume(k_2.a)).a, f0.e.a(24));
-            E_2 measurePolicy = d0.n_2.e(B0.b_2.U, false);
+            MeasurePolicy measurePolicy = d0.n_2.e(modifiers.Alignment.Center, false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            p_2 materializedModifier = B0.a_2.d(modifier, composer);
-            j_2.I.getClass();
-            X0.n_2 nodeFactory = X0.i_2.b;
+            Modifier materializedModifier = modifiers.ComposedModifierKt.materializeModifier(modifier, composer);
+            ComposeUiNode.Companion.getClass();
+            node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
             // When composer.O is set a new node is created with the factory; otherwise the
             // existing node is reused. Measure policy, locals, key and modifier are then written,
             // and p(true) closes the node.
@@ -129,16 +129,16 @@ public abstract class DeviceTestScreens {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(measurePolicy, X0.i_2.e, composer);
-            runtime.Updater.set(localMap, X0.i_2.d, composer);
-            X0.h_2 setCompositeKey = X0.i_2.f;
+            runtime.Updater.set(measurePolicy, node.ComposeUiNode.SetMeasurePolicy, composer);
+            runtime.Updater.set(localMap, node.ComposeUiNode.SetResolvedCompositionLocals, composer);
+            node.NodeUpdater setCompositeKey = node.ComposeUiNode.SetCompositeKeyHash;
             // The composite key is written only on insert or when it differs from the stored one,
             // so an unchanged key costs nothing on recomposition.
             runtime.Updater.set(
                     compositeKey, setCompositeKey,
                     composer);
-            runtime.Updater.set(materializedModifier, X0.i_2.c, composer);
-            f0_2.b("S", null, I0.t_2.e, J3.g.B(56), null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            runtime.Updater.set(materializedModifier, node.ComposeUiNode.SetModifier, composer);
+            f0_2.b("S", null, graphics.Color.White, J3.g.B(56), null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -162,7 +162,7 @@ public abstract class DeviceTestScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Each Q call here is closed by a later p(false). Adding or removing one side shifts
             // which remembered value G returns.
             composer.startReplaceGroup(-983538082);
@@ -199,7 +199,7 @@ public abstract class DeviceTestScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-1665033020);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -274,7 +274,7 @@ public abstract class DeviceTestScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(2108512098);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -346,29 +346,29 @@ public abstract class DeviceTestScreens {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            B0.m_2 modifierCompanion = B0.m_2.a;
-            p_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
+            modifiers.Modifier modifierCompanion = modifiers.Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                     background, f0.e.a(12)), 16);
-            B0.e horizontalAlignment = B0.b_2.c0;
+            modifiers.Horizontal horizontalAlignment = modifiers.Alignment.CenterHorizontally;
             v_2 measurePolicy = d0.t_2.a(d0.j_2.b, horizontalAlignment, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            p_2 materializedModifier = B0.a_2.d(modifier, composer);
-            j_2.I.getClass();
-            X0.n_2 nodeFactory = X0.i_2.b;
+            Modifier materializedModifier = modifiers.ComposedModifierKt.materializeModifier(modifier, composer);
+            ComposeUiNode.Companion.getClass();
+            node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(measurePolicy, X0.i_2.e, composer);
-            runtime.Updater.set(localMap, X0.i_2.d, composer);
-            X0.h_2 setCompositeKey = X0.i_2.f;
+            runtime.Updater.set(measurePolicy, node.ComposeUiNode.SetMeasurePolicy, composer);
+            runtime.Updater.set(localMap, node.ComposeUiNode.SetResolvedCompositionLocals, composer);
+            node.NodeUpdater setCompositeKey = node.ComposeUiNode.SetCompositeKeyHash;
             runtime.Updater.set(
                     compositeKey, setCompositeKey,
                     composer);
-            runtime.Updater.set(materializedModifier, X0.i_2.c, composer);
+            runtime.Updater.set(materializedModifier, node.ComposeUiNode.SetModifier, composer);
             // Shifting by 3 moves the title's bits into the first slot expected by the text call.
             f0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer,
                     (dirty >> 3) & 14, 0, 130558);
@@ -396,7 +396,7 @@ public abstract class DeviceTestScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(1736670007);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -420,34 +420,34 @@ public abstract class DeviceTestScreens {
             composer.endReplaceGroup();
             // The effect key is the constant unit, not the loader or the context.
             runtime.Composables.LaunchedEffect(unit, loadUpdate, composer);
-            B0.m_2 modifierCompanion = B0.m_2.a;
-            p_2 modifier = androidx.compose.foundation.layout.b_2.d(app.diagnostics.CharUtils.verticalScrollModifier(d0.c_2.f(androidx.compose.foundation.layout.c_2.b),
+            modifiers.Modifier modifierCompanion = modifiers.Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.b_2.d(app.diagnostics.CharUtils.verticalScrollModifier(d0.c_2.f(androidx.compose.foundation.layout.c_2.b),
                     app.diagnostics.CharUtils.rememberScrollState(composer)), 24);
-            B0.e horizontalAlignment = B0.b_2.c0;
+            modifiers.Horizontal horizontalAlignment = modifiers.Alignment.CenterHorizontally;
             v_2 measurePolicy = d0.t_2.a(d0.j_2.c, horizontalAlignment, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            p_2 materializedModifier = B0.a_2.d(modifier, composer);
-            j_2.I.getClass();
-            X0.n_2 nodeFactory = X0.i_2.b;
+            Modifier materializedModifier = modifiers.ComposedModifierKt.materializeModifier(modifier, composer);
+            ComposeUiNode.Companion.getClass();
+            node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(measurePolicy, X0.i_2.e, composer);
-            runtime.Updater.set(localMap, X0.i_2.d, composer);
-            X0.h_2 setCompositeKey = X0.i_2.f;
+            runtime.Updater.set(measurePolicy, node.ComposeUiNode.SetMeasurePolicy, composer);
+            runtime.Updater.set(localMap, node.ComposeUiNode.SetResolvedCompositionLocals, composer);
+            node.NodeUpdater setCompositeKey = node.ComposeUiNode.SetCompositeKeyHash;
             runtime.Updater.set(
                     compositeKey, setCompositeKey,
                     composer);
-            runtime.Updater.set(materializedModifier, X0.i_2.c, composer);
+            runtime.Updater.set(materializedModifier, node.ComposeUiNode.SetModifier, composer);
             LoadValue update = (LoadValue) updateState.getValue();
             composer.startReplaceGroup(-46024523);
             // Only a non-null LoadValue shows the notice and the 16 spacer after it.
             if (update != null) {
-                NoticeCard(I_2.c(4293128957L), "Tem uma vers\u00e3o nova do app.",
+                NoticeCard(ColorKt.Color(4293128957L), "Tem uma vers\u00e3o nova do app.",
                         runtime.Composables.rememberComposableLambda(1423115709, new ActionButtonLambda(context, update), composer), composer, 438);
                 d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16), composer);
             }
@@ -457,7 +457,7 @@ public abstract class DeviceTestScreens {
             // gets downloadUrl, which is empty when StringsKt.isBlank returns true.
             if (!vm.isSamsung()) {
                 String downloadUrl = StringsKt.isBlank("mobile-tester.example") ? "" : "https://mobile-tester.example/testador";
-                NoticeCard(I_2.c(4294962158L),
+                NoticeCard(ColorKt.Color(4294962158L),
                         "Este app (Testador Mobile S) \u00e9 feito para outra marca de celular. Baixe a vers\u00e3o certa para o seu aparelho para um teste completo.",
                         runtime.Composables.rememberComposableLambda(-2089521026, new ActionButtonLambda(context, downloadUrl), composer), composer, 390);
                 d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16), composer);
@@ -474,7 +474,7 @@ public abstract class DeviceTestScreens {
                     null, ((g0_2) composer.consume(typographyLocal)).j, composer, 6, 0, 65534);
             float largeSpacing = 40;
             d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, largeSpacing), composer);
-            String durationText = t_2.l(new StringBuilder("Teste seu "), vm.getDeviceName(), " em cerca de 5 minutos");
+            String durationText = Outlines.concat(new StringBuilder("Teste seu "), vm.getDeviceName(), " em cerca de 5 minutos");
             H_2 durationStyle = ((g0_2) composer.consume(typographyLocal)).f;
             f0_2.b(durationText, null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0,
                     65022);
@@ -559,7 +559,7 @@ public abstract class DeviceTestScreens {
             }
             l_2 positionProvider = (l_2) rememberedPosition;
             boolean collapsed = G_2.f(state.j().b);
-            B0.m_2 modifierCompanion = B0.m_2.a;
+            modifiers.Modifier modifierCompanion = modifiers.Modifier.Companion;
             // The input handler wraps the observer and is rebuilt whenever the observer instance
             // changes.
             boolean observerChanged = composer.changedInstance(observer);
@@ -568,7 +568,7 @@ public abstract class DeviceTestScreens {
                 rememberedInput = new M_2(observer, null);
                 composer.updateRememberedValue(rememberedInput);
             }
-            J3.g.d(positionProvider, isStartHandle, format, collapsed, 0L, A_2.a(modifierCompanion, observer, (Function2) rememberedInput), composer, (dirty << 3) & 1008);
+            J3.g.d(positionProvider, isStartHandle, format, collapsed, 0L, SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, observer, (Function2) rememberedInput), composer, (dirty << 3) & 1008);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -673,19 +673,19 @@ public abstract class DeviceTestScreens {
     public static final long createConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
         int unbounded = Integer.MAX_VALUE;
         int maxWidth;
-        // The condition parses as (!softWrap && !J3.g.w(overflow, 2)) || !s1.a_2.d(constraints).
+        // The condition parses as (!softWrap && !J3.g.w(overflow, 2)) || !unit.Constraints.getHasBoundedWidth(constraints).
         // Either case leaves the width unbounded.
-        if (!softWrap && !J3.g.w(overflow, 2) || !s1.a_2.d(constraints)) {
+        if (!softWrap && !J3.g.w(overflow, 2) || !unit.Constraints.getHasBoundedWidth(constraints)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
-            maxWidth = s1.a_2.h(constraints);
+            maxWidth = unit.Constraints.getMaxWidth(constraints);
         }
         // When min and max width differ, maxWidth becomes the rounded intrinsic width passed
         // through P0.c_2.q with those two bounds.
-        if (s1.a_2.j(constraints) != maxWidth) {
-            maxWidth = RangesKt.coerceIn(P_2.k(maxIntrinsicWidth), s1.a_2.j(constraints), maxWidth);
+        if (unit.Constraints.getMinWidth(constraints) != maxWidth) {
+            maxWidth = RangesKt.coerceIn(P_2.k(maxIntrinsicWidth), unit.Constraints.getMinWidth(constraints), maxWidth);
         }
-        int maxHeight = s1.a_2.g(constraints);
+        int maxHeight = unit.Constraints.getMaxHeight(constraints);
         // This is always 0.
         int minWidth = Math.min(0, 262142);
         int width;
@@ -706,8 +706,8 @@ public abstract class DeviceTestScreens {
      * and y 0.
      */
     public static final long packFloatPair(long offset) {
-        int x = Math.round(H0.c_2.d(offset));
-        return Math.round(H0.c_2.e(offset)) & 4294967295L | (long) x << 32;
+        int x = Math.round(geometry.Offset.getX(offset));
+        return Math.round(geometry.Offset.getY(offset)) & 4294967295L | (long) x << 32;
     }
 
     /**
@@ -767,17 +767,17 @@ public abstract class DeviceTestScreens {
         if (holder == null) {
             return false;
         }
-        n_2 coordinates = holder.c();
+        LayoutCoordinates coordinates = holder.c();
         if (coordinates == null) {
             return false;
         }
-        H0.d_2 bounds = app.diagnostics.CharUtils.toComposeRect(coordinates);
+        geometry.Rect bounds = app.diagnostics.CharUtils.toComposeRect(coordinates);
         long position = state.i(isStartHandle);
-        float x = H0.c_2.d(position);
+        float x = geometry.Offset.getX(position);
         // Edges count as inside on both axes.
-        if (bounds.a_3 <= x && x <= bounds.c) {
-            float y = H0.c_2.e(position);
-            if (bounds.b <= y && y <= bounds.d) {
+        if (bounds.left <= x && x <= bounds.right) {
+            float y = geometry.Offset.getY(position);
+            if (bounds.top <= y && y <= bounds.bottom) {
                 return true;
             }
         }
@@ -865,22 +865,22 @@ public abstract class DeviceTestScreens {
     }
 
     // Whether the point lies inside the bounds of the node's attached coordinator.
-    public static final boolean hitTestNode(E0.e node, long point) {
+    public static final boolean hitTestNode(draganddrop.DragAndDropModifierNode target, long point) {
         // An unattached node never hits. The coordinator size packs width in the high 32 bits and
         // height in the low 32, and edges are inclusive.
-        boolean attached = ((B0.o_2) node).Q.c0;
+        boolean attached = ((modifiers.Node) target).node.isAttached;
         boolean hit = false;
         if (attached) {
-            X0.u_2 coordinator = (X0.u_2) X0.f_2.s(node).m0.S;
-            if (coordinator.z0.c0) {
-                long size = coordinator.S;
-                long topLeft = coordinator.R(0L);
-                float left = H0.c_2.d(topLeft);
-                float top = H0.c_2.e(topLeft);
+            node.NodeCoordinator coordinator = (node.NodeCoordinator) node.DelegatableNodeKt.requireLayoutNode(target).nodes.innerCoordinator;
+            if (coordinator.tail.isAttached) {
+                long size = coordinator.size;
+                long topLeft = coordinator.localToRoot(0L);
+                float left = geometry.Offset.getX(topLeft);
+                float top = geometry.Offset.getY(topLeft);
                 float bottom = (int) (size & 4294967295L) + top;
-                float x = H0.c_2.d(point);
+                float x = geometry.Offset.getX(point);
                 if (left <= x && x <= (int) (size >> 32) + left) {
-                    float y = H0.c_2.e(point);
+                    float y = geometry.Offset.getY(point);
                     if (top <= y && y <= bottom) {
                         hit = true;
                     }

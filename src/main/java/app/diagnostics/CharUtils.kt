@@ -2,11 +2,11 @@
 
 package app.diagnostics
 
-import B0.p_2
+import modifiers.Modifier
 import cameracore.CaptureConfig
-import V0.U_2
-import V0.n_2
-import Y0.A0_2
+import layout.LayoutCoordinatesKt
+import layout.LayoutCoordinates
+import platform.InspectionModeKt
 import Z.p0_2
 import Z.u0_2
 import app.audio.DeviceAction as ViewModelAction
@@ -231,8 +231,8 @@ abstract class CharUtils : i1.e {
         }
 
         @JvmStatic
-        fun verticalScrollModifier(modifier: p_2, state: u0_2): p_2 {
-            return B0.a_2.b(modifier, androidx.compose.foundation.e(state, false, null, true))
+        fun verticalScrollModifier(modifier: Modifier, state: u0_2): Modifier {
+            return modifier.then(androidx.compose.foundation.e(state, false, null, true))
         }
 
         @JvmStatic
@@ -287,13 +287,13 @@ abstract class CharUtils : i1.e {
                 // The dispatcher owner is looked up in order: the composition local, then the view
                 // tree, then the context wrapper chain. If all three fail, the call throws.
                 if (localOnBackPressedDispatcherOwner == null) {
-                    val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View
+                    val view = composer.consume(AndroidCompositionLocals_androidKt.LocalView) as View
                     localOnBackPressedDispatcherOwner = generateSequence<Any>(view, ViewTreeOnBackPressedDispatcherOwner.PARENT_VIEW).mapNotNull(ViewTreeOnBackPressedDispatcherOwner.VIEW_OWNER).firstOrNull() as OnBackPressedDispatcherOwner?
                 }
                 composer.endReplaceGroup()
                 if (localOnBackPressedDispatcherOwner == null) {
                     // Walk the context wrappers until an owner is found
-                    var context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context?
+                    var context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context?
                     while (true) {
                         // Only ContextWrapper instances are unwrapped and tested. Reaching a
                         // context that is not a wrapper ends the walk with null.
@@ -497,7 +497,7 @@ abstract class CharUtils : i1.e {
         }
 
         @JvmStatic
-        fun ShowScreenWidthView(modifier: p_2, composer: Composer, changed: Int) {
+        fun ShowScreenWidthView(modifier: Modifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(1142728098)
             val dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
             if ((dirty and 3) == 2 && composer.skipping) {
@@ -505,15 +505,15 @@ abstract class CharUtils : i1.e {
             } else {
                 // Returns early without emitting anything, yet still registers a recompose scope
                 // so the view can appear once WidthViewState.visible turns true.
-                if (composer.consume(A0_2.a) as Boolean || !(AdManager.initState.value as Boolean)) {
+                if (composer.consume(InspectionModeKt.LocalInspectionMode) as Boolean || !(AdManager.initState.value as Boolean)) {
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
                         scope.updateScope(WidthViewRecompose(changed, 0, modifier) as (Composer, Int) -> Unit)
                     }
                     return
                 }
-                val currentConfiguration = (composer.consume(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp
-                val filled = modifier.g(androidx.compose.foundation.layout.c_2.a)
+                val currentConfiguration = (composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration) as Configuration).screenWidthDp
+                val filled = modifier.then(androidx.compose.foundation.layout.c_2.a)
                 composer.startReplaceGroup(-1317078228)
                 val widthChanged = composer.changed(currentConfiguration)
                 var cachedFactory = composer.rememberedValue()
@@ -534,7 +534,7 @@ abstract class CharUtils : i1.e {
                 }
                 val update = cachedUpdate as Function1<Any?, Any?>
                 composer.endReplaceGroup()
-                androidx.compose.ui.viewinterop.a_2.a(factory, filled, null, update, null, composer, 3072, 20)
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, filled, null, update, null, composer, 3072, 20)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -551,7 +551,7 @@ abstract class CharUtils : i1.e {
                 changed
             }
             if ((dirty and 3) != 2 || !composer.skipping) {
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context?
+                val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context?
                 val tests = vm.supportedFeatures
                 val failedTests = tests.filter { vm.checkStatuses[it] == TestStatus.FAILED }
                 val statuses = vm.checkStatuses
@@ -580,46 +580,46 @@ abstract class CharUtils : i1.e {
                     CheckItem("Armazenamento", "falhou na confer\u00eancia", true)
                 }
                 val warnings = flaggedItems + listOfNotNull(storageWarning)
-                val modifierCompanion = B0.m_2.a
+                val modifierCompanion = modifiers.Modifier.Companion
                 val scrollModifier = verticalScrollModifier(d0.c_2.f(androidx.compose.foundation.layout.c_2.b), rememberScrollState(composer))
                 val spacing20 = 20f
                 val paddedModifier = androidx.compose.foundation.layout.b_2.d(scrollModifier, spacing20)
                 val topArrangement = d0.j_2.b
-                val columnPolicy = d0.t_2.a(topArrangement, B0.b_2.b0, composer, 0)
+                val columnPolicy = d0.t_2.a(topArrangement, modifiers.Alignment.Start, composer, 0)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap
-                val columnModifier = B0.a_2.d(paddedModifier, composer)
-                val nodeFactory = X0.i_2.b
+                val columnModifier = modifiers.ComposedModifierKt.materializeModifier(paddedModifier, composer)
+                val nodeFactory = node.ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = X0.i_2.e
+                val setMeasurePolicy = node.ComposeUiNode.SetMeasurePolicy
                 runtime.Updater.set(columnPolicy, setMeasurePolicy, composer)
-                val setLocals = X0.i_2.d
+                val setLocals = node.ComposeUiNode.SetResolvedCompositionLocals
                 runtime.Updater.set(columnLocals, setLocals, composer)
-                val setKeyHash = X0.i_2.f
+                val setKeyHash = node.ComposeUiNode.SetCompositeKeyHash
                 runtime.Updater.set(
                         columnKeyHash, setKeyHash,
                         composer)
-                val setModifier = X0.i_2.c
+                val setModifier = node.ComposeUiNode.SetModifier
                 runtime.Updater.set(columnModifier, setModifier, composer)
 
                 // Summary card with the overall verdict
                 val summary = if (allPassed) {
-                    Triple(I0.t_2(StatusColors.passed), "Aparelho aprovado", "Todos os testes passaram.")
+                    Triple(graphics.Color(StatusColors.passed), "Aparelho aprovado", "Todos os testes passaram.")
                 } else if (!failedTests.isEmpty()) {
                     Triple(
-                        I0.t_2(StatusColors.failed),
+                        graphics.Color(StatusColors.failed),
                         "Encontramos ${failedTests.size} falha(s)",
                         "Voc\u00ea ainda pode trocar o aparelho. Gere o laudo e fale com a gente."
                     )
                 } else {
-                    Triple(I0.t_2(StatusColors.neutral), "Teste incompleto", "Alguns testes foram pulados. Toque neles abaixo para fazer.")
+                    Triple(graphics.Color(StatusColors.neutral), "Teste incompleto", "Alguns testes foram pulados. Toque neles abaixo para fazer.")
                 }
-                val summaryColor = summary.first.a_3
+                val summaryColor = summary.first.value
                 val summaryTitle = summary.second
                 val summarySubtitle = summary.third
                 val fillWidth = androidx.compose.foundation.layout.c_2.a
@@ -627,10 +627,10 @@ abstract class CharUtils : i1.e {
                 val cardBackground = androidx.compose.foundation.a_2.a(fillWidth, summaryColor, f0.e.a(spacing16))
                 val spacing24 = 24f
                 val cardModifier = androidx.compose.foundation.layout.b_2.d(cardBackground, spacing24)
-                val cardPolicy = d0.t_2.a(topArrangement, B0.b_2.c0, composer, 48)
+                val cardPolicy = d0.t_2.a(topArrangement, modifiers.Alignment.CenterHorizontally, composer, 48)
                 val cardKeyHash = composer.compoundKeyHash
                 val cardLocals = composer.currentCompositionLocalMap
-                val cardMaterialized = B0.a_2.d(cardModifier, composer)
+                val cardMaterialized = modifiers.ComposedModifierKt.materializeModifier(cardModifier, composer)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -644,7 +644,7 @@ abstract class CharUtils : i1.e {
                         composer)
                 runtime.Updater.set(cardMaterialized, setModifier, composer)
                 val headlineStyle = (composer.consume(m0.h0_2.a) as g0_2).e
-                val white = I0.t_2.e
+                val white = graphics.Color.White
                 val bold = k_2.U
                 f0_2.b(summaryTitle, null, white, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196992, 0, 65498)
                 val spacing4 = 4f
@@ -707,24 +707,24 @@ abstract class CharUtils : i1.e {
                     val rowModifier = androidx.compose.foundation.layout.b_2.f(
                         androidx.compose.foundation.a_2.c(fillRow, false, null, onClick, 7), 0.0f, 12f, 1
                     )
-                    val rowPolicy = N_2.a(d0.j_2.d, B0.b_2.Z, composer, 6)
+                    val rowPolicy = N_2.a(d0.j_2.d, modifiers.Alignment.CenterVertically, composer, 6)
                     val rowKeyHash = composer.compoundKeyHash
                     val rowLocals = composer.currentCompositionLocalMap
-                    val rowMaterialized = B0.a_2.d(rowModifier, composer)
-                    val rowFactory = X0.i_2.b
+                    val rowMaterialized = modifiers.ComposedModifierKt.materializeModifier(rowModifier, composer)
+                    val rowFactory = node.ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(rowFactory)
                     } else {
                         composer.useNode()
                     }
-                    runtime.Updater.set(rowPolicy, X0.i_2.e, composer)
-                    runtime.Updater.set(rowLocals, X0.i_2.d, composer)
-                    val rowSetKeyHash = X0.i_2.f
+                    runtime.Updater.set(rowPolicy, node.ComposeUiNode.SetMeasurePolicy, composer)
+                    runtime.Updater.set(rowLocals, node.ComposeUiNode.SetResolvedCompositionLocals, composer)
+                    val rowSetKeyHash = node.ComposeUiNode.SetCompositeKeyHash
                     runtime.Updater.set(
                             rowKeyHash, rowSetKeyHash,
                             composer)
-                    runtime.Updater.set(rowMaterialized, X0.i_2.c, composer)
+                    runtime.Updater.set(rowMaterialized, node.ComposeUiNode.SetModifier, composer)
                     f0_2.b(test.title, d0.Q_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068)
                     val detail = vm.extraResults[test]
                     val label = status.label
@@ -886,18 +886,18 @@ abstract class CharUtils : i1.e {
             Matrix.translateM(matrix, 0, -0.0f, -0.5f, 0.0f)
         }
 
-        @JvmStatic fun isUniformCornerRadius(rect: H0.e): Boolean {
-            val l1 = H0.a_2.b(rect.e)
-            val l2 = H0.a_2.c(rect.e)
+        @JvmStatic fun isUniformCornerRadius(rect: geometry.RoundRect): Boolean {
+            val l1 = geometry.CornerRadius.getX(rect.topLeftCornerRadius)
+            val l2 = geometry.CornerRadius.getY(rect.topLeftCornerRadius)
             // True only when both components of all four corners equal the first component of
             // rect.e.
             return l1 == l2 &&
-                H0.a_2.b(rect.f) == l1 &&
-                H0.a_2.c(rect.f) == l1 &&
-                H0.a_2.b(rect.g) == l1 &&
-                H0.a_2.c(rect.g) == l1 &&
-                H0.a_2.b(rect.h) == l1 &&
-                H0.a_2.c(rect.h) == l1
+                geometry.CornerRadius.getX(rect.topRightCornerRadius) == l1 &&
+                geometry.CornerRadius.getY(rect.topRightCornerRadius) == l1 &&
+                geometry.CornerRadius.getX(rect.bottomRightCornerRadius) == l1 &&
+                geometry.CornerRadius.getY(rect.bottomRightCornerRadius) == l1 &&
+                geometry.CornerRadius.getX(rect.bottomLeftCornerRadius) == l1 &&
+                geometry.CornerRadius.getY(rect.bottomLeftCornerRadius) == l1
         }
 
         @JvmStatic fun isWhitespaceChar(ch: Char): Boolean {
@@ -1066,13 +1066,13 @@ abstract class CharUtils : i1.e {
             return DeviceTestScreens.packTextRange(start, end)
         }
 
-        @JvmStatic fun toComposeRect(coordinates: n_2): H0.d_2 {
-            val bounds = U_2.d(coordinates)
+        @JvmStatic fun toComposeRect(coordinates: LayoutCoordinates): geometry.Rect {
+            val bounds = LayoutCoordinatesKt.boundsInWindow(coordinates)
             // Only two opposite corners are mapped, so under rotation the result is not the bounds
             // of all four corners.
-            val topLeft = coordinates.f(o4.a_2.n(bounds.a_3, bounds.b))
-            val bottomRight = coordinates.f(o4.a_2.n(bounds.c, bounds.d))
-            return H0.d_2(H0.c_2.d(topLeft), H0.c_2.e(topLeft), H0.c_2.d(bottomRight), H0.c_2.e(bottomRight))
+            val topLeft = coordinates.windowToLocal(o4.a_2.n(bounds.left, bounds.top))
+            val bottomRight = coordinates.windowToLocal(o4.a_2.n(bounds.right, bounds.bottom))
+            return geometry.Rect(geometry.Offset.getX(topLeft), geometry.Offset.getY(topLeft), geometry.Offset.getX(bottomRight), geometry.Offset.getY(bottomRight))
         }
 
         @JvmStatic fun checkAppOpPermission(context: Context, permission: String): Int {

@@ -6,7 +6,7 @@ public final class SizeKt {
 
     public static final FillElement FillWholeMaxWidth = c_2.a;
 
-    public static modifiers.UiModifier height(Object modifier, float heightDp) {
+    public static modifiers.Modifier height(Object modifier, float heightDp) {
         return c_2.b(modifier, heightDp);
     }
 }

@@ -7,7 +7,7 @@ public final class a_2 {
 
     private a_2() {}
 
-    public modifiers.UiModifier a() {
-        return host.Mods.then(B0.m_2.a, host.ModElement.obj("align", new host.Align(0f, 0f), null));
+    public modifiers.Modifier a() {
+        return host.Mods.then(modifiers.Modifier.Companion, host.ModElement.obj("align", new host.Align(0f, 0f), null));
     }
 }

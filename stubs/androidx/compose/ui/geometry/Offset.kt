@@ -1,16 +1,15 @@
-// Stand-in for Compose UI's Offset: a plain class (not a value class) so the obfuscated boxed names H0.c_2 and
-// geometry.Offset read the same objects.
+// Stand-in for Compose UI's Offset: a plain class (not a value class) over geometry.Offset, which holds packedValue
+// (x in the high 32 bits, y in the low) and the value class's statics over a packed long; x, y and the operators here.
+// Offset(x, y) packing is geometry.OffsetKt.Offset.
 package androidx.compose.ui.geometry
 
 import kotlin.math.sqrt
 
-class Offset(packed: Long) : H0.c_2(packed) {
-    constructor(x: Float, y: Float) : this(H0.c_2.pack(x, y))
+class Offset(packed: Long) : geometry.Offset(packed) {
+    constructor(x: Float, y: Float) : this(geometry.OffsetKt.Offset(x, y))
 
-    val x: Float get() = H0.c_2.d(packedValue)
-    val y: Float get() = H0.c_2.e(packedValue)
-    /** y under its obfuscated name. */
-    val e: Float get() = y
+    val x: Float get() = geometry.Offset.getX(packedValue)
+    val y: Float get() = geometry.Offset.getY(packedValue)
 
     fun getDistance(): Float = sqrt(x * x + y * y)
     operator fun minus(other: Offset) = Offset(x - other.x, y - other.y)

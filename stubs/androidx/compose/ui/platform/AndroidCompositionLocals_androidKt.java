@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Android composition locals: a LocalConfiguration, b / LocalContext, f LocalView,
-// getLocalLifecycleOwner(); host.UiHost provides their values.
+// Stand-in for Compose UI's Android composition locals: LocalConfiguration, LocalContext, LocalView,
+// LocalLifecycleOwner / getLocalLifecycleOwner(); host.UiHost provides their values.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -14,16 +14,15 @@ public final class AndroidCompositionLocals_androidKt {
         });
     }
 
-    public static final ProvidableCompositionLocal<Object> a = local("LocalConfiguration");
-    public static final ProvidableCompositionLocal<Object> b = local("LocalContext");
-    public static final ProvidableCompositionLocal<Object> LocalContext = b;
-    public static final ProvidableCompositionLocal<Object> f = local("LocalView");
-    /** The same local as lifecyclecompose.LifecycleLocals.localOwner (one LocalLifecycleOwner under two names). */
+    public static final ProvidableCompositionLocal<Object> LocalConfiguration = local("LocalConfiguration");
+    public static final ProvidableCompositionLocal<Object> LocalContext = local("LocalContext");
+    public static final ProvidableCompositionLocal<Object> LocalView = local("LocalView");
+    /** The same local as lifecyclecompose.LocalLifecycleOwnerKt.LocalLifecycleOwner. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final ProvidableCompositionLocal<Object> LOCAL_LIFECYCLE_OWNER =
+    public static final ProvidableCompositionLocal<Object> LocalLifecycleOwner =
             (ProvidableCompositionLocal) lifecyclecompose.LocalLifecycleOwnerKt.LocalLifecycleOwner;
 
     public static ProvidableCompositionLocal<Object> getLocalLifecycleOwner() {
-        return LOCAL_LIFECYCLE_OWNER;
+        return LocalLifecycleOwner;
     }
 }

@@ -71,18 +71,18 @@ public abstract class ClaimGuide {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            B0.m_2 modifier = B0.m_2.a;
-            B0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.d(CharUtils.verticalScrollModifier(d0.c_2.f(androidx.compose.foundation.layout.c_2.b),
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            modifiers.Modifier modifier = modifiers.Modifier.Companion;
+            modifiers.Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(CharUtils.verticalScrollModifier(d0.c_2.f(androidx.compose.foundation.layout.c_2.b),
                     CharUtils.rememberScrollState(composer)), 20);
-            v_2 measurePolicy = t_2.a(d0.j_2.b, B0.b_2.b0, composer, 0);
+            v_2 measurePolicy = t_2.a(d0.j_2.b, modifiers.Alignment.Start, composer, 0);
             // The key hash is read before the layout node opens, so that it can be stored on the
             // node below.
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            B0.p_2 materialized = B0.a_2.d(columnModifier, composer);
-            X0.j_2.I.getClass();
-            X0.n_2 factory = X0.i_2.b;
+            modifiers.Modifier materialized = modifiers.ComposedModifierKt.materializeModifier(columnModifier, composer);
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory factory = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             // A new node is created on first insertion; otherwise the existing node is reused.
             if (composer.getInserting()) {
@@ -90,15 +90,15 @@ public abstract class ClaimGuide {
             } else {
                 composer.useNode();
             }
-            runtime.Updater.set(measurePolicy, X0.i_2.e, composer);
-            runtime.Updater.set(localMap, X0.i_2.d, composer);
-            X0.h_2 setKeyHash = X0.i_2.f;
+            runtime.Updater.set(measurePolicy, node.ComposeUiNode.SetMeasurePolicy, composer);
+            runtime.Updater.set(localMap, node.ComposeUiNode.SetResolvedCompositionLocals, composer);
+            node.NodeUpdater setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the stored
             // value, avoiding redundant updates.
             runtime.Updater.set(
                     keyHash, setKeyHash,
                     composer);
-            runtime.Updater.set(materialized, X0.i_2.c, composer);
+            runtime.Updater.set(materialized, node.ComposeUiNode.SetModifier, composer);
             H_2 titleStyle = ((g0_2) composer.consume(m0.h0_2.a)).f;
             f0_2.b("Seus prazos", null, 0L, 0L, null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     196614, 0, 65502);

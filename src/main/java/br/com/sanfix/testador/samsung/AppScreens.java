@@ -69,10 +69,10 @@ public final class AppScreens implements kotlin.jvm.functions.Function2, Functio
         Function0 back = (Function0) remembered;
         composer.endReplaceGroup();
         CharUtils.BackHandler(screen != StartScreen.INSTANCE, back, composer, 0, 0);
-        B0.m_2 modifierCompanion = B0.m_2.a;
-        startNode(d0.t_2.a(d0.j_2.b, B0.b_2.b0, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
+        modifiers.Modifier modifierCompanion = modifiers.Modifier.Companion;
+        startNode(d0.t_2.a(d0.j_2.b, modifiers.Alignment.Start, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
         // The screen in a box that takes the height left above the banner (the column's weight 1).
-        startNode(d0.n_2.e(B0.b_2.TopStart, false), d0.w_2.a(null, androidx.compose.foundation.layout.c_2.a), composer);
+        startNode(d0.n_2.e(modifiers.Alignment.TopStart, false), d0.w_2.a(null, androidx.compose.foundation.layout.c_2.a), composer);
         // One group a screen, so the state a screen remembers goes when another screen takes its place.
         if (screen == StartScreen.INSTANCE) {
             composer.startReplaceGroup(-1151367350);
@@ -109,21 +109,21 @@ public final class AppScreens implements kotlin.jvm.functions.Function2, Functio
     }
 
     /** Opens a layout node with this measure policy and modifier; p(true) closes it. */
-    private static void startNode(V0.E_2 measurePolicy, B0.p_2 modifier, Composer composer) {
+    private static void startNode(layout.MeasurePolicy measurePolicy, modifiers.Modifier modifier, Composer composer) {
         int compositeKey = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        B0.p_2 materializedModifier = B0.a_2.d(modifier, composer);
+        modifiers.Modifier materializedModifier = modifiers.ComposedModifierKt.materializeModifier(modifier, composer);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(X0.i_2.b);
+            composer.createNode(node.ComposeUiNode.Constructor);
         } else {
             composer.useNode();
         }
-        runtime.Updater.set(measurePolicy, X0.i_2.e, composer);
-        runtime.Updater.set(localMap, X0.i_2.d, composer);
+        runtime.Updater.set(measurePolicy, node.ComposeUiNode.SetMeasurePolicy, composer);
+        runtime.Updater.set(localMap, node.ComposeUiNode.SetResolvedCompositionLocals, composer);
         runtime.Updater.set(
-                compositeKey, X0.i_2.f,
+                compositeKey, node.ComposeUiNode.SetCompositeKeyHash,
                 composer);
-        runtime.Updater.set(materializedModifier, X0.i_2.c, composer);
+        runtime.Updater.set(materializedModifier, node.ComposeUiNode.SetModifier, composer);
     }
 }

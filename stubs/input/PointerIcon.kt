@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's PointerIcon.
+package input
+
+interface PointerIcon

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Modifier.Node: node = the node itself, isAttached.
+package modifiers;
+
+public class Node {
+    public modifiers.Node node = this;
+    public boolean isAttached;
+}
