@@ -1,7 +1,7 @@
 // An arrangement (Arrangement.Start/Top/Center/End/SpaceBetween/SpaceAround/SpaceEvenly or spacedBy(dp)).
 package host;
 
-public class Arr implements d0.b_2, layouts.VerticalArrangement {
+public class Arr implements layout.ArrangementHorizontal, layout.ArrangementVertical {
     public static final int START = 0, CENTER = 1, END = 2, SPACE_BETWEEN = 3, SPACE_AROUND = 4, SPACE_EVENLY = 5,
             SPACED = 6;
 

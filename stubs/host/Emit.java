@@ -58,7 +58,6 @@ public final class Emit {
         return (mask & (1 << bit)) != 0;
     }
 
-    public static final class Scope implements d0.Q_2, d0.RowScope, layout.RowScope, layout.ButtonScope, d0.w_2,
-            d0.ColumnScope, layout.ColumnScope, layouts.ColumnScope {
+    public static final class Scope implements layout.RowScope, layout.ColumnScope {
     }
 }

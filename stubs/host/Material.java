@@ -1,4 +1,4 @@
-// Material3 Text, buttons, divider, progress indicators and text fields as UI nodes (the m0.* / material.* stand-ins call these).
+// Material3 Text, buttons, divider, progress indicators and text fields as UI nodes (the material.* stand-ins call these).
 package host;
 
 public final class Material {
@@ -17,9 +17,9 @@ public final class Material {
                 : st != null ? st.color : Specs.UNSPECIFIED;
         float size = !Emit.dflt(defaults, 3) ? TextUnits.toSp(fontSize) : 0f;
         if (size == 0f) size = st != null && st.fontSizeSp > 0 ? st.fontSizeSp : 16f;
-        int weight = !Emit.dflt(defaults, 5) && fontWeight instanceof l1.k_2 ? ((l1.k_2) fontWeight).weight
+        int weight = !Emit.dflt(defaults, 5) && fontWeight instanceof font.FontWeight ? ((font.FontWeight) fontWeight).weight
                 : st != null ? st.fontWeight : 400;
-        int align = !Emit.dflt(defaults, 9) && textAlign instanceof r1.i_2 ? ((r1.i_2) textAlign).value : 5;
+        int align = !Emit.dflt(defaults, 9) && textAlign instanceof style.TextAlign ? ((style.TextAlign) textAlign).value : 5;
         int lines = !Emit.dflt(defaults, 13) && maxLines > 0 ? maxLines : Integer.MAX_VALUE;
         Object m = Emit.dflt(defaults, 1) ? null : modifier;
         Emit.leaf(composer, 0x4D_0001, UiNode.TEXT, new Specs.Text(String.valueOf(text), c, size, weight, align, lines), m);
@@ -41,8 +41,8 @@ public final class Material {
             contentColor = enabled ? bc.content : bc.disabledContent;
         }
         Object m = modifier;
-        if (!Emit.dflt(defaults, 6) && border instanceof Z.v_2) {
-            Z.v_2 b = (Z.v_2) border;
+        if (!Emit.dflt(defaults, 6) && border instanceof foundation.BorderStroke) {
+            foundation.BorderStroke b = (foundation.BorderStroke) border;
             ModElement e = new ModElement("border");
             e.a = b.width;
             e.color = b.brush instanceof graphics.SolidColor ? ((graphics.SolidColor) b.brush).value : Render.PRIMARY;

@@ -1,7 +1,7 @@
 // A layout node's measure policy as the renderer reads it: column, row or box, with arrangement and alignment.
 package host;
 
-public class Policy implements layouts.MeasurePolicy {
+public class Policy implements layout.MeasurePolicy {
     public static final int COLUMN = 0, ROW = 1, BOX = 2;
 
     public final int kind;

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's BoxWithConstraintsScope (readable name): the constraints the box got (packed as
-// unit.Constraints reads them) and the density; d0.c_2.a (BoxWithConstraints) makes it.
+// Stand-in for Compose foundation's BoxWithConstraintsScope: the constraints the box got (packed as unit.Constraints
+// reads them) and the density; layout.BoxWithConstraintsKt.BoxWithConstraints makes it.
 package layout;
 
 public final class BoxWithConstraintsScope {

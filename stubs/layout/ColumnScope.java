@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's ColumnScope (readable name); weighted(scope, m) = m.weight(1f).
+// Stand-in for Compose foundation's ColumnScope; weight(scope, m) = m.weight(1f). host.Emit.Scope implements it.
 package layout;
 
-public interface ColumnScope extends d0.ColumnScope {
-    static modifiers.Modifier weighted(Object scope, Object modifier) {
-        return d0.w_2.a(scope, modifier);
+public interface ColumnScope {
+    static modifiers.Modifier weight(Object scope, Object modifier) {
+        return host.Mods.then(modifier, host.ModElement.of("weight", 1f, 0, 0, 0));
     }
 }

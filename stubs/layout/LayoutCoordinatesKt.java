@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's LayoutCoordinatesKt: boundsInWindow (from a view-backed coordinates).
+// Stand-in for Compose UI's LayoutCoordinatesKt: boundsInWindow (from a view-backed coordinates), boundsInRoot (the
+// coordinator's).
 package layout;
 
 public final class LayoutCoordinatesKt {
@@ -7,5 +8,9 @@ public final class LayoutCoordinatesKt {
     public static geometry.Rect boundsInWindow(layout.LayoutCoordinates coordinates) {
         long topLeft = coordinates.windowToLocal(0L);
         return new geometry.Rect(-geometry.Offset.getX(topLeft), -geometry.Offset.getY(topLeft), -geometry.Offset.getX(topLeft), -geometry.Offset.getY(topLeft));
+    }
+
+    public static geometry.Rect boundsInRoot(node.NodeCoordinator coordinator) {
+        return coordinator.boundsInRoot;
     }
 }

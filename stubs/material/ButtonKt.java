@@ -1,15 +1,27 @@
-// Stand-in for Material3's Text (readable name material.ButtonKt.Button); the same arguments as m0.f0_2.b.
+// Stand-in for Material3's ButtonKt: Button, OutlinedButton, TextButton.
 package material;
+
+import host.Material;
+import host.Specs;
 
 public final class ButtonKt {
     private ButtonKt() {}
 
-    public static void Button(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
-            int changed, int changed1, int defaults) {
-        host.Material.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
-                changed1, defaults);
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        Material.button(Specs.Button.FILLED, onClick, modifier, enabled, shape, colors, elevation, border, padding,
+                interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        Material.button(Specs.Button.OUTLINED, onClick, modifier, enabled, shape, colors, elevation, border, padding,
+                interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        Material.button(Specs.Button.TEXT, onClick, modifier, enabled, shape, colors, elevation, border, padding,
+                interactionSource, content, composer, changed, defaults);
     }
 }

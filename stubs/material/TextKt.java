@@ -1,10 +1,10 @@
-// Stand-in for Material3's Text (readable name material.TextKt.text); the same arguments as m0.f0_2.b.
+// Stand-in for Material3's TextKt: Text(text, ..., style, composer, changed, changed1, defaults).
 package material;
 
 public final class TextKt {
     private TextKt() {}
 
-    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {

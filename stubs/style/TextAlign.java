@@ -1,8 +1,20 @@
-// Stand-in for Compose UI's TextAlign (readable name in style).
+// Stand-in for Compose UI's TextAlign (value): 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
 package style;
 
-public class TextAlign extends r1.i_2 {
+public class TextAlign {
+    public final int value;
+
     public TextAlign(int value) {
-        super(value);
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof style.TextAlign && ((style.TextAlign) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextStyle (readable name in text); the base of g1.TextStyle and g1.H_2.
+// Stand-in for Compose UI's TextStyle: fontSizeSp, fontWeight, color.
 package text;
 
 public class TextStyle {
@@ -11,5 +11,9 @@ public class TextStyle {
         this.fontSizeSp = fontSizeSp;
         this.fontWeight = fontWeight;
         this.color = color;
+    }
+
+    public TextStyle(float fontSizeSp, int fontWeight) {
+        this(fontSizeSp, fontWeight, host.Specs.UNSPECIFIED);
     }
 }

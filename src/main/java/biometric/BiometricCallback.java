@@ -14,9 +14,9 @@ import app.diagnostics.ui.TestScreenComposables;
 import device.info.FileSection;
 import device.report.DeclaredDevice;
 
-import m0.OutlinedTextFieldKt;
-import m0.f0_2;
-import m0.g0_2;
+import material.OutlinedTextFieldKt;
+import material.TextKt;
+import material.Typography;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -46,9 +46,9 @@ public final class BiometricCallback {
         }
         DigitsInputUpdater onValueChange = (DigitsInputUpdater) remembered;
         composer.endReplaceGroup();
-        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, label,
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, label,
                 new KeyboardOptions(keyboardType), true, composer, 0, 8);
-        d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, 8), composer);
+        layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifiers.Modifier.Companion, 8), composer);
     }
 
     public static final void Content(FileSection vm, Composer composer, int changed) {
@@ -66,9 +66,9 @@ public final class BiometricCallback {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             DeclaredDevice declared = (DeclaredDevice) vm.getDeclaredDevice().getValue();
             modifiers.Modifier modifierCompanion = modifiers.Modifier.Companion;
-            modifiers.Modifier modifier = androidx.compose.foundation.layout.b_2.d(CharUtils.verticalScrollModifier(
-                    d0.c_2.f(androidx.compose.foundation.layout.c_2.b), CharUtils.rememberScrollState(composer)), 24);
-            d0.v_2 measurePolicy = d0.t_2.a(d0.j_2.b, modifiers.Alignment.Start, composer, 0);
+            modifiers.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(CharUtils.verticalScrollModifier(
+                    layout.WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), CharUtils.rememberScrollState(composer)), 24);
+            layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, modifiers.Alignment.Start, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             modifiers.Modifier materializedModifier = modifiers.ComposedModifierKt.materializeModifier(modifier, composer);
@@ -85,14 +85,14 @@ public final class BiometricCallback {
                     compositeKey, node.ComposeUiNode.SetCompositeKeyHash,
                     composer);
             runtime.Updater.set(materializedModifier, node.ComposeUiNode.SetModifier, composer);
-            ProvidableCompositionLocal typographyLocal = m0.h0_2.a;
-            f0_2.b("Qual aparelho voc\u00ea comprou?", null, 0L, 0L, null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((g0_2) composer.consume(typographyLocal)).f, composer, 196614, 0, 65502);
-            d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer);
-            f0_2.b("Confira com a nota fiscal ou a caixa. No laudo, a mem\u00f3ria e o armazenamento informados s\u00e3o comparados com o que o celular detecta.",
+            ProvidableCompositionLocal typographyLocal = material.TypographyKt.LocalTypography;
+            TextKt.Text("Qual aparelho voc\u00ea comprou?", null, 0L, 0L, null, font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((Typography) composer.consume(typographyLocal)).headlineSmall, composer, 196614, 0, 65502);
+            layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8), composer);
+            TextKt.Text("Confira com a nota fiscal ou a caixa. No laudo, a mem\u00f3ria e o armazenamento informados s\u00e3o comparados com o que o celular detecta.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((g0_2) composer.consume(typographyLocal)).j, composer, 6, 0, 65534);
-            d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16), composer);
+                    ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 6, 0, 65534);
+            layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16), composer);
             // Brand and model keep the text as typed; RAM, storage and IMEI keep digits only (IMEI at most 15).
             field(vm, declared, 0, declared.brand, FieldLabelContent.brandLabel, 1, composer, -1318206990);
             field(vm, declared, 1, declared.model, FieldLabelContent.modelLabel, 1, composer, -1318206989);
@@ -109,9 +109,9 @@ public final class BiometricCallback {
             }
             SettingsLauncher showImei = (SettingsLauncher) rememberedDialer;
             composer.endReplaceGroup();
-            m0.T_2.d(showImei, null, false, null, null, null, null, null, null, TestScreenComposables.imeiButtonLambda,
+            material.ButtonKt.TextButton(showImei, null, false, null, null, null, null, null, null, TestScreenComposables.imeiButtonLambda,
                     composer, 805306368, 510);
-            d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24), composer);
+            layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 24), composer);
             composer.startReplaceGroup(-1318206984);
             boolean vmChanged = composer.changedInstance(vm);
             Object rememberedStart = composer.rememberedValue();
@@ -121,7 +121,7 @@ public final class BiometricCallback {
             }
             ScreenAction startTest = (ScreenAction) rememberedStart;
             composer.endReplaceGroup();
-            m0.T_2.a(startTest, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56), false,
+            material.ButtonKt.Button(startTest, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 56), false,
                     null, null, null, null, null, null, TestScreenComposables.startTestButtonLambda, composer, 805306416, 508);
             composer.endNode();
         }

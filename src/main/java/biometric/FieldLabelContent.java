@@ -2,7 +2,7 @@ package biometric;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import m0.f0_2;
+import material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -49,7 +49,7 @@ public final class FieldLabelContent implements Function2 {
                 label = "IMEI (opcional)";
                 break;
         }
-        f0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -50,28 +50,28 @@ import input.TextFieldValue;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.ContainerRestarter;
-import layout.LayoutBounds;
+import layout.LayoutCoordinatesKt;
 
-import layouts.Arrangements;
-import layouts.ColumnPolicy;
-import layouts.ColumnScope;
-import layouts.MeasurePolicy;
-import layouts.PaddingSpec;
-import layouts.SpacedArrangement;
-import layouts.Spacers;
-import layouts.VerticalArrangement;
-import layouts.WidthModifiers;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnScope;
+import layout.MeasurePolicy;
+import layout.PaddingValues;
+import layout.SpacedAligned;
+import layout.SpacerKt;
+import layout.ArrangementVertical;
+import androidx.compose.foundation.layout.SizeKt;
 
 import lifecyclecompose.LocalLifecycleOwnerKt;
 
 import logging.Logger;
 
-import material.ButtonStyles;
-import material.Buttons;
-import material.ProgressIndicators;
+import material.ButtonDefaults;
+import material.ButtonKt;
+import material.ProgressIndicatorKt;
 import material.TextKt;
-import material.TypographyLocals;
-import material.TypographySet;
+import material.TypographyKt;
+import material.Typography;
 
 import app.devicecheck.DeviceTestScreens;
 import misc.PackedDefaults;
@@ -89,7 +89,7 @@ import node.ComposeUiNode;
 
 import geometry.OffsetKt;
 
-import paragraph.ParagraphMeasurer;
+import text.AndroidParagraphIntrinsics;
 
 import permissions.PermissionActions;
 
@@ -147,11 +147,11 @@ import kotlin.text.StringsKt;
 
 import cameracore.CameraX;
 
-import text.TextParagraph;
-import text.TextRangeUtils;
-import text.TextStyleSpec;
+import text.AndroidParagraph;
+import text.TextRange;
+import text.TextStyle;
 
-import textstyle.TextAlignment;
+import style.TextAlign;
 
 import theme.Palette;
 
@@ -211,7 +211,7 @@ import intrinsics.Intrinsics;
 
 public abstract class ComposeActions {
 
-	public static final void CameraSelectionContent(d0.ColumnScope columnScope, Function1 callback, Composer composer, int i) {
+	public static final void CameraSelectionContent(layout.ColumnScope columnScope, Function1 callback, Composer composer, int i) {
 		composer.startRestartGroup(654647909);
 		int dirty;
 		// Each parameter uses a 3-bit slot. When the caller leaves a slot at 0, the slot is filled
@@ -257,7 +257,7 @@ public abstract class ComposeActions {
 			// argument of ComposeFunction marks which exit was taken.
 			if (provider == null) {
 				// still waiting for the camera provider
-				ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, composer, 0);
+				ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0);
 				composer.endReplaceGroup();
 				ScopeUpdateScope scope = composer.endRestartGroup();
 				if (scope != null) {
@@ -297,8 +297,8 @@ public abstract class ComposeActions {
 			boolean noCameras = cameras.isEmpty();
 			Modifier modifierRoot = Modifier.Companion;
 			if (noCameras) {
-				TextKt.text("Nenhuma c\u00e2mera foi encontrada.", null, Palette.failureColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-				Spacers.spacer(androidx.compose.foundation.layout.c_2.b(modifierRoot, 12), composer);
+				TextKt.Text("Nenhuma c\u00e2mera foi encontrada.", null, Palette.failureColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+				SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierRoot, 12), composer);
 				composer.startReplaceGroup(540737175);
 				int callbackChanged = (dirty2 & 112) == 32 ? 1 : 0;
 				Object continueObj = composer.rememberedValue();
@@ -308,7 +308,7 @@ public abstract class ComposeActions {
 				}
 				Function0 onContinue = (Function0) continueObj;
 				composer.endReplaceGroup();
-				Buttons.button(onContinue, null, false, null, null, null, null, null, null, StepOneButtonLambdas.continueLambda, composer, 805306368, 510);
+				ButtonKt.Button(onContinue, null, false, null, null, null, null, null, null, StepOneButtonLambdas.continueLambda, composer, 805306368, 510);
 				composer.endReplaceGroup();
 				ScopeUpdateScope scope = composer.endRestartGroup();
 				if (scope != null) {
@@ -379,11 +379,11 @@ public abstract class ComposeActions {
 			int lensFacing = currentCamera.getLensFacing();
 			// Lens facing 0 is shown as front, 1 as rear, and any other value as external.
 			String facing = lensFacing != 0 ? lensFacing != 1 ? "externa" : "traseira" : "frontal";
-			TextKt.text("C\u00e2mera " + number + " de " + size + " \u00b7 " + facing, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(TypographyLocals.localTypography)).titleStyle, composer, 0, 0, 65534);
-			Spacers.spacer(androidx.compose.foundation.layout.c_2.b(modifierRoot, 8), composer);
+			TextKt.Text("C\u00e2mera " + number + " de " + size + " \u00b7 " + facing, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
+			SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierRoot, 8), composer);
 			composer.startReplaceGroup(540766611);
 			if ((Boolean) openError.getValue()) {
-				TextKt.text("N\u00e3o foi poss\u00edvel abrir esta c\u00e2mera.", null, Palette.failureColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 390, 0, 130554);
+				TextKt.Text("N\u00e3o foi poss\u00edvel abrir esta c\u00e2mera.", null, Palette.failureColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 390, 0, 130554);
 			}
 			composer.endReplaceGroup();
 			composer.startReplaceGroup(540771529);
@@ -395,8 +395,8 @@ public abstract class ComposeActions {
 			}
 			Function1 viewFactory = (Function1) factoryObj;
 			composer.endReplaceGroup();
-			FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-			Modifier previewModifier = ColumnScope.weightFill(columnScope, fillMaxSize);
+			FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+			Modifier previewModifier = ColumnScope.weight(columnScope, fillMaxSize);
 			composer.startReplaceGroup(540775235);
 			Object updateObj = composer.rememberedValue();
 			if (updateObj == empty) {
@@ -407,9 +407,9 @@ public abstract class ComposeActions {
 			composer.endReplaceGroup();
 			androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, previewModifier, viewUpdate, composer, 384);
 			float spacing = 12;
-			Spacers.spacer(androidx.compose.foundation.layout.c_2.b(modifierRoot, spacing), composer);
-			VerticalArrangement topArrangement = Arrangements.top;
-			MeasurePolicy measurePolicy = ColumnPolicy.columnPolicy(new SpacedArrangement(spacing), Alignment.Start, composer, 6);
+			SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierRoot, spacing), composer);
+			ArrangementVertical topArrangement = Arrangement.Top;
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing), Alignment.Start, composer, 6);
 			int keyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier(fillMaxSize, composer);
@@ -442,11 +442,11 @@ public abstract class ComposeActions {
 			}
 			Function0 onFail = (Function0) failObj;
 			composer.endReplaceGroup();
-			Modifier fullWidth = WidthModifiers.fillMaxWidth();
+			Modifier fullWidth = SizeKt.fillMaxWidth();
 			float buttonHeight = 56;
-			Modifier failModifier = androidx.compose.foundation.layout.c_2.b(fullWidth, buttonHeight);
-			PaddingSpec contentPadding = ButtonStyles.contentPadding;
-			Buttons.button(onFail, failModifier, false, null, ButtonStyles.colors(Palette.failureColor, composer), null, null, null, null, StepOneButtonLambdas.problemLambda, composer, 805306368, 492);
+			Modifier failModifier = androidx.compose.foundation.layout.SizeKt.height(fullWidth, buttonHeight);
+			PaddingValues contentPadding = ButtonDefaults.ContentPadding;
+			ButtonKt.Button(onFail, failModifier, false, null, ButtonDefaults.buttonColors(Palette.failureColor, composer), null, null, null, null, StepOneButtonLambdas.problemLambda, composer, 805306368, 492);
 			composer.startReplaceGroup(1821888433);
 			// Same rebuild rule as the fail action.
 			boolean passChanged = composer.changedInstance(cameras) | callbackBits == 32;
@@ -458,7 +458,7 @@ public abstract class ComposeActions {
 			}
 			Function0 onPass = (Function0) passObj;
 			composer.endReplaceGroup();
-			Buttons.button(onPass, androidx.compose.foundation.layout.c_2.b(WidthModifiers.fillMaxWidth(), buttonHeight), false, null, ButtonStyles.colors(Palette.successColor, composer), null, null, null, null, StepOneButtonLambdas.goodImageLambda, composer, 805306368, 492);
+			ButtonKt.Button(onPass, androidx.compose.foundation.layout.SizeKt.height(SizeKt.fillMaxWidth(), buttonHeight), false, null, ButtonDefaults.buttonColors(Palette.successColor, composer), null, null, null, null, StepOneButtonLambdas.goodImageLambda, composer, 805306368, 492);
 			composer.endNode();
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
@@ -606,12 +606,12 @@ public abstract class ComposeActions {
 		return (long) i << 32 | 0 & 4294967295L;
 	}
 
-	public static TextParagraph createParagraph(String text, TextStyleSpec style, long constraints, Density density, Object fontResolver, List spanStyles, int maxLines, int mask) {
+	public static AndroidParagraph createParagraph(String text, TextStyle style, long constraints, Density density, Object fontResolver, List spanStyles, int maxLines, int mask) {
 		List emptyList = CollectionsKt.emptyList();
 		// Bit 32 of mask selects an empty span list instead of spanStyles. Placeholders are always
 		// empty.
 		List spans = (mask & 32) != 0 ? emptyList : spanStyles;
-		return new TextParagraph(new ParagraphMeasurer(text, style, spans, emptyList, fontResolver, density), maxLines, false, constraints);
+		return new AndroidParagraph(new AndroidParagraphIntrinsics(text, style, spans, emptyList, fontResolver, density), maxLines, false, constraints);
 	}
 
 	public static final void SimpleLayout(Modifier modifier, ComposableLambda content, Composer composer, int i) {
@@ -994,16 +994,16 @@ public abstract class ComposeActions {
 
 	public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
 		ExtractedText extractedText = new ExtractedText();
-		String str = textFieldValue.annotatedText.text;
+		String str = textFieldValue.annotatedString.text;
 		extractedText.text = str;
 		extractedText.startOffset = 0;
 		extractedText.partialEndOffset = str.length();
 		// A start offset of 0 and a partial start offset of -1 report the whole text as replaced.
 		extractedText.partialStartOffset = -1;
 		long j = textFieldValue.selection;
-		extractedText.selectionStart = TextRangeUtils.start(j);
-		extractedText.selectionEnd = TextRangeUtils.end(j);
-		String text = textFieldValue.annotatedText.text;
+		extractedText.selectionStart = TextRange.getStart(j);
+		extractedText.selectionEnd = TextRange.getEnd(j);
+		String text = textFieldValue.annotatedString.text;
 		Intrinsics.checkNotNullParameter(text, "<this>");
 		// single-line flag is set only when the text contains no line break
 		extractedText.flags = (StringsKt.indexOf(text, '\n', 0, false) >= 0 ? 1 : 0) ^ 1;
@@ -1035,7 +1035,7 @@ public abstract class ComposeActions {
 						LocationActions.fail("Expected semantics node to have a coordinator.");
 						throw null;
 					}
-					Rect bounds = LayoutBounds.boundsInRoot(coordinator);
+					Rect bounds = LayoutCoordinatesKt.boundsInRoot(coordinator);
 					int left;
 					int top;
 					int right;

@@ -14,8 +14,8 @@ object LocationActions {
         val composer = anyComposer as Composer
         composer.startRestartGroup(-1876543401)
         val text = if (pressed) "$label: funcionou \u2713" else "$label: aperte o bot\u00e3o"
-        m0.f0_2.b(text, null, if (pressed) theme.StatusColors.passed else 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            (composer.consume(m0.h0_2.a) as m0.g0_2).h, composer, 0, 0, 65534)
+        material.TextKt.Text(text, null, if (pressed) theme.StatusColors.passed else 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            (composer.consume(material.TypographyKt.LocalTypography) as material.Typography).titleMedium, composer, 0, 0, 65534)
         composer.endRestartGroup()?.updateScope { c, _ ->
             KeyStatus(label, pressed, c, runtime.Composables.updateChangedFlags(changed or 1))
         }

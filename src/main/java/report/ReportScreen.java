@@ -16,8 +16,8 @@ import device.info.FileSection;
 import java.io.File;
 import java.util.Locale;
 
-import m0.f0_2;
-import m0.g0_2;
+import material.TextKt;
+import material.Typography;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import theme.StatusColors;
@@ -45,7 +45,7 @@ public final class ReportScreen {
 
     /** A column node (top arrangement, start alignment) around content emitted by the caller until composer.p(true). */
     private static void startColumn(modifiers.Modifier modifier, Composer composer) {
-        d0.v_2 measurePolicy = d0.t_2.a(d0.j_2.b, modifiers.Alignment.Start, composer, 0);
+        layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, modifiers.Alignment.Start, composer, 0);
         int compositeKey = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         modifiers.Modifier materializedModifier = modifiers.ComposedModifierKt.materializeModifier(modifier, composer);
@@ -64,18 +64,18 @@ public final class ReportScreen {
         runtime.Updater.set(materializedModifier, node.ComposeUiNode.SetModifier, composer);
     }
 
-    private static void text(String text, long color, boolean bold, g1.H_2 style, Composer composer) {
+    private static void text(String text, long color, boolean bold, text.TextStyle style, Composer composer) {
         // Bit 2 (color), bit 5 (weight) and bit 16 (style) are cleared from the defaults when given.
         int defaults = 131070;
         if (color != 0L) defaults &= ~4;
         if (bold) defaults &= ~32;
         if (style != null) defaults &= ~65536;
-        f0_2.b(text, null, color, 0L, null, bold ? l1.k_2.U : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+        TextKt.Text(text, null, color, 0L, null, bold ? font.FontWeight.Bold : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                 composer, 0, 0, defaults);
     }
 
     private static void spacer(float height, Composer composer) {
-        d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, height), composer);
+        layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifiers.Modifier.Companion, height), composer);
     }
 
     private static String gb(long mb) {
@@ -141,16 +141,16 @@ public final class ReportScreen {
             composer.endReplaceGroup();
             boolean scanning = (Boolean) vm.getBackBlocked().getValue();
             StorageTestResult result = (StorageTestResult) vm.getValueState().getValue();
-            ProvidableCompositionLocal typographyLocal = m0.h0_2.a;
-            modifiers.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            ProvidableCompositionLocal typographyLocal = material.TypographyKt.LocalTypography;
+            modifiers.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             if (scanning) {
                 composer.startReplaceGroup(-1742300096);
                 String phase = (String) status.getValue();
                 float fraction = progress.getFloatValue();
                 String label = (phase.isEmpty() ? "Preparando" : phase) + "\u2026 " + Math.round(fraction * 100) + "%";
-                text(label, 0L, true, ((g0_2) composer.consume(typographyLocal)).h, composer);
+                text(label, 0L, true, ((Typography) composer.consume(typographyLocal)).titleMedium, composer);
                 spacer(8, composer);
-                m0.ProgressIndicatorKt.LinearProgressIndicator(Float.valueOf(fraction), fillWidth, 0L, 0L, 0, 0f, null,
+                material.ProgressIndicatorKt.LinearProgressIndicator(Float.valueOf(fraction), fillWidth, 0L, 0L, 0, 0f, null,
                         composer, 48);
                 spacer(8, composer);
                 text("N\u00e3o saia desta tela at\u00e9 o teste terminar.", 0L, false, null, composer);
@@ -158,18 +158,18 @@ public final class ReportScreen {
             } else if (result == null) {
                 composer.startReplaceGroup(-1742300095);
                 AsyncJob quick = job(scope, vm, dir, status, progress, 1, composer, -1742300094);
-                m0.T_2.a(quick, fillWidth, false, null, null, null, null, null, null,
+                material.ButtonKt.Button(quick, fillWidth, false, null, null, null, null, null, null,
                         ReportScreenComposables.quickTestButtonLambda, composer, 805306416, 508);
                 spacer(8, composer);
                 AsyncJob full = job(scope, vm, dir, status, progress, 0, composer, -1742300093);
-                m0.T_2.c(full, fillWidth, false, null, null, null, null, null, null,
+                material.ButtonKt.OutlinedButton(full, fillWidth, false, null, null, null, null, null, null,
                         ReportScreenComposables.fullMemoryTestButtonLambda, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1742300092);
                 boolean passed = result.passed();
                 text(passed ? "Armazenamento OK" : "Falha no armazenamento", passed ? StatusColors.passed : StatusColors.failed,
-                        true, ((g0_2) composer.consume(typographyLocal)).h, composer);
+                        true, ((Typography) composer.consume(typographyLocal)).titleMedium, composer);
                 spacer(4, composer);
                 text(gb(result.writtenMb) + " gravados e " + gb(result.verifiedMb) + " conferidos (pedido: "
                         + gb(result.requestedMb) + ").", 0L, false, null, composer);
@@ -186,7 +186,7 @@ public final class ReportScreen {
                 }
                 spacer(8, composer);
                 AsyncJob again = job(scope, vm, dir, status, progress, 2, composer, -1742300091);
-                m0.T_2.c(again, fillWidth, false, null, null, null, null, null, null,
+                material.ButtonKt.OutlinedButton(again, fillWidth, false, null, null, null, null, null, null,
                         ReportScreenComposables.fullTestButtonLambda, composer, 805306416, 508);
                 composer.endReplaceGroup();
             }
@@ -212,13 +212,13 @@ public final class ReportScreen {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The test writes in the app's own folder, on the same partition as the user's data.
             File dir = context.getFilesDir();
-            ProvidableCompositionLocal typographyLocal = m0.h0_2.a;
-            startColumn(androidx.compose.foundation.layout.b_2.d(CharUtils.verticalScrollModifier(
-                    d0.c_2.f(androidx.compose.foundation.layout.c_2.b), CharUtils.rememberScrollState(composer)), 24), composer);
-            text("Teste do armazenamento", 0L, true, ((g0_2) composer.consume(typographyLocal)).f, composer);
+            ProvidableCompositionLocal typographyLocal = material.TypographyKt.LocalTypography;
+            startColumn(androidx.compose.foundation.layout.PaddingKt.padding(CharUtils.verticalScrollModifier(
+                    layout.WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), CharUtils.rememberScrollState(composer)), 24), composer);
+            text("Teste do armazenamento", 0L, true, ((Typography) composer.consume(typographyLocal)).headlineSmall, composer);
             spacer(8, composer);
             text("Grava dados na mem\u00f3ria e confere se voltam iguais. Mostra se o armazenamento \u00e9 real e sem defeito, "
-                    + "e n\u00e3o s\u00f3 o n\u00famero que o sistema diz.", 0L, false, ((g0_2) composer.consume(typographyLocal)).j, composer);
+                    + "e n\u00e3o s\u00f3 o n\u00famero que o sistema diz.", 0L, false, ((Typography) composer.consume(typographyLocal)).bodyLarge, composer);
             spacer(16, composer);
             StorageSection(vm, dir, composer, 0);
             boolean scanning = (Boolean) vm.getBackBlocked().getValue();
@@ -232,7 +232,7 @@ public final class ReportScreen {
                     composer.updateRememberedValue(rememberedNext);
                 }
                 ScreenAction showResults = (ScreenAction) rememberedNext;
-                m0.T_2.a(showResults, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56),
+                material.ButtonKt.Button(showResults, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 56),
                         false, null, null, null, null, null, null, ReportScreenComposables.resultButtonLambda, composer,
                         805306416, 508);
             }

@@ -28,10 +28,10 @@ object Components {
         val composer = anyComposer as Composer
         composer.startRestartGroup(-1876543301)
         val warn = defaults and 4 == 0 && highlight
-        val rowPolicy = d0.N_2.a(d0.j_2.d, modifiers.Alignment.CenterVertically, composer, 6)
+        val rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.SpaceBetween, modifiers.Alignment.CenterVertically, composer, 6)
         val rowKeyHash = composer.compoundKeyHash
         val rowLocals = composer.currentCompositionLocalMap
-        val rowModifier = modifiers.ComposedModifierKt.materializeModifier(androidx.compose.foundation.layout.c_2.a, composer)
+        val rowModifier = modifiers.ComposedModifierKt.materializeModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, composer)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(node.ComposeUiNode.Constructor)
@@ -44,8 +44,8 @@ object Components {
                 rowKeyHash, node.ComposeUiNode.SetCompositeKeyHash,
                 composer)
         runtime.Updater.set(rowModifier, node.ComposeUiNode.SetModifier, composer)
-        m0.f0_2.b(label, d0.Q_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-        m0.f0_2.b(value, null, if (warn) theme.StatusColors.failed else 0L, 0L, null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        material.TextKt.Text(label, layout.RowScope.weight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        material.TextKt.Text(value, null, if (warn) theme.StatusColors.failed else 0L, 0L, null, font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, 196608, 0, 131034)
         composer.endNode()
         composer.endRestartGroup()?.updateScope(app.audio.StringFlagAction(changed, defaults, label, value, highlight) as (Composer, Int) -> Unit)
@@ -56,7 +56,7 @@ object Components {
     fun ReportMissingButton(onClick: Function0<*>, anyComposer: Any, changed: Int) {
         val composer = anyComposer as Composer
         composer.startRestartGroup(-1876543302)
-        m0.T_2.c(onClick, androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null,
+        material.ButtonKt.OutlinedButton(onClick, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, null, null, null, null, null,
             runtime.Composables.rememberComposableLambda(-1876543303, Label("Meu celular n\u00e3o tem este recurso"), composer), composer, 805306368, 504)
         composer.endRestartGroup()?.updateScope(EventRouter(onClick, changed, 4) as (Composer, Int) -> Unit)
     }
@@ -66,7 +66,7 @@ object Components {
     fun FinishButton(onClick: Function0<*>, anyComposer: Any, changed: Int) {
         val composer = anyComposer as Composer
         composer.startRestartGroup(-1876543310)
-        m0.T_2.a(onClick, androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null,
+        material.ButtonKt.Button(onClick, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, null, null, null, null, null,
             app.audio.SkipAllowButtonLambdas.continueDefaultLambda, composer, 805306368, 504)
         composer.endRestartGroup()?.updateScope { c, _ ->
             FinishButton(onClick, c, runtime.Composables.updateChangedFlags(changed or 1))
@@ -99,7 +99,7 @@ object Components {
         val composer = anyComposer as Composer
         composer.startRestartGroup(-1876543313)
         RequirePermissions(scope, listOf(permission), rationale, content, composer, (changed and 14) or (changed and 7168))
-        composer.endRestartGroup()?.updateScope(app.audio.TextListAction(scope as d0.w_2?, permission, rationale, content as ComposableLambda, changed) as (Composer, Int) -> Unit)
+        composer.endRestartGroup()?.updateScope(app.audio.TextListAction(scope as layout.ColumnScope?, permission, rationale, content as ComposableLambda, changed) as (Composer, Int) -> Unit)
     }
 
     /**
@@ -135,12 +135,12 @@ object Components {
         } else {
             composer.startReplaceGroup(-1876543307)
             runtime.Composables.LaunchedEffect(request, ListSubmitter(request, permissions, grantedState, null), composer)
-            m0.f0_2.b(rationale, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-            m0.T_2.a(DeviceAction(request, 4, permissions), androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null,
+            material.TextKt.Text(rationale, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            material.ButtonKt.Button(DeviceAction(request, 4, permissions), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, null, null, null, null, null,
                 runtime.Composables.rememberComposableLambda(-1876543308, OnboardingButtonContent.allowButton, composer), composer, 805306368, 504)
             composer.endReplaceGroup()
         }
-        composer.endRestartGroup()?.updateScope(app.audio.TextListAction(scope as d0.w_2?, permissions, rationale, content as ComposableLambda, changed) as (Composer, Int) -> Unit)
+        composer.endRestartGroup()?.updateScope(app.audio.TextListAction(scope as layout.ColumnScope?, permissions, rationale, content as ComposableLambda, changed) as (Composer, Int) -> Unit)
     }
 
     /**
@@ -166,7 +166,7 @@ object Components {
     /** A button's label. */
     private class Label(private val text: String) : Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-            m0.f0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
             return Unit
         }
     }

@@ -28,8 +28,8 @@ object TestScreenLayout {
         val fail = if (defaults and 8 != 0) null else failLabel
         val pass = if (defaults and 16 != 0) null else passLabel
         val modifierCompanion = modifiers.Modifier.Companion
-        val paddedModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, 16f)
-        val columnPolicy = d0.t_2.a(d0.f_2(12f), modifiers.Alignment.Start, composer, 0)
+        val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16f)
+        val columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.SpacedAligned(12f), modifiers.Alignment.Start, composer, 0)
         val columnKeyHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = modifiers.ComposedModifierKt.materializeModifier(paddedModifier, composer)
@@ -45,20 +45,20 @@ object TestScreenLayout {
                 columnKeyHash, node.ComposeUiNode.SetCompositeKeyHash,
                 composer)
         runtime.Updater.set(columnModifier, node.ComposeUiNode.SetModifier, composer)
-        val typography = composer.consume(m0.h0_2.a) as m0.g0_2
-        m0.f0_2.b(holder.sessionId.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65534)
-        m0.f0_2.b("Teste ${holder.mode + 1} de ${holder.flags}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-        m0.ProgressIndicatorKt.LinearProgressIndicator(ResultReporter(holder, 16), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0f, null, composer, 54)
+        val typography = composer.consume(material.TypographyKt.LocalTypography) as material.Typography
+        material.TextKt.Text(holder.sessionId.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 0, 0, 65534)
+        material.TextKt.Text("Teste ${holder.mode + 1} de ${holder.flags}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        material.ProgressIndicatorKt.LinearProgressIndicator(ResultReporter(holder, 16), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0f, null, composer, 54)
         (content as ComposableLambda).invoke(host.Emit.SCOPE, composer, 0)
         if (showPass) {
-            m0.T_2.a(ResultReporter(holder, 18), androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null,
+            material.ButtonKt.Button(ResultReporter(holder, 18), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, null, null, null, null, null,
                 runtime.Composables.rememberComposableLambda(-1876543202, Label(pass ?: "Funcionou"), composer), composer, 805306368, 504)
         }
         if (showFail) {
-            m0.T_2.c(ResultReporter(holder, 17), androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null,
+            material.ButtonKt.OutlinedButton(ResultReporter(holder, 17), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true, null, null, null, null, null, null,
                 runtime.Composables.rememberComposableLambda(-1876543203, Label(fail ?: "N\u00e3o funcionou"), composer), composer, 805306368, 504)
         }
-        m0.T_2.d(ResultReporter(holder, 19), modifierCompanion, true, null, null, null, null, null, null,
+        material.ButtonKt.TextButton(ResultReporter(holder, 19), modifierCompanion, true, null, null, null, null, null, null,
             runtime.Composables.rememberComposableLambda(-1876543204, OnboardingButtonContent.skipTestButton, composer), composer, 805306368, 506)
         composer.endNode()
         composer.endRestartGroup()?.updateScope(FlaggedAction(holder, passEnabled, offerFail, failLabel, passLabel, content, changed, defaults) as (Composer, Int) -> Unit)
@@ -80,7 +80,7 @@ object TestScreenLayout {
     /** A button's label. */
     private class Label(private val text: String) : Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-            m0.f0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
             return Unit
         }
     }

@@ -49,7 +49,7 @@ public final class BatteryTestScreen implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        d0.w_2 columnScope = (d0.w_2) receiver;
+        layout.ColumnScope columnScope = (layout.ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
@@ -84,20 +84,20 @@ public final class BatteryTestScreen implements Function3 {
             MutableState answeringState = this.answering;
             ComposableLambda playLabel = runtime.Composables.rememberComposableLambda(-297521806, new ButtonAndFoldContent(playingState, answeringState, 0), composer);
             State answeringValue = answeringState;
-            m0.T_2.a(onPlay, null, playEnabled, null, null, null, null, null, null, playLabel, composer, 805306368, 506);
+            material.ButtonKt.Button(onPlay, null, playEnabled, null, null, null, null, null, null, playLabel, composer, 805306368, 506);
             composer.startReplaceGroup(-953824590);
             boolean showAnswers = ((Boolean) answeringValue.getValue()).booleanValue();
             modifiers.Modifier modifier = modifiers.Modifier.Companion;
             // Answers are shown only after playback has finished, so the user cannot answer before
             // hearing every beep.
             if (showAnswers && !((Boolean) playingState.getValue()).booleanValue()) {
-                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 24), composer);
-                m0.f0_2.b("Quantos bipes você ouviu?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(m0.h0_2.a)).h, composer, 6, 0, 65534);
-                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
+                layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 24), composer);
+                material.TextKt.Text("Quantos bipes você ouviu?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
+                layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 12), composer);
                 // Row holding one answer button per beep count (1 to 5)
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                d0.b_2 arrangement = d0.j_2.a;
-                d0.P_2 rowPolicy = d0.N_2.a(new d0.f_2(8), modifiers.Alignment.CenterVertically, composer, 6);
+                FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                layout.ArrangementHorizontal arrangement = layout.Arrangement.Start;
+                layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(new layout.SpacedAligned(8), modifiers.Alignment.CenterVertically, composer, 6);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 modifiers.Modifier rowModifier = modifiers.ComposedModifierKt.materializeModifier(fillWidth, composer);
@@ -136,7 +136,7 @@ public final class BatteryTestScreen implements Function3 {
                     }
                     Function0 onAnswer = (Function0) rememberedAnswer;
                     composer.endReplaceGroup();
-                    m0.T_2.c(onAnswer, d0.Q_2.a(), false, null, null, null, null, null, null, runtime.Composables.rememberComposableLambda(-1931391111, new OutlinedButtonContent(answer), composer), composer, 805306368, 508);
+                    material.ButtonKt.OutlinedButton(onAnswer, layout.RowScope.weight(), false, null, null, null, null, null, null, runtime.Composables.rememberComposableLambda(-1931391111, new OutlinedButtonContent(answer), composer), composer, 805306368, 508);
                 }
                 composer.endReplaceGroup();
                 // Ends the row node started with T(). Pair it with the group-closing p(false)
@@ -147,9 +147,9 @@ public final class BatteryTestScreen implements Function3 {
             // The retry hint appears only after at least one attempt and while the answer row is
             // hidden, meaning the last answer was wrong.
             if (this.attempts.getIntValue() > 0 && !((Boolean) answeringValue.getValue()).booleanValue()) {
-                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 16), composer);
+                layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer);
                 long color = StatusColors.alert;
-                m0.f0_2.b("Não bateu. Vamos tentar mais uma vez — toque em \"Tocar\".", null, color, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 390, 0, 130554);
+                material.TextKt.Text("Não bateu. Vamos tentar mais uma vez — toque em \"Tocar\".", null, color, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 390, 0, 130554);
             }
         }
         return kotlin.Unit.INSTANCE;

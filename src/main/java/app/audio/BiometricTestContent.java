@@ -176,13 +176,13 @@ public abstract class BiometricTestContent {
             }
             final Function0 function02 = (Function0) object6;
             composer.endReplaceGroup();
-            m0.ButtonKt.Button(function02, null, z5, null, null, null, null, null, null, runtime.Composables.rememberComposableLambda(1415595371, new TestScreenLambda(0, repository), composer), composer, 805306368, 506);
+            material.ButtonKt.Button(function02, null, z5, null, null, null, null, null, null, runtime.Composables.rememberComposableLambda(1415595371, new TestScreenLambda(0, repository), composer), composer, 805306368, 506);
             modifiers.Modifier companion = modifiers.Modifier.Companion;
-            d0.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 20), composer);
+            layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 20), composer);
             composer.startReplaceGroup(-108196717);
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                m0.TextKt.Text((String) mutableState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.Typography) composer.consume(m0.TypographyKt.LocalTypography)).textStyle, composer, 0, 0, 65534);
-                d0.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 8), composer);
+                material.TextKt.Text((String) mutableState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 65534);
+                layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 8), composer);
                 composer.startReplaceGroup(-108191707);
                 Object object7 = composer.rememberedValue();
                 if (object7 == emptyState) {
@@ -193,7 +193,7 @@ public abstract class BiometricTestContent {
                 }
                 Function0 function03 = (Function0) object7;
                 composer.endReplaceGroup();
-                m0.ProgressIndicatorKt.LinearProgressIndicator(function03, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0f, null, composer, 54);
+                material.ProgressIndicatorKt.LinearProgressIndicator(function03, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0f, null, composer, 54);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-108189421);
@@ -211,17 +211,17 @@ public abstract class BiometricTestContent {
                 sb.append(z6 ? "captou som (nível " + MathKt.roundToInt(((Number) pairNext.getSecond()).floatValue() * 100) + "%)" : "não captou som");
                 String string = sb.toString();
                 composer.startReplaceGroup(-108183052);
-                long j6 = z6 ? ((m0.ColorScheme) composer.consume(m0.ColorSchemeKt.LocalColorScheme)).accent : theme.StatusColors.failed;
+                long j6 = z6 ? ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary : theme.StatusColors.failed;
                 composer.endReplaceGroup();
-                m0.TextKt.Text(string, null, j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                material.TextKt.Text(string, null, j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
             // The clarity question appears only after recording ends and at least one result
             // exists.
             if (!((Boolean) mutableState2.getValue()).booleanValue() && !repository.isEmpty()) {
-                d0.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 12), composer);
-                g1.TextStyle textStyle = ((m0.Typography) composer.consume(m0.TypographyKt.LocalTypography)).textStyle;
-                m0.TextKt.Text("Você ouviu sua voz com clareza nas gravações?", null, 0L, 0L, null, null, null, 0L, null, new r1.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65022);
+                layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 12), composer);
+                text.TextStyle textStyle = ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).bodyLarge;
+                material.TextKt.Text("Você ouviu sua voz com clareza nas gravações?", null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65022);
             }
         } else {
             composer.skipToGroupEnd();

@@ -38,7 +38,7 @@ public final class BiometricTestScreen implements Function3 {
 
     @Override // Function3.invoke
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        d0.ColumnScope columnScope = (d0.ColumnScope) obj;
+        layout.ColumnScope columnScope = (layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue2 = ((Number) obj3).intValue();
         intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
@@ -51,9 +51,9 @@ public final class BiometricTestScreen implements Function3 {
             Context context2 = this.context;
             if (iIntValue == 0) {
                 composer.startReplaceGroup(1069196058);
-                r1.TextAlign textAlign = new r1.TextAlign(3);
-                m0.TextKt.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
-                d0.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 16), composer);
+                style.TextAlign textAlign = new style.TextAlign(3);
+                material.TextKt.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 16), composer);
                 composer.startReplaceGroup(727231118);
                 // The auth action is rebuilt only when activity, context or test context change,
                 // so a click always uses current references.
@@ -70,12 +70,12 @@ public final class BiometricTestScreen implements Function3 {
                 }
                 FunctionReferenceImpl biometricAuthAction2 = (FunctionReferenceImpl) objRememberedValue;
                 composer.endReplaceGroup();
-                m0.ButtonKt.Button((Function0) biometricAuthAction2, null, false, null, null, null, null, null, null, BiometricButtonLambdas.readBiometricLambda, composer, 805306368, 510);
+                material.ButtonKt.Button((Function0) biometricAuthAction2, null, false, null, null, null, null, null, null, BiometricButtonLambdas.readBiometricLambda, composer, 805306368, 510);
                 composer.endReplaceGroup();
             } else if (iIntValue == 11) {
                 composer.startReplaceGroup(1069462131);
-                m0.TextKt.Text("Nenhuma digital ou rosto cadastrado ainda. Cadastre agora e volte para o app.", null, 0L, 0L, null, null, null, 0L, null, new r1.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
-                d0.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 16), composer);
+                material.TextKt.Text("Nenhuma digital ou rosto cadastrado ainda. Cadastre agora e volte para o app.", null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
+                layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 16), composer);
                 composer.startReplaceGroup(727243849);
                 boolean zChanged2 = composer.changedInstance(context2);
                 Object objRememberedValue2 = composer.rememberedValue();
@@ -86,16 +86,16 @@ public final class BiometricTestScreen implements Function3 {
                 }
                 Function0 openSettings = (Function0) objRememberedValue2;
                 composer.endReplaceGroup();
-                m0.ButtonKt.Button(openSettings, null, false, null, null, null, null, null, null, BiometricButtonLambdas.registerBiometricLambda, composer, 805306368, 510);
+                material.ButtonKt.Button(openSettings, null, false, null, null, null, null, null, null, BiometricButtonLambdas.registerBiometricLambda, composer, 805306368, 510);
                 composer.endReplaceGroup();
             } else if (iIntValue != 12) {
                 composer.startReplaceGroup(727257248);
-                m0.TextKt.Text("O leitor biométrico não está disponível agora. Se continuar assim, é falha.", null, 0L, 0L, null, null, null, 0L, null, new r1.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
+                material.TextKt.Text("O leitor biométrico não está disponível agora. Se continuar assim, é falha.", null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1069882739);
-                m0.TextKt.Text("Este aparelho não informa ter leitor biométrico.", null, 0L, 0L, null, null, null, 0L, null, new r1.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
-                d0.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 12), composer);
+                material.TextKt.Text("Este aparelho não informa ter leitor biométrico.", null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
+                layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 12), composer);
                 composer.startReplaceGroup(727254666);
                 boolean zChanged3 = composer.changed(sensorStateHolder);
                 Object objRememberedValue3 = composer.rememberedValue();
@@ -114,8 +114,8 @@ public final class BiometricTestScreen implements Function3 {
             // The error line is shown under every status branch, but only when the error text is
             // not blank.
             if (!StringsKt.isBlank((String) errorState.getValue())) {
-                d0.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 12), composer);
-                m0.TextKt.Text((String) errorState.getValue(), null, theme.StatusColors.failed, 0L, null, null, null, 0L, null, new r1.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
+                layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 12), composer);
+                material.TextKt.Text((String) errorState.getValue(), null, theme.StatusColors.failed, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
             }
         } else {
             composer.skipToGroupEnd();

@@ -31,7 +31,7 @@ public final class BluetoothScanContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
-                d0.w_2 columnScope = (d0.w_2) p1;
+                layout.ColumnScope columnScope = (layout.ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$RequirePermissions");
@@ -68,7 +68,7 @@ public final class BluetoothScanContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                d0.w_2 columnScope = (d0.w_2) p1;
+                layout.ColumnScope columnScope = (layout.ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
@@ -86,9 +86,9 @@ public final class BluetoothScanContent implements Function3 {
                     // report the hardware as missing.
                     if (adapter == null) {
                         composer.startReplaceGroup(-1550126660);
-                        m0.f0_2.b("Este aparelho não informa ter Bluetooth.", null, 0L, 0L, null, null, null,
-                                0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
-                        d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, 12), composer);
+                        material.TextKt.Text("Este aparelho não informa ter Bluetooth.", null, 0L, 0L, null, null, null,
+                                0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
+                        layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifiers.Modifier.Companion, 12), composer);
                         composer.startReplaceGroup(-188546375);
                         boolean f = composer.changed(session);
                         Object g = composer.rememberedValue();

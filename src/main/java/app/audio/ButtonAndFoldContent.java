@@ -31,7 +31,7 @@ public final class ButtonAndFoldContent implements Function3 {
 
     switch (kind) {
         case 0: {
-            d0.Q_2 scope = (d0.Q_2) p1;
+            layout.RowScope scope = (layout.RowScope) p1;
             Composer composer = (Composer) p2;
             int flags = ((Number) p3).intValue();
 
@@ -53,7 +53,7 @@ public final class ButtonAndFoldContent implements Function3 {
                         ? "Tocar de novo"
                         : "Tocar";
 
-            m0.f0_2.b(
+            material.TextKt.Text(
                 label,
                 null,
                 0L,
@@ -81,7 +81,7 @@ public final class ButtonAndFoldContent implements Function3 {
         }
 
         case 1: {
-            d0.w_2 scope = (d0.w_2) p1;
+            layout.ColumnScope scope = (layout.ColumnScope) p1;
             Composer composer = (Composer) p2;
             int flags = ((Number) p3).intValue();
 
@@ -109,9 +109,9 @@ public final class ButtonAndFoldContent implements Function3 {
                 statusText = "Dobre até a metade";
             }
 
-            g1.H_2 style = ((m0.g0_2) composer.consume(m0.h0_2.a)).f;
+            text.TextStyle style = ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).headlineSmall;
 
-            m0.f0_2.b(
+            material.TextKt.Text(
                 statusText,
                 null,
                 0L,
@@ -121,7 +121,7 @@ public final class ButtonAndFoldContent implements Function3 {
                 null,
                 0L,
                 null,
-                new r1.i_2(3),
+                new style.TextAlign(3),
                 0L,
                 0,
                 false,
@@ -135,12 +135,12 @@ public final class ButtonAndFoldContent implements Function3 {
                 0xFDFE
             );
 
-            d0.c_2.b(
-                androidx.compose.foundation.layout.c_2.b(unit, 12),
+            layout.SpacerKt.Spacer(
+                androidx.compose.foundation.layout.SizeKt.height(unit, 12),
                 composer
             );
 
-            m0.f0_2.b(
+            material.TextKt.Text(
                 "Também confira: a dobradiça não pode ranger, travar nem ficar frouxa.",
                 null,
                 0L,
@@ -150,7 +150,7 @@ public final class ButtonAndFoldContent implements Function3 {
                 null,
                 0L,
                 null,
-                new r1.i_2(3),
+                new style.TextAlign(3),
                 0L,
                 0,
                 false,
@@ -168,7 +168,7 @@ public final class ButtonAndFoldContent implements Function3 {
         }
 
         default: {
-            d0.w_2 scope = (d0.w_2) p1;
+            layout.ColumnScope scope = (layout.ColumnScope) p1;
             Composer composer = (Composer) p2;
             int flags = ((Number) p3).intValue();
 
@@ -190,8 +190,8 @@ public final class ButtonAndFoldContent implements Function3 {
                 6
             );
 
-            d0.c_2.b(
-                androidx.compose.foundation.layout.c_2.b(unit, 16),
+            layout.SpacerKt.Spacer(
+                androidx.compose.foundation.layout.SizeKt.height(unit, 16),
                 composer
             );
 

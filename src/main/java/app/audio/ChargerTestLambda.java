@@ -8,23 +8,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import graphics.SolidColor;
-import hardware.BiometricCallback;
+import foundation.CanvasKt;
 import input.SuspendingPointerInputFilterKt;
 import kotlin.Unit;
 import layout.ColumnScope;
-import layout.Spacer;
-import material.ColorSchemeLocals;
-import material.Palette;
-import material.Texts;
-import material.TypeScale;
-import material.TypographyLocals;
+import layout.SpacerKt;
+import material.ColorSchemeKt;
+import material.ColorScheme;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import shape.RoundedCornerShape;
-import shape.Shapes;
+import shapes.RoundedCornerShape;
+import shapes.RoundedCornerShapeKt;
 import state.ResultMap;
 import style.TextAlign;
 import theme.StatusColors;
@@ -67,7 +67,7 @@ public final class ChargerTestLambda implements Function3 {
                     // A plugged value of 0 means no charger, so only the waiting message is shown
                     // and the rest is skipped.
                     if (plugged == 0) {
-                        Texts.text("Aguardando o carregador…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineSmall, composer, 6, 0, 65534);
+                        TextKt.Text("Aguardando o carregador…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 6, 0, 65534);
                         // The group is closed in both branches before the info rows, so the rows
                         // sit outside it.
                         composer.endReplaceGroup();
@@ -92,14 +92,14 @@ public final class ChargerTestLambda implements Function3 {
                                 slowCharging = false;
                             }
                             Components.InfoRow("Corrente", currentMa + " mA", slowCharging, composer, 6, 0);
-                            Spacer.spacer(androidx.compose.foundation.layout.c_2.b(modifier, 8), composer);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer);
                             if (slowCharging) {
                                 composer.startReplaceGroup(-647415864);
-                                Texts.text("Está carregando devagar. Teste com o carregador e o cabo originais da caixa.", null, StatusColors.alert, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
+                                TextKt.Text("Está carregando devagar. Teste com o carregador e o cabo originais da caixa.", null, StatusColors.alert, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
                                 composer.endReplaceGroup();
                             } else if (currentMa >= 1500) {
                                 composer.startReplaceGroup(-647408411);
-                                Texts.text("Carregamento rápido ✓", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
+                                TextKt.Text("Carregamento rápido ✓", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1405246328);
@@ -109,8 +109,8 @@ public final class ChargerTestLambda implements Function3 {
                         composer.endReplaceGroup();
                         // The warning appears once the counter reaches 10.
                         if (this.counter.getIntValue() >= 10) {
-                            Spacer.spacer(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
-                            Texts.text("O carregador está ligado, mas o celular não está carregando. Se a bateria não estiver em 100%, isso é falha.", null, StatusColors.alert, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 12), composer);
+                            TextKt.Text("O carregador está ligado, mas o celular não está carregando. Se a bateria não estiver em 100%, isso é falha.", null, StatusColors.alert, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
                         }
                     }
                 } else {
@@ -132,11 +132,11 @@ public final class ChargerTestLambda implements Function3 {
                     int size = touches.size();
                     IntState maxFingers = this.counter;
                     // Shows the live finger count and the best so far against a goal of 5.
-                    Texts.text("Dedos detectados: " + size + "  (máximo: " + maxFingers.getIntValue() + " de 5)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium, composer2, 0, 0, 65534);
-                    Spacer.spacer(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 12), composer2);
-                    Modifier weightedModifier = ColumnScope.weighted(columnScope2, androidx.compose.foundation.layout.c_2.a);
-                    long borderColor = ((Palette) composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary;
-                    RoundedCornerShape roundedCornerShape = Shapes.rounded(16);
+                    TextKt.Text("Dedos detectados: " + size + "  (máximo: " + maxFingers.getIntValue() + " de 5)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleMedium, composer2, 0, 0, 65534);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 12), composer2);
+                    Modifier weightedModifier = ColumnScope.weight(columnScope2, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+                    long borderColor = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                    RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(16);
                     SolidColor solidColor = new SolidColor(borderColor);
                     Modifier borderedModifier = weightedModifier.then(new BorderModifierNodeElement(2, solidColor, roundedCornerShape));
                     composer2.startReplaceGroup(1384552050);
@@ -161,7 +161,7 @@ public final class ChargerTestLambda implements Function3 {
                     }
                     Function1 drawer = (Function1) drawValue;
                     composer2.endReplaceGroup();
-                    BiometricCallback.render(touchModifier, drawer, composer2, 48);
+                    CanvasKt.Canvas(touchModifier, drawer, composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -9,10 +9,10 @@ import android.view.View;
 import java.util.WeakHashMap;
 
 import androidx.lifecycle.LifecycleOwner;
-import c0.MutableInteractionSource;
-import c0.PressInteractionCancel;
-import c0.PressInteractionPress;
-import d0.WindowInsetsHolder;
+import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction.Cancel;
+import androidx.compose.foundation.interaction.PressInteraction.Press;
+import layout.WindowInsetsHolder;
 import core.ViewCompat;
 import kotlin.ResultKt;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -100,11 +100,11 @@ public final class CleanupHandle implements DisposableEffectResult {
          return;
       default:
          MutableState pressState = (MutableState)target;
-         PressInteractionPress press = (PressInteractionPress)pressState.getValue();
+         Press press = (Press)pressState.getValue();
          // A press still in progress is cancelled so observers do not keep seeing the view as
          // pressed; the state is cleared even when there is no interaction source.
          if(press != null) {
-            PressInteractionCancel cancel = new PressInteractionCancel(press);
+            Cancel cancel = new Cancel(press);
             MutableInteractionSource source = (MutableInteractionSource)argument;
             if(source != null) {
                source.tryEmit(cancel);

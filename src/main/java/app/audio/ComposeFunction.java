@@ -10,11 +10,11 @@ import androidx.compose.runtime.Composer;
 public final class ComposeFunction implements Function2 {
 
     public final int kind;
-    public final d0.ColumnScope scope;
+    public final layout.ColumnScope scope;
     public final Function1 callback;
     public final int changed;
 
-    public ComposeFunction(d0.ColumnScope scope, Function1 callback, int changed, int kind) {
+    public ComposeFunction(layout.ColumnScope scope, Function1 callback, int changed, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.callback = callback;

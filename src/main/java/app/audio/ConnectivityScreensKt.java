@@ -46,7 +46,7 @@ public abstract class ConnectivityScreensKt {
         // ever requested.
         requiredPermissions = Build.VERSION.SDK_INT >= 31
                 ? CollectionsKt.listOf(new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"})
-                : J3.g.J("android.permission.ACCESS_FINE_LOCATION");
+                : kotlin.collections.CollectionsKt.listOf("android.permission.ACCESS_FINE_LOCATION");
     }
 
     public static final void bluetoothScreen(SensorStateHolder state, Composer composer, int i) {
@@ -176,8 +176,8 @@ public abstract class ConnectivityScreensKt {
             modifiers.Modifier modifier = modifiers.Modifier.Companion;
             if (!isEnabled) {
                 composer.startReplaceGroup(1261902088);
-                m0.f0_2.b("O Bluetooth está desligado.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(m0.h0_2.a)).h, composer, 6, 0, 65534);
-                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
+                material.TextKt.Text("O Bluetooth está desligado.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
+                layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 12), composer);
                 composer.startReplaceGroup(-929119759);
                 boolean contextChanged = composer.changedInstance(context);
                 Object launcher = composer.rememberedValue();
@@ -186,20 +186,20 @@ public abstract class ConnectivityScreensKt {
                     composer.updateRememberedValue(launcher);
                 }
                 composer.endReplaceGroup();
-                m0.T_2.c((Function0) launcher, null, false, null, null, null, null, null, null, ConnectivityButtonLambdas.bluetoothLambda, composer, 805306368, 510);
+                material.ButtonKt.OutlinedButton((Function0) launcher, null, false, null, null, null, null, null, null, ConnectivityButtonLambdas.bluetoothLambda, composer, 805306368, 510);
                 composer.endReplaceGroup();
             } else if (((Set) devicesState.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1262377876);
-                g1.H_2 style = ((m0.g0_2) composer.consume(m0.h0_2.a)).h;
-                m0.f0_2.b("Bluetooth ligado ✓\nProcurando aparelhos…", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65022);
-                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
+                text.TextStyle style = ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).titleMedium;
+                material.TextKt.Text("Bluetooth ligado ✓\nProcurando aparelhos…", null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65022);
+                layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 12), composer);
                 // With Bluetooth on but nothing nearby, success is left to the user's "Funcionou"
                 // tap, since the empty set never completes the check by itself.
-                m0.f0_2.b("Se não houver nenhum aparelho Bluetooth por perto, toque em \"Funcionou\": o Bluetooth ligou e está procurando.", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
+                material.TextKt.Text("Se não houver nenhum aparelho Bluetooth por perto, toque em \"Funcionou\": o Bluetooth ligou e está procurando.", null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1262745970);
-                m0.f0_2.b(((Set) devicesState.getValue()).size() + " aparelho(s) encontrado(s) ✓", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(m0.h0_2.a)).f, composer, 0, 0, 65534);
+                material.TextKt.Text(((Set) devicesState.getValue()).size() + " aparelho(s) encontrado(s) ✓", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).headlineSmall, composer, 0, 0, 65534);
                 composer.endReplaceGroup();
             }
         }
@@ -295,8 +295,8 @@ public abstract class ConnectivityScreensKt {
             modifiers.Modifier modifier = modifiers.Modifier.Companion;
             if (!isEnabled) {
                 composer.startReplaceGroup(-1483768348);
-                m0.f0_2.b("A localização está desligada.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(m0.h0_2.a)).h, composer, 6, 0, 65534);
-                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
+                material.TextKt.Text("A localização está desligada.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
+                layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 12), composer);
                 composer.startReplaceGroup(1199067583);
                 boolean contextChanged2 = composer.changedInstance(context);
                 Object launcher = composer.rememberedValue();
@@ -305,20 +305,20 @@ public abstract class ConnectivityScreensKt {
                     composer.updateRememberedValue(launcher);
                 }
                 composer.endReplaceGroup();
-                m0.T_2.c((Function0) launcher, null, false, null, null, null, null, null, null, ConnectivityButtonLambdas.locationLambda, composer, 805306368, 510);
+                material.ButtonKt.OutlinedButton((Function0) launcher, null, false, null, null, null, null, null, null, ConnectivityButtonLambdas.locationLambda, composer, 805306368, 510);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1483466563);
                 String satellites = "Satélites: " + satellitesState.getIntValue();
-                ProvidableCompositionLocal typography = m0.h0_2.a;
-                m0.f0_2.b(satellites, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(typography)).c, composer, 0, 0, 65534);
-                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 8), composer);
-                m0.f0_2.b(((Boolean) fixState.getValue()).booleanValue() ? "Localização encontrada ✓" : "Procurando… " + secondsState.getIntValue() + "s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(typography)).h, composer, 0, 0, 65534);
+                ProvidableCompositionLocal typography = material.TypographyKt.LocalTypography;
+                material.TextKt.Text(satellites, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer.consume(typography)).displaySmall, composer, 0, 0, 65534);
+                layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), composer);
+                material.TextKt.Text(((Boolean) fixState.getValue()).booleanValue() ? "Localização encontrada ✓" : "Procurando… " + secondsState.getIntValue() + "s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer.consume(typography)).titleMedium, composer, 0, 0, 65534);
                 // The hint only appears after more than 60 counted seconds with zero satellites;
                 // one satellite seen at any point keeps it hidden.
                 if (secondsState.getIntValue() > 60 && satellitesState.getIntValue() == 0) {
-                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
-                    m0.f0_2.b("Nenhum satélite em 1 minuto. Vá para perto de uma janela ou para fora e espere mais um pouco.", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
+                    layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 12), composer);
+                    material.TextKt.Text("Nenhum satélite em 1 minuto. Vá para perto de uma janela ou para fora e espere mais um pouco.", null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
                 }
                 composer.endReplaceGroup();
             }
@@ -653,8 +653,8 @@ public abstract class ConnectivityScreensKt {
             modifiers.Modifier modifier = modifiers.Modifier.Companion;
             if (!isWifiEnabled) {
                 composer.startReplaceGroup(-467838128);
-                m0.f0_2.b("O Wi-Fi está desligado.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(m0.h0_2.a)).h, composer, 6, 0, 65534);
-                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
+                material.TextKt.Text("O Wi-Fi está desligado.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
+                layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 12), composer);
                 composer.startReplaceGroup(-1539106911);
                 boolean contextChanged = composer.changedInstance(context);
                 Object launcher = composer.rememberedValue();
@@ -663,12 +663,12 @@ public abstract class ConnectivityScreensKt {
                     composer.updateRememberedValue(launcher);
                 }
                 composer.endReplaceGroup();
-                m0.T_2.c((Function0) launcher, null, false, null, null, null, null, null, null, ConnectivityButtonLambdas.wifiLambda, composer, 805306368, 510);
+                material.ButtonKt.OutlinedButton((Function0) launcher, null, false, null, null, null, null, null, null, ConnectivityButtonLambdas.wifiLambda, composer, 805306368, 510);
                 composer.endReplaceGroup();
             } else if (!((Boolean) locationEnabledState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-467387326);
-                m0.f0_2.b("Ligue a localização para o celular mostrar as redes.", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
-                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
+                material.TextKt.Text("Ligue a localização para o celular mostrar as redes.", null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
+                layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 12), composer);
                 composer.startReplaceGroup(-1539091998);
                 boolean contextChanged = composer.changedInstance(context);
                 Object launcher = composer.rememberedValue();
@@ -677,15 +677,15 @@ public abstract class ConnectivityScreensKt {
                     composer.updateRememberedValue(launcher);
                 }
                 composer.endReplaceGroup();
-                m0.T_2.c((Function0) launcher, null, false, null, null, null, null, null, null, ConnectivityButtonLambdas.locationOutlinedLambda, composer, 805306368, 510);
+                material.ButtonKt.OutlinedButton((Function0) launcher, null, false, null, null, null, null, null, null, ConnectivityButtonLambdas.locationOutlinedLambda, composer, 805306368, 510);
                 composer.endReplaceGroup();
             } else if (networkCountState.getIntValue() > 0) {
                 composer.startReplaceGroup(-1539086855);
-                m0.f0_2.b(networkCountState.getIntValue() + " rede(s) encontrada(s) ✓", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(m0.h0_2.a)).f, composer, 0, 0, 65534);
+                material.TextKt.Text(networkCountState.getIntValue() + " rede(s) encontrada(s) ✓", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).headlineSmall, composer, 0, 0, 65534);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1539083481);
-                m0.f0_2.b("Procurando redes…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(m0.h0_2.a)).h, composer, 6, 0, 65534);
+                material.TextKt.Text("Procurando redes…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
                 composer.endReplaceGroup();
             }
         }

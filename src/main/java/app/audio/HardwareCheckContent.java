@@ -42,7 +42,7 @@ public final class HardwareCheckContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         if (kind == 0) {
-    d0.w_2 scope = (d0.w_2) p1;
+    layout.ColumnScope scope = (layout.ColumnScope) p1;
     Composer composer = (Composer) p2;
     int flags = ((Number) p3).intValue();
 
@@ -63,9 +63,9 @@ public final class HardwareCheckContent implements Function3 {
     if (adapter == null) {
         composer.startReplaceGroup(1930614071);
 
-        Object alignment = new r1.i_2(3);
+        Object alignment = new style.TextAlign(3);
 
-        m0.f0_2.b(
+        material.TextKt.Text(
             "Este modelo não tem NFC.\nSe a caixa ou o anúncio dizia que tem, toque em \"Deveria ter NFC\".",
             null,
             0L,
@@ -75,7 +75,7 @@ public final class HardwareCheckContent implements Function3 {
             null,
             0L,
             null,
-            (r1.i_2) alignment,
+            (style.TextAlign) alignment,
             0L,
             0,
             false,
@@ -89,8 +89,8 @@ public final class HardwareCheckContent implements Function3 {
             0x1FDFE
         );
 
-        d0.c_2.b(
-            androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, 12),
+        layout.SpacerKt.Spacer(
+            androidx.compose.foundation.layout.SizeKt.height(modifiers.Modifier.Companion, 12),
             composer
         );
 
@@ -120,7 +120,7 @@ public final class HardwareCheckContent implements Function3 {
 
         composer.startReplaceGroup(1930984211);
 
-        m0.f0_2.b(
+        material.TextKt.Text(
             "O NFC existe, mas está desligado.",
             null,
             0L,
@@ -137,15 +137,15 @@ public final class HardwareCheckContent implements Function3 {
             0,
             0,
             null,
-            ((m0.g0_2) composer.consume(m0.h0_2.a)).h,
+            ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).titleMedium,
             composer,
             6,
             0,
             0xFFFE
         );
 
-        d0.c_2.b(
-            androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, 12),
+        layout.SpacerKt.Spacer(
+            androidx.compose.foundation.layout.SizeKt.height(modifiers.Modifier.Companion, 12),
             composer
         );
 
@@ -169,7 +169,7 @@ public final class HardwareCheckContent implements Function3 {
 
         composer.endReplaceGroup();
 
-        m0.T_2.c(
+        material.ButtonKt.OutlinedButton(
             onClick,
             null,
             false,
@@ -191,9 +191,9 @@ public final class HardwareCheckContent implements Function3 {
         // The NFC check passes visually once the state reports it enabled.
         composer.startReplaceGroup(2001967959);
 
-        g1.H_2 style = ((m0.g0_2) composer.consume(m0.h0_2.a)).f;
+        text.TextStyle style = ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).headlineSmall;
 
-        m0.f0_2.b(
+        material.TextKt.Text(
             "NFC ligado ✓",
             null,
             0L,
@@ -222,7 +222,7 @@ public final class HardwareCheckContent implements Function3 {
 
     return kotlin.Unit.INSTANCE;
 } else {
-    d0.w_2 scope = (d0.w_2) p1;
+    layout.ColumnScope scope = (layout.ColumnScope) p1;
     Composer composer = (Composer) p2;
     int flags = ((Number) p3).intValue();
 
@@ -241,9 +241,9 @@ public final class HardwareCheckContent implements Function3 {
     if (proximitySensor == null) {
         composer.startReplaceGroup(-1116458472);
 
-        Object alignment = new r1.i_2(3);
+        Object alignment = new style.TextAlign(3);
 
-        m0.f0_2.b(
+        material.TextKt.Text(
             "Este aparelho não informa ter sensor de proximidade.",
             null,
             0L,
@@ -253,7 +253,7 @@ public final class HardwareCheckContent implements Function3 {
             null,
             0L,
             null,
-            (r1.i_2) alignment,
+            (style.TextAlign) alignment,
             0L,
             0,
             false,
@@ -267,8 +267,8 @@ public final class HardwareCheckContent implements Function3 {
             0x1FDFE
         );
 
-        d0.c_2.b(
-            androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, 12),
+        layout.SpacerKt.Spacer(
+            androidx.compose.foundation.layout.SizeKt.height(modifiers.Modifier.Companion, 12),
             composer
         );
 
@@ -312,10 +312,10 @@ public final class HardwareCheckContent implements Function3 {
                     : "Cubra a parte de cima da tela";
         }
 
-        g1.H_2 style =
-            ((m0.g0_2) composer.consume(m0.h0_2.a)).f;
+        text.TextStyle style =
+            ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).headlineSmall;
 
-        m0.f0_2.b(
+        material.TextKt.Text(
             statusText,
             null,
             0L,
@@ -325,7 +325,7 @@ public final class HardwareCheckContent implements Function3 {
             null,
             0L,
             null,
-            new r1.i_2(3),
+            new style.TextAlign(3),
             0L,
             0,
             false,

@@ -46,7 +46,7 @@ public final class LightSensorContent implements Function3 {
         this.luxState = mutableState2;
     }
 
-    private final Object invoke(d0.ColumnScope columnScope, Composer composer, int changed) {
+    private final Object invoke(layout.ColumnScope columnScope, Composer composer, int changed) {
         switch (kind) {
             case 0:
                 // Teste de fone: espera o fone ser detectado e então oferece o botão de tocar o som.
@@ -57,8 +57,8 @@ public final class LightSensorContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else if (((Boolean) statusState.getValue()).booleanValue()) {
                     composer.startReplaceGroup(127390390);
-                    m0.f0_2.b("Fone detectado ✓", null, theme.StatusColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(m0.h0_2.a)).f, composer, 390, 0, 65530);
-                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, 16), composer);
+                    material.TextKt.Text("Fone detectado ✓", null, theme.StatusColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).headlineSmall, composer, 390, 0, 65530);
+                    layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifiers.Modifier.Companion, 16), composer);
                     MutableState detectedState = (MutableState) luxState;
                     // The play button is enabled only while detectedState is still false, so the
                     // sound plays once.
@@ -76,14 +76,14 @@ public final class LightSensorContent implements Function3 {
                     }
                     Function0 action = (Function0) cached;
                     composer.endReplaceGroup();
-                    m0.T_2.a(action, null, notDetected, null, null, null, null, null, null, runtime.Composables.rememberComposableLambda(-1097258536, new TestContentLambda((MutableState) luxState, 3), composer), composer, 805306368, 506);
-                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, 12), composer);
-                    m0.f0_2.b("O som saiu no fone, dos dois lados?", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
+                    material.ButtonKt.Button(action, null, notDetected, null, null, null, null, null, null, runtime.Composables.rememberComposableLambda(-1097258536, new TestContentLambda((MutableState) luxState, 3), composer), composer, 805306368, 506);
+                    layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifiers.Modifier.Companion, 12), composer);
+                    material.TextKt.Text("O som saiu no fone, dos dois lados?", null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(127081351);
-                    m0.f0_2.b("Aguardando o fone…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(m0.h0_2.a)).f, composer, 6, 0, 65534);
-                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, 16), composer);
+                    material.TextKt.Text("Aguardando o fone…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).headlineSmall, composer, 6, 0, 65534);
+                    layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifiers.Modifier.Companion, 16), composer);
                     composer.startReplaceGroup(696841087);
                     // The report action is remembered per controller; a new controller creates a
                     // new ResultReporter with code 9.
@@ -95,7 +95,7 @@ public final class LightSensorContent implements Function3 {
                     }
                     Function0 action = (Function0) cached;
                     composer.endReplaceGroup();
-                    m0.T_2.d(action, null, false, null, null, null, null, null, null, BiometricButtonLambdas.headphoneLambda, composer, 805306368, 510);
+                    material.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, BiometricButtonLambdas.headphoneLambda, composer, 805306368, 510);
                     composer.endReplaceGroup();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -110,8 +110,8 @@ public final class LightSensorContent implements Function3 {
                     // an action button with code 14 are shown.
                     if (sensor2 == null) {
                         composer.startReplaceGroup(-857941527);
-                        m0.f0_2.b("Este aparelho não informa ter sensor de luz.", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
-                        d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, 12), composer);
+                        material.TextKt.Text("Este aparelho não informa ter sensor de luz.", null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
+                        layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifiers.Modifier.Companion, 12), composer);
                         composer.startReplaceGroup(-1967333016);
                         boolean changedController = composer.changed(sensorState);
                         Object cached = composer.rememberedValue();
@@ -129,16 +129,16 @@ public final class LightSensorContent implements Function3 {
                         // "Luz: 12 lux".
                         int lux = (int) ((MutableFloatState) context).getFloatValue();
                         String luxText = "Luz: " + lux + " lux";
-                        m0.f0_2.b(luxText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(m0.h0_2.a)).c, composer, 0, 0, 65534);
+                        material.TextKt.Text(luxText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).displaySmall, composer, 0, 0, 65534);
                         float f = 8;
-                        d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, f), composer);
+                        layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifiers.Modifier.Companion, f), composer);
                         String hintForLux = ((Boolean) statusState.getValue()).booleanValue() ? "Escuro detectado ✓ — agora descubra" : "Cubra a parte de cima da tela";
-                        m0.f0_2.b(hintForLux, null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, ((m0.g0_2) composer.consume(m0.h0_2.a)).h, composer, 0, 0, 65022);
+                        material.TextKt.Text(hintForLux, null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65022);
                         // At 10 lux or less an extra hint to move near a light is shown; 10.0
                         // itself counts.
                         if (((MutableFloatState) luxState).getFloatValue() <= 10.0f) {
-                            d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, f), composer);
-                            m0.f0_2.b("Se o ambiente estiver escuro, vá para perto de uma luz.", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
+                            layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifiers.Modifier.Companion, f), composer);
+                            material.TextKt.Text("Se o ambiente estiver escuro, vá para perto de uma luz.", null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
                         }
                         composer.endReplaceGroup();
                     }
@@ -153,9 +153,9 @@ public final class LightSensorContent implements Function3 {
             case 0:
                 // Both kinds unpack the same three arguments; the private invoke chooses the
                 // behaviour by kind.
-                return invoke((d0.ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
+                return invoke((layout.ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
             default:
-                return invoke((d0.ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
+                return invoke((layout.ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
         }
     }
 }

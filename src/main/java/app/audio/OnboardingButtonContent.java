@@ -1,6 +1,6 @@
 package app.audio;
 
-import material.ButtonKt;
+import material.TextKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -53,7 +53,7 @@ public final class OnboardingButtonContent implements Function3 {
         // localização". Changing one of these labels leaves its twin unchanged.
         switch (this.index) {
             case 8: {
-                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
                 Composer logLevelStage = (Composer) it;
                 // Bit 0x10 marks the scope argument as unchanged and bit 0x01 marks a forced run.
                 // A value of 16 under that mask means the inputs are stable and recomposition is
@@ -71,12 +71,12 @@ public final class OnboardingButtonContent implements Function3 {
                     // bit set but bit 0, so only the label is taken from here and every later
                     // parameter keeps its default. Passing a new argument means clearing its bit
                     // in this mask.
-                    ButtonKt.Button("Não tenho carregador sem fio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, logLevelStage, 6, 0, 131070);
+                    TextKt.Text("Não tenho carregador sem fio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, logLevelStage, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 // This case and cases 3, 5, 6, 7, 12 and 16 check the OutlinedButton name. They
@@ -85,175 +85,175 @@ public final class OnboardingButtonContent implements Function3 {
                 if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("Ligar localização", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Ligar localização", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
                 Composer composer = (Composer) it;
                 int stageInfo = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
                 if ((stageInfo & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("Continuar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Continuar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$TextButton");
                 if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("Ver as cores de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Ver as cores de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
                 if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("Começar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Começar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$TextButton");
                 if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("Meu celular não tem entrada de fone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Meu celular não tem entrada de fone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$TextButton");
                 if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("Pular este teste", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Pular este teste", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
                 Composer composer = (Composer) it;
                 int stageInfo = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
                 if ((stageInfo & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("Continuar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Continuar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$OutlinedButton");
                 if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("Vibrar de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Vibrar de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
                 if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("Com problema", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Com problema", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
                 if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("Imagem boa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Imagem boa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$OutlinedButton");
                 if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("Ligar o Wi-Fi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Ligar o Wi-Fi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$OutlinedButton");
                 if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("Permitir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Permitir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$OutlinedButton");
                 if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("Ligar localização", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Ligar localização", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$OutlinedButton");
                 if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("Ligar o Bluetooth", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Ligar o Bluetooth", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$OutlinedButton");
                 if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("Ligar o NFC", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Ligar o NFC", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -261,38 +261,38 @@ public final class OnboardingButtonContent implements Function3 {
             // Cases 9 and 10 still match below, because Java matches a switch by label and not by
             // the order the cases are written.
             default: {
-                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
                 if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("Continuar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Continuar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
                 if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("Ler digital / rosto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Ler digital / rosto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                layout.ButtonScope clickFlag = (layout.ButtonScope) defaultFlags;
+                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
                 Composer connectivityResultPrinter = (Composer) it;
                 int logLevelStage = ((Number) continueSetup).intValue();
                 Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
                 if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
                     connectivityResultPrinter.skipToGroupEnd();
                 } else {
-                    ButtonKt.Button("Cadastrar digital / rosto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Cadastrar digital / rosto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

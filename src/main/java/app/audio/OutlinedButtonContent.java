@@ -16,7 +16,7 @@ public final class OutlinedButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        d0.Q_2 buttonScope = (d0.Q_2) receiver;
+        layout.RowScope buttonScope = (layout.RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         intrinsics.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -25,7 +25,7 @@ public final class OutlinedButtonContent implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m0.f0_2.b(String.valueOf(this.number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            material.TextKt.Text(String.valueOf(this.number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.audio;
 
 import common.ComposeActions;
-import d0.ColumnScope;
+import layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -158,7 +158,7 @@ public abstract class ResultScreens {
                 composer.endReplaceGroup();
                 // Back goes through an index action and does not leave the screen.
                 app.diagnostics.CharUtils.BackHandler(false, onBack, composer, 48, 1);
-                modifiers.Modifier modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
+                modifiers.Modifier modifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                         ((graphics.Color) colors.get(index.getIntValue())).value, graphics.RectangleShapeKt.RectangleShape);
                 // The tap handler is keyed on the index, so its pointer input restarts each time
                 // the color changes.
@@ -171,7 +171,7 @@ public abstract class ResultScreens {
                 }
                 Function2 tapBlock = (Function2) tap;
                 composer.endReplaceGroup();
-                d0.n_2.a(input.SuspendingPointerInputFilterKt.pointerInput(modifier, key, tapBlock), composer, 0);
+                layout.BoxKt.Box(input.SuspendingPointerInputFilterKt.pointerInput(modifier, key, tapBlock), composer, 0);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -260,7 +260,7 @@ public abstract class ResultScreens {
         if ((((changed & 6) == 0 ? (composer.changedInstance(onDone) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d0.c_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, graphics.Color.White, graphics.RectangleShapeKt.RectangleShape),
+            layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, graphics.Color.White, graphics.RectangleShapeKt.RectangleShape),
                     null, false, runtime.Composables.rememberComposableLambda(-1798626167, new TestScreenLambda(3, onDone), composer), composer, 3078);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -56,10 +56,10 @@ public final class SensorStatusContent implements Function3 {
             // The note that these sensors can be absent by design appears only when the gyroscope
             // or the compass is missing.
             if (gyro == null || magnetic == null) {
-                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, 12), composer);
-                g1.H_2 textStyle = ((m0.g0_2) composer.consume(m0.h0_2.a)).k;
-                m0.f0_2.b("Alguns modelos mais simples v\u00eam sem girosc\u00f3pio ou b\u00fassola. Isso \u00e9 normal do modelo, n\u00e3o \u00e9 defeito.",
-                        null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, textStyle,
+                layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifiers.Modifier.Companion, 12), composer);
+                text.TextStyle textStyle = ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).bodyMedium;
+                material.TextKt.Text("Alguns modelos mais simples v\u00eam sem girosc\u00f3pio ou b\u00fassola. Isso \u00e9 normal do modelo, n\u00e3o \u00e9 defeito.",
+                        null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle,
                         composer, 6, 0, 65022);
             }
         }

@@ -44,7 +44,7 @@ public final class SimStatusContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         if (kind == 0) {
-            d0.w_2 scope = (d0.w_2) p1;
+            layout.ColumnScope scope = (layout.ColumnScope) p1;
             Composer composer = (Composer) p2;
             int flags = ((Number) p3).intValue();
 
@@ -144,16 +144,16 @@ public final class SimStatusContent implements Function3 {
                 }
 
                 if (shouldShowHint) {
-                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, 12), composer);
+                    layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifiers.Modifier.Companion, 12), composer);
                     String message = "Coloque o chip e espere alguns segundos. Sem chip, pule este teste.";
-                    m0.f0_2.b(message, null, 0L, 0L, null, null, null, 0L, null,
-                            new r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
+                    material.TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null,
+                            new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
                 }
             }
 
 
         } else {
-            d0.w_2 scope = (d0.w_2) p1;
+            layout.ColumnScope scope = (layout.ColumnScope) p1;
             Composer composer = (Composer) p2;
             int flags = ((Number) p3).intValue();
 
@@ -172,7 +172,7 @@ public final class SimStatusContent implements Function3 {
                 // counter is 0.
                 boolean showPenHint = ((Boolean) this.slots.getValue()).booleanValue() && this.signal.getIntValue() == 0;
                 if (showPenHint) {
-                    m0.f0_2.b(
+                    material.TextKt.Text(
                         "Use a caneta, não o dedo.",
                             null,
                             StatusColors.alert,
@@ -195,14 +195,14 @@ public final class SimStatusContent implements Function3 {
                             0,
                             0x1FFFA
                     );
-                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifiers.Modifier.Companion, 8), composer);
+                    layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifiers.Modifier.Companion, 8), composer);
                 }
 
                 composer.endReplaceGroup();
 
-                modifiers.Modifier modifier = d0.w_2.a(scope, androidx.compose.foundation.layout.c_2.a);
-                long color = ((m0.i_2) composer.consume(m0.k_2.a)).a;
-                f0.d_2 shape = f0.e.a(16);
+                modifiers.Modifier modifier = layout.ColumnScope.weight(scope, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+                long color = ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).primary;
+                shapes.RoundedCornerShape shape = shapes.RoundedCornerShapeKt.RoundedCornerShape(16);
 
                 modifiers.Modifier borderModifier = modifier.then(new BorderModifierNodeElement(2, new graphics.SolidColor(color), shape));
 
@@ -230,7 +230,7 @@ public final class SimStatusContent implements Function3 {
                 Function1 onDraw = (Function1) fn;
                 composer.endReplaceGroup();
 
-                B.e.d(pointerModifier, onDraw, composer, 0x30);
+                foundation.CanvasKt.Canvas(pointerModifier, onDraw, composer, 0x30);
             }
 
             return kotlin.Unit.INSTANCE;

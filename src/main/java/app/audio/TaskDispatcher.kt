@@ -1,5 +1,6 @@
 package app.audio
 
+import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
@@ -56,21 +57,21 @@ class TaskDispatcher : FlowCollector<Any?> {
             // Kind 1 keeps the state true while the list holds at least one interaction.
             1 -> {
                 value as Interaction
-                val add = value is c0.d_2
+                val add = value is FocusInteraction.Focus
                 if (add) (this.extra as ArrayList<Interaction>).add(value)
-                else if (value is c0.e) (this.extra as ArrayList<Interaction>).remove(value.a)
+                else if (value is FocusInteraction.Unfocus) (this.extra as ArrayList<Interaction>).remove(value.focus)
                 (this.target as MutableState<Boolean>).value = (this.extra as ArrayList<Interaction>).isNotEmpty()
             }
 
             2 -> {
                 value as Offset
                 val animatable = (this.target as animation.Animatable)
-                val isCurrentSpecified = o4.a_2.M(animatable.value as Offset)
+                val isCurrentSpecified = geometry.OffsetKt.isSpecified(animatable.value as Offset)
                 // When both old and new values are specified and field e differs, the update is
                 // launched on the scope; otherwise it is set directly.
-                if (isCurrentSpecified && o4.a_2.M(value)) {
+                if (isCurrentSpecified && geometry.OffsetKt.isSpecified(value)) {
                     val old = animatable.value as Offset
-                    if (old.y != value.y) (extra as CoroutineScope).launch(block = k0.B_2(animatable, value, null))
+                    if (old.y != value.y) (extra as CoroutineScope).launch(block = selection.MagnifierAnimation(animatable, value, null))
                     else animatable.snapTo(value)
                 } else {
                     animatable.snapTo(value)
@@ -79,52 +80,52 @@ class TaskDispatcher : FlowCollector<Any?> {
 
             3 -> {
                 value as Interaction
-                val self = this.target as l0.a_2
+                val self = this.target as ripple.AndroidRippleIndicationInstance
                 // A press creates the factory lazily once and stores it, then starts a task that
                 // is kept in Y.
                 if (value is PressInteraction.Press) {
-                    var factory = self.X
+                    var factory = self.rippleContainer
                     if (factory == null) {
-                        factory = l0.A_2.a(self.W)
-                        self.X = factory
+                        factory = ripple.Ripple_androidKt.createAndAttachRippleContainerIfNeeded(self.view)
+                        self.rippleContainer = factory
                     }
-                    val task = factory.a(self)
-                    val u = self.a0
-                    val v = self.b0
-                    val w = (self.U.value as graphics.Color).value
-                    val x = (self.V.value as l0.h_2).d
-                    val y = self.c0
-                    task.b(value, self.S, u, v, w, x, y)
-                    self.Y.value = task
+                    val task = factory.getRippleHostView(self)
+                    val u = self.rippleSize
+                    val v = self.rippleRadius
+                    val w = (self.color.value as graphics.Color).value
+                    val x = (self.rippleAlpha.value as ripple.RippleAlpha).pressedAlpha
+                    val y = self.onInvalidateRipple
+                    task.addRipple(value, self.bounded, u, v, w, x, y)
+                    self.rippleHostView.value = task
                 } else if (value is PressInteraction.Release) {
                     // Release and Cancel are handled the same way, by calling d on the stored task
                     // if there is one.
-                    val taskRunner = self.Y.value as l0.t_2?
-                    taskRunner?.d()
+                    val taskRunner = self.rippleHostView.value as ripple.RippleHostView?
+                    taskRunner?.removeRipple()
                 } else if (value is PressInteraction.Cancel) {
-                    val taskRunner = self.Y.value as l0.t_2?
-                    taskRunner?.d()
+                    val taskRunner = self.rippleHostView.value as ripple.RippleHostView?
+                    taskRunner?.removeRipple()
                 } else {
-                    self.R.e(value, this.extra as CoroutineScope)
+                    self.stateLayer.handleInteraction(value, this.extra as CoroutineScope)
                 }
             }
 
             4 -> {
                 value as Interaction
-                val self = this.target as l0.w_2
+                val self = this.target as ripple.RippleNode
                 if (value is PressInteraction) {
-                    if (self.l0_3) self.E0(value)
-                    else self.m0.a(value)
+                    if (self.hasValidSize) self.handlePressInteraction(value)
+                    else self.pendingInteractions.add(value)
                 } else {
                     // The layer is built lazily on the first interaction that is not a press, and
                     // then reused.
-                    var layer = self.i0
+                    var layer = self.stateLayer
                     if (layer == null) {
-                        layer = L0.a_2(self.h0, self.e0)
+                        layer = ripple.StateLayer(self.bounded, self.rippleAlpha)
                         node.DrawModifierNodeKt.invalidateDraw(self)
-                        self.i0 = layer
+                        self.stateLayer = layer
                     }
-                    layer.e(value, this.extra as CoroutineScope)
+                    layer.handleInteraction(value, this.extra as CoroutineScope)
                 }
             }
 

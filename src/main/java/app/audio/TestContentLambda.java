@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import layout.ColumnScope;
 import layout.RowScope;
-import layout.Spacer;
-import material.Buttons;
-import material.Texts;
-import material.TypeScale;
-import material.TypographyLocals;
+import layout.SpacerKt;
+import material.ButtonKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -91,12 +91,12 @@ public final class TestContentLambda implements Function3 {
                     // asks about the outer screen.
                     if (!(Boolean) mutableState.getValue()) {
                         composer3.startReplaceGroup(-786669071);
-                        Texts.text("Feche o celular agora.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer3.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineSmall, composer3, 6, 0, 65534);
+                        TextKt.Text("Feche o celular agora.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.LocalTypography)).headlineSmall, composer3, 6, 0, 65534);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-786557440);
-                        TextStyle titleStyle = ((TypeScale) composer3.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
-                        Texts.text("A tela externa acendeu e respondeu ao toque quando o celular estava fechado?", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer3, 6, 0, 65022);
+                        TextStyle titleStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).titleMedium;
+                        TextKt.Text("A tela externa acendeu e respondeu ao toque quando o celular estava fechado?", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer3, 6, 0, 65022);
                         composer3.endReplaceGroup();
                     }
                 } else {
@@ -110,7 +110,7 @@ public final class TestContentLambda implements Function3 {
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
-                    Texts.text(((Boolean) mutableState.getValue()).booleanValue() ? "Tocando…" : "Tocar som no fone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.Text(((Boolean) mutableState.getValue()).booleanValue() ? "Tocando…" : "Tocar som no fone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class TestContentLambda implements Function3 {
                 if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
                     // The label compares the state to "gaveUp", the value written by
                     // ResultSetterLambda id 3.
-                    Texts.text(Intrinsics.areEqual((String) mutableState.getValue(), "gaveUp") ? "Tentar de novo" : "Começar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.Text(Intrinsics.areEqual((String) mutableState.getValue(), "gaveUp") ? "Tentar de novo" : "Começar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -142,14 +142,14 @@ public final class TestContentLambda implements Function3 {
                     Modifier modifier = Modifier.Companion;
                     if (gaveUp) {
                         composer6.startReplaceGroup(947900206);
-                        TextStyle titleStyle = ((TypeScale) composer6.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
-                        Texts.text("Algum quadrado não ficou verde mesmo passando o dedo?", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer6, 6, 0, 65022);
-                        Spacer.spacer(androidx.compose.foundation.layout.c_2.b(modifier, 16), composer6);
+                        TextStyle titleStyle = ((Typography) composer6.consume(TypographyKt.LocalTypography)).titleMedium;
+                        TextKt.Text("Algum quadrado não ficou verde mesmo passando o dedo?", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer6, 6, 0, 65022);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer6);
                         composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(948196659);
-                        Texts.text("Se não conseguir completar, use o gesto de voltar.", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 130558);
-                        Spacer.spacer(androidx.compose.foundation.layout.c_2.b(modifier, 16), composer6);
+                        TextKt.Text("Se não conseguir completar, use o gesto de voltar.", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 130558);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer6);
                         composer6.endReplaceGroup();
                     }
                     composer6.startReplaceGroup(-2047615009);
@@ -162,7 +162,7 @@ public final class TestContentLambda implements Function3 {
                     }
                     Function0 onStart = (Function0) remembered;
                     composer6.endReplaceGroup();
-                    Buttons.button(onStart, null, false, null, null, null, null, null, null, runtime.Composables.rememberComposableLambda(2084547461, new TestContentLambda(mutableState, 4), composer6), composer6, 805306374, 510);
+                    ButtonKt.Button(onStart, null, false, null, null, null, null, null, null, runtime.Composables.rememberComposableLambda(2084547461, new TestContentLambda(mutableState, 4), composer6), composer6, 805306374, 510);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -60,7 +60,7 @@ public final class TestReportContent implements Function3 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                d0.w_2 batteryScope = (d0.w_2) receiver;
+                layout.ColumnScope batteryScope = (layout.ColumnScope) receiver;
                 Composer batteryComposer = (Composer) composerArg;
                 int batteryChanged = ((Number) changedArg).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter(batteryScope, "$this$TestScaffold");
@@ -108,22 +108,22 @@ public final class TestReportContent implements Function3 {
                         Components.InfoRow("Tipo", batterySnapshot.technology, false, batteryComposer, 6, 4);
                     }
                     batteryComposer.endReplaceGroup();
-                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 12), batteryComposer);
+                    layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 12), batteryComposer);
                     // Exactly one of three groups is emitted. The empty third branch keeps the
                     // group structure consistent between recompositions.
                     if (cycles == null) {
                         batteryComposer.startReplaceGroup(-1362981480);
-                        m0.f0_2.b("Os ciclos só aparecem no Android 14 ou mais novo, e nem todo modelo informa.", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, ((m0.g0_2) batteryComposer.consume(m0.h0_2.a)).l, batteryComposer, 6, 0, 65022);
+                        material.TextKt.Text("Os ciclos só aparecem no Android 14 ou mais novo, e nem todo modelo informa.", null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, ((material.Typography) batteryComposer.consume(material.TypographyKt.LocalTypography)).bodySmall, batteryComposer, 6, 0, 65022);
                         batteryComposer.endReplaceGroup();
                     } else if (cycles.intValue() > 20) {
                         batteryComposer.startReplaceGroup(-1362710912);
-                        m0.f0_2.b("Bateria com " + cycles + " ciclos: um aparelho novo deveria ter perto de zero.", null, StatusColors.alert, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, batteryComposer, 0, 0, 130554);
+                        material.TextKt.Text("Bateria com " + cycles + " ciclos: um aparelho novo deveria ter perto de zero.", null, StatusColors.alert, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, batteryComposer, 0, 0, 130554);
                         batteryComposer.endReplaceGroup();
                     } else {
                         batteryComposer.startReplaceGroup(-1362513907);
                         batteryComposer.endReplaceGroup();
                     }
-                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 16), batteryComposer);
+                    layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), batteryComposer);
                     batteryComposer.startReplaceGroup(-1567970633);
                     // The finish callback captures ready, so it must be rebuilt when ready
                     // changes, or a stale pass/fail would be reported.
@@ -140,7 +140,7 @@ public final class TestReportContent implements Function3 {
                 }
                 return unit;
             case 1:
-                d0.w_2 chargerScope = (d0.w_2) receiver;
+                layout.ColumnScope chargerScope = (layout.ColumnScope) receiver;
                 Composer chargerComposer = (Composer) composerArg;
                 int chargerChanged = ((Number) changedArg).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter(chargerScope, "$this$TestScaffold");
@@ -161,16 +161,16 @@ public final class TestReportContent implements Function3 {
                         chargerComposer.endReplaceGroup();
                     } else if (((BatterySnapshot) snapshotState.getValue()).plugged != 0) {
                         chargerComposer.startReplaceGroup(504977794);
-                        m0.f0_2.b("O celular está no cabo. Tire o cabo e coloque no carregador sem fio.", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, chargerComposer, 6, 0, 130558);
+                        material.TextKt.Text("O celular está no cabo. Tire o cabo e coloque no carregador sem fio.", null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, chargerComposer, 6, 0, 130558);
                         chargerComposer.endReplaceGroup();
                     } else {
                         chargerComposer.startReplaceGroup(-1525378946);
-                        m0.f0_2.b("Aguardando o carregador sem fio…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0.g0_2) chargerComposer.consume(m0.h0_2.a)).f, chargerComposer, 6, 0, 65534);
-                        d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 8), chargerComposer);
-                        m0.f0_2.b("Se não acender, mexa um pouco o celular até o centro do carregador.", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, chargerComposer, 6, 0, 130558);
+                        material.TextKt.Text("Aguardando o carregador sem fio…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) chargerComposer.consume(material.TypographyKt.LocalTypography)).headlineSmall, chargerComposer, 6, 0, 65534);
+                        layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 8), chargerComposer);
+                        material.TextKt.Text("Se não acender, mexa um pouco o celular até o centro do carregador.", null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, chargerComposer, 6, 0, 130558);
                         chargerComposer.endReplaceGroup();
                     }
-                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 16), chargerComposer);
+                    layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), chargerComposer);
                     chargerComposer.startReplaceGroup(504996877);
                     boolean holderChanged = chargerComposer.changed(holder);
                     Object rememberedReporter = chargerComposer.rememberedValue();
@@ -181,11 +181,11 @@ public final class TestReportContent implements Function3 {
                     }
                     Function0 onReport = (Function0) rememberedReporter;
                     chargerComposer.endReplaceGroup();
-                    m0.T_2.d(onReport, null, false, null, null, null, null, null, null, ChargerButtonLambda.chargerLambda, chargerComposer, 805306368, 510);
+                    material.ButtonKt.TextButton(onReport, null, false, null, null, null, null, null, null, ChargerButtonLambda.chargerLambda, chargerComposer, 805306368, 510);
                 }
                 return unit;
             default:
-                d0.w_2 colorsScope = (d0.w_2) receiver;
+                layout.ColumnScope colorsScope = (layout.ColumnScope) receiver;
                 Composer colorsComposer = (Composer) composerArg;
                 int colorsChanged = ((Number) changedArg).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter(colorsScope, "$this$TestScaffold");
@@ -206,12 +206,12 @@ public final class TestReportContent implements Function3 {
                         }
                         Function0 onStart = (Function0) rememberedStart;
                         colorsComposer.endReplaceGroup();
-                        m0.T_2.a(onStart, null, false, null, null, null, null, null, null, StartButtonLambdas.startLambda, colorsComposer, 805306374, 510);
+                        material.ButtonKt.Button(onStart, null, false, null, null, null, null, null, null, StartButtonLambdas.startLambda, colorsComposer, 805306374, 510);
                         colorsComposer.endReplaceGroup();
                     } else {
                         colorsComposer.startReplaceGroup(-1180489087);
-                        m0.f0_2.b("Como ficou a tela? Se viu algum defeito em alguma cor, toque nele:", null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, ((m0.g0_2) colorsComposer.consume(m0.h0_2.a)).h, colorsComposer, 6, 0, 65022);
-                        d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 16), colorsComposer);
+                        material.TextKt.Text("Como ficou a tela? Se viu algum defeito em alguma cor, toque nele:", null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, ((material.Typography) colorsComposer.consume(material.TypographyKt.LocalTypography)).titleMedium, colorsComposer, 6, 0, 65022);
+                        layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), colorsComposer);
                         colorsComposer.startReplaceGroup(-1977733795);
                         Iterator it = ((List<String>) ResultScreens.issueTypes).iterator();
                         while (it.hasNext()) {
@@ -228,12 +228,12 @@ public final class TestReportContent implements Function3 {
                             }
                             Function0 onIssue = (Function0) rememberedIssue;
                             colorsComposer.endReplaceGroup();
-                            modifiers.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52);
-                            d0.J_2 defaults = m0.b_2.a;
+                            modifiers.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 52);
+                            layout.PaddingValues defaults = material.ButtonDefaults.ContentPadding;
                             long alertColor = StatusColors.alert;
                             long neutral = graphics.Color.Transparent;
-                            m0.T_2.c(onIssue, buttonModifier, false, null, m0.b_2.c((m0.i_2) colorsComposer.consume(m0.k_2.a)).a(neutral, alertColor, neutral, neutral), null, new Z.v_2(2, new graphics.SolidColor(alertColor)), null, null, runtime.Composables.rememberComposableLambda(1606095667, new TextButtonContent(issue, 1), colorsComposer), colorsComposer, 806879280, 428);
-                            d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 10), colorsComposer);
+                            material.ButtonKt.OutlinedButton(onIssue, buttonModifier, false, null, material.ButtonDefaults.defaultButtonColors((material.ColorScheme) colorsComposer.consume(material.ColorSchemeKt.LocalColorScheme)).a(neutral, alertColor, neutral, neutral), null, new foundation.BorderStroke(2, new graphics.SolidColor(alertColor)), null, null, runtime.Composables.rememberComposableLambda(1606095667, new TextButtonContent(issue, 1), colorsComposer), colorsComposer, 806879280, 428);
+                            layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 10), colorsComposer);
                         }
                         // Closes the loop's group and opens the group for the repeat button in one
                         // call.
@@ -247,7 +247,7 @@ public final class TestReportContent implements Function3 {
                         }
                         Function0 onAgain = (Function0) rememberedAgain;
                         colorsComposer.endReplaceGroup();
-                        m0.T_2.d(onAgain, null, false, null, null, null, null, null, null, StartButtonLambdas.colorsAgainLambda, colorsComposer, 805306374, 510);
+                        material.ButtonKt.TextButton(onAgain, null, false, null, null, null, null, null, null, StartButtonLambdas.colorsAgainLambda, colorsComposer, 805306374, 510);
                         colorsComposer.endReplaceGroup();
                     }
                 }

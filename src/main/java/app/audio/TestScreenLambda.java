@@ -5,24 +5,24 @@ import android.os.Vibrator;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.collections.ArraysKt;
-import font.Weights;
+import font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import graphics.Color;
-import hardware.BiometricCallback;
+import foundation.CanvasKt;
 import input.SuspendingPointerInputFilterKt;
 import iteration.StateListIterator;
 import kotlin.Unit;
 import layout.BoxWithConstraintsScope;
 import layout.ColumnScope;
 import layout.RowScope;
-import layout.Spacer;
-import material.Buttons;
-import material.Texts;
-import material.TypeScale;
-import material.TypographyLocals;
+import layout.SpacerKt;
+import material.ButtonKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 import kotlin.math.MathKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.FloatState;
@@ -63,7 +63,7 @@ public final class TestScreenLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The label switches to "Gravar de novo" once the captured list holds
                     // anything, so an empty list means nothing has been recorded yet.
-                    Texts.text(((z0.Repository) this.captured).isEmpty() ? "Gravar" : "Gravar de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((z0.Repository) this.captured).isEmpty() ? "Gravar" : "Gravar de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,10 +81,10 @@ public final class TestScreenLambda implements Function3 {
                         // Each branch opens its own replace group with a distinct key so the two
                         // layouts never share remembered slots.
                         composer2.startReplaceGroup(564629443);
-                        TextStyle titleStyle = ((TypeScale) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
+                        TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleMedium;
                         Composer composer3 = composer2;
-                        Texts.text("Sentiu o celular vibrar 3 vezes?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65534);
-                        Spacer.spacer(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 16), composer3);
+                        TextKt.Text("Sentiu o celular vibrar 3 vezes?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65534);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 16), composer3);
                         composer3.startReplaceGroup(-2059990556);
                         boolean vibratorChanged = composer3.changedInstance(vibrator);
                         Object remembered = composer3.rememberedValue();
@@ -98,11 +98,11 @@ public final class TestScreenLambda implements Function3 {
                         // Closes the remember group opened just above; the next endGroup closes
                         // the branch group.
                         composer3.endReplaceGroup();
-                        Buttons.outlinedButton(onVibrate, null, false, null, null, null, null, null, null, VibrateButtonLambda.vibrateAgainLambda, composer3, 805306368, 510);
+                        ButtonKt.OutlinedButton(onVibrate, null, false, null, null, null, null, null, null, VibrateButtonLambda.vibrateAgainLambda, composer3, 805306368, 510);
                         composer3.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(564510682);
-                        Texts.text("Este aparelho não informa ter motor de vibração.", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 130558);
+                        TextKt.Text("Este aparelho não informa ter motor de vibração.", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 130558);
                         composer2.endReplaceGroup();
                     }
                 } else {
@@ -117,9 +117,9 @@ public final class TestScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$TestScaffold");
                 if ((changed3 & 17) != 16 || !composer4.getSkipping()) {
                     // The state is a fraction; 0.42 becomes 42 and shows as "Brilho: 42%".
-                    Texts.text("Brilho: " + MathKt.roundToInt(((FloatState) this.captured).getFloatValue() * 100) + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer4.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).displaySmall, composer4, 0, 0, 65534);
-                    Spacer.spacer(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 12), composer4);
-                    Texts.text("A tela ficou mais clara e mais escura normalmente?", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((TypeScale) composer4.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium, composer4, 6, 0, 65022);
+                    TextKt.Text("Brilho: " + MathKt.roundToInt(((FloatState) this.captured).getFloatValue() * 100) + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.LocalTypography)).displaySmall, composer4, 0, 0, 65534);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 12), composer4);
+                    TextKt.Text("A tela ficou mais clara e mais escura normalmente?", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.LocalTypography)).titleMedium, composer4, 6, 0, 65022);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -197,7 +197,7 @@ public final class TestScreenLambda implements Function3 {
                     Function2 effect = (Function2) effectValue;
                     composer5.endReplaceGroup();
                     runtime.Composables.LaunchedEffect(remainingKey, effect, composer5);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     Integer rowsKey = Integer.valueOf(rows);
                     composer5.startReplaceGroup(963849258);
                     // The input handler is keyed on rows for pointerInput and rebuilt when the
@@ -222,9 +222,9 @@ public final class TestScreenLambda implements Function3 {
                     }
                     Function1 drawer = (Function1) drawValue;
                     composer5.endReplaceGroup();
-                    BiometricCallback.render(gridModifier, drawer, composer5, 0);
+                    CanvasKt.Canvas(gridModifier, drawer, composer5, 0);
                     // Shows how many cells are still false, recomputed on every recomposition.
-                    Texts.text("Faltam " + remaining, androidx.compose.foundation.layout.a_2.a.a(), Color.Gray, J3.g.B(20), null, Weights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 200064, 0, 131024);
+                    TextKt.Text("Faltam " + remaining, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(), Color.Gray, unit.TextUnitKt.getSp(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 200064, 0, 131024);
                 } else {
                     composer5.skipToGroupEnd();
                 }

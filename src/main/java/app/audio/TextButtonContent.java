@@ -1,14 +1,14 @@
 package app.audio;
 
-import d0.ColumnScope;
-import d0.RowScope;
-import g1.TextStyle;
+import layout.ColumnScope;
+import layout.RowScope;
+import text.TextStyle;
 import kotlin.jvm.functions.Function3;
-import m0.TextKt;
-import m0.Typography;
-import m0.TypographyKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 import androidx.compose.runtime.Composer;
-import r1.TextAlign;
+import style.TextAlign;
 import kotlin.Unit;
 import intrinsics.Intrinsics;
 

@@ -17,13 +17,13 @@ public final class TextListAction implements Function2 {
     public final String $contentDescription;
     public final ComposableLambda $onActionClick;
     public final int changed;
-    public final d0.w_2 scope;
+    public final layout.ColumnScope scope;
     public final Object $items;
 
     /**
      * This constructor sets kind 0, so items must be a List.
      */
-    public TextListAction(d0.w_2 scope, List list, String str, ComposableLambda onActionClick, int i8) {
+    public TextListAction(layout.ColumnScope scope, List list, String str, ComposableLambda onActionClick, int i8) {
         this.kind = 0;
         this.scope = scope;
         this.$items = list;
@@ -54,7 +54,7 @@ public final class TextListAction implements Function2 {
     /**
      * This constructor sets kind 1 and stores the second string in items.
      */
-    public TextListAction(d0.w_2 scope, String str, String str2, ComposableLambda onActionClick, int i8) {
+    public TextListAction(layout.ColumnScope scope, String str, String str2, ComposableLambda onActionClick, int i8) {
         this.kind = 1;
         this.scope = scope;
         this.$contentDescription = str;

@@ -53,30 +53,30 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 
-import d0.v_2;
+import layout.ColumnMeasurePolicy;
 
-import g0.P_2;
-import g0.T_2;
-import g0.c0_2;
+import text.TextDelegateKt;
+import text.LegacyTextFieldState;
+import text.TextDragObserver;
 
-import g1.G_2;
-import g1.H_2;
+import text.TextRange;
+import text.TextStyle;
 
 import java.io.Closeable;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
-import k0.J_2;
-import k0.K_2;
-import k0.M_2;
-import k0.l_2;
+import selection.HandleDragObserver;
+import selection.TextFieldSelectionManager;
+import selection.HandlePointerInput;
+import selection.OffsetProvider;
 
-import m0.f0_2;
-import m0.g0_2;
-import m0.k_2;
+import material.TextKt;
+import material.Typography;
+import material.ColorSchemeKt;
 
-import m1.x_2;
+import input.TextFieldValue;
 
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -112,9 +112,9 @@ public abstract class DeviceTestScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(modifiers.Modifier.Companion, 96),
-                    ((m0.i_2) composer.consume(k_2.a)).a, f0.e.a(24));
-            MeasurePolicy measurePolicy = d0.n_2.e(modifiers.Alignment.Center, false);
+            Modifier modifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifiers.Modifier.Companion, 96),
+                    ((material.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, shapes.RoundedCornerShapeKt.RoundedCornerShape(24));
+            MeasurePolicy measurePolicy = layout.BoxKt.maybeCachedBoxMeasurePolicy(modifiers.Alignment.Center, false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = modifiers.ComposedModifierKt.materializeModifier(modifier, composer);
@@ -138,7 +138,7 @@ public abstract class DeviceTestScreens {
                     compositeKey, setCompositeKey,
                     composer);
             runtime.Updater.set(materializedModifier, node.ComposeUiNode.SetModifier, composer);
-            f0_2.b("S", null, graphics.Color.White, J3.g.B(56), null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            TextKt.Text("S", null, graphics.Color.White, unit.TextUnitKt.getSp(56), null, font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -347,10 +347,10 @@ public abstract class DeviceTestScreens {
             composer.skipToGroupEnd();
         } else {
             modifiers.Modifier modifierCompanion = modifiers.Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
-                    background, f0.e.a(12)), 16);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
+                    background, shapes.RoundedCornerShapeKt.RoundedCornerShape(12)), 16);
             modifiers.Horizontal horizontalAlignment = modifiers.Alignment.CenterHorizontally;
-            v_2 measurePolicy = d0.t_2.a(d0.j_2.b, horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, horizontalAlignment, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = modifiers.ComposedModifierKt.materializeModifier(modifier, composer);
@@ -370,9 +370,9 @@ public abstract class DeviceTestScreens {
                     composer);
             runtime.Updater.set(materializedModifier, node.ComposeUiNode.SetModifier, composer);
             // Shifting by 3 moves the title's bits into the first slot expected by the text call.
-            f0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer,
                     (dirty >> 3) & 14, 0, 130558);
-            d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer);
+            layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8), composer);
             // Shifting by 6 hands content its own bits as the first slot of its call.
             content.invoke(composer, (dirty >> 6) & 14);
             composer.endNode();
@@ -421,10 +421,10 @@ public abstract class DeviceTestScreens {
             // The effect key is the constant unit, not the loader or the context.
             runtime.Composables.LaunchedEffect(unit, loadUpdate, composer);
             modifiers.Modifier modifierCompanion = modifiers.Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.b_2.d(app.diagnostics.CharUtils.verticalScrollModifier(d0.c_2.f(androidx.compose.foundation.layout.c_2.b),
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(app.diagnostics.CharUtils.verticalScrollModifier(layout.WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                     app.diagnostics.CharUtils.rememberScrollState(composer)), 24);
             modifiers.Horizontal horizontalAlignment = modifiers.Alignment.CenterHorizontally;
-            v_2 measurePolicy = d0.t_2.a(d0.j_2.c, horizontalAlignment, composer, 54);
+            ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Center, horizontalAlignment, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = modifiers.ComposedModifierKt.materializeModifier(modifier, composer);
@@ -449,7 +449,7 @@ public abstract class DeviceTestScreens {
             if (update != null) {
                 NoticeCard(ColorKt.Color(4293128957L), "Tem uma vers\u00e3o nova do app.",
                         runtime.Composables.rememberComposableLambda(1423115709, new ActionButtonLambda(context, update), composer), composer, 438);
-                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16), composer);
+                layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16), composer);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-46016324);
@@ -460,32 +460,32 @@ public abstract class DeviceTestScreens {
                 NoticeCard(ColorKt.Color(4294962158L),
                         "Este app (Testador Mobile S) \u00e9 feito para outra marca de celular. Baixe a vers\u00e3o certa para o seu aparelho para um teste completo.",
                         runtime.Composables.rememberComposableLambda(-2089521026, new ActionButtonLambda(context, downloadUrl), composer), composer, 390);
-                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16), composer);
+                layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16), composer);
             }
             composer.endReplaceGroup();
             DeviceTestHeader(0, composer);
-            d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 16), composer);
-            ProvidableCompositionLocal typographyLocal = m0.h0_2.a;
-            H_2 titleStyle = ((g0_2) composer.consume(typographyLocal)).c;
-            l1.k_2 bold = l1.k_2.U;
-            f0_2.b("Testador Mobile S", null, ((m0.i_2) composer.consume(k_2.a)).a, 0L, null, bold, null, 0L, null, null, 0L, 0,
+            layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16), composer);
+            ProvidableCompositionLocal typographyLocal = material.TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).displaySmall;
+            font.FontWeight bold = font.FontWeight.Bold;
+            TextKt.Text("Testador Mobile S", null, ((material.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
-            f0_2.b("Teste completo do seu celular", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((g0_2) composer.consume(typographyLocal)).j, composer, 6, 0, 65534);
+            TextKt.Text("Teste completo do seu celular", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 6, 0, 65534);
             float largeSpacing = 40;
-            d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, largeSpacing), composer);
+            layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, largeSpacing), composer);
             String durationText = Outlines.concat(new StringBuilder("Teste seu "), vm.getDeviceName(), " em cerca de 5 minutos");
-            H_2 durationStyle = ((g0_2) composer.consume(typographyLocal)).f;
-            f0_2.b(durationText, null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0,
+            TextStyle durationStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
+            TextKt.Text(durationText, null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0,
                     65022);
-            d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12), composer);
+            layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 12), composer);
             // The count comes from vm.tests, so the sentence follows the list size, e.g. 24 tests
             // give "São 24 testes...".
             String testsText = "S\u00e3o " + vm.getSupportedFeatures().size() + " testes, um de cada vez: tela, som, c\u00e2meras, sensores, conex\u00f5es e bateria. Se algo falhar, voc\u00ea ainda est\u00e1 no prazo para trocar.";
-            H_2 testsStyle = ((g0_2) composer.consume(typographyLocal)).j;
-            f0_2.b(testsText, null, 0L, 0L, null, null, null, 0L, null, new r1.i_2(3), 0L, 0, false, 0, 0, null, testsStyle, composer, 0, 0,
+            TextStyle testsStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
+            TextKt.Text(testsText, null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, testsStyle, composer, 0, 0,
                     65022);
-            d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, largeSpacing), composer);
+            layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, largeSpacing), composer);
             composer.startReplaceGroup(-45966602);
             int vmChanged = dirty & 14;
             // The method reference is rebuilt when vm's bits equal 4, or when bit 8 is set and
@@ -500,10 +500,10 @@ public abstract class DeviceTestScreens {
             }
             KFunction goToDevice = (KFunction) rememberedStart;
             composer.endReplaceGroup();
-            m0.T_2.a((Function0) goToDevice,
-                    androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 64), false, null,
+            material.ButtonKt.Button((Function0) goToDevice,
+                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 64), false, null,
                     null, null, null, null, null, AboutScreenComposables.testPhoneButtonLambda, composer, 805306416, 508);
-            d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8), composer);
+            layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8), composer);
             composer.startReplaceGroup(-45958124);
             int helpInvalid = vmChanged != 4 && ((dirty & 8) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
             Object rememberedHelp = composer.rememberedValue();
@@ -514,7 +514,7 @@ public abstract class DeviceTestScreens {
             }
             KFunction openHelp = (KFunction) rememberedHelp;
             composer.endReplaceGroup();
-            m0.T_2.d((Function0) openHelp, null, false, null, null, null, null, null, null, AboutScreenComposables.fallbackDeadlinesButtonLambda, composer, 805306368, 510);
+            material.ButtonKt.TextButton((Function0) openHelp, null, false, null, null, null, null, null, null, AboutScreenComposables.fallbackDeadlinesButtonLambda, composer, 805306368, 510);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -523,7 +523,7 @@ public abstract class DeviceTestScreens {
         }
     }
 
-    public static final void PermissionToggle(boolean isStartHandle, r1.h_2 format, K_2 state, Composer composer, int changed) {
+    public static final void PermissionToggle(boolean isStartHandle, style.ResolvedTextDirection format, TextFieldSelectionManager state, Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -547,32 +547,32 @@ public abstract class DeviceTestScreens {
             boolean stateChanged = composer.changed(state) | ((dirty & 14) == 4);
             Object rememberedObserver = composer.rememberedValue();
             if (stateChanged || rememberedObserver == empty) {
-                rememberedObserver = new J_2(state, isStartHandle);
+                rememberedObserver = new HandleDragObserver(state, isStartHandle);
                 composer.updateRememberedValue(rememberedObserver);
             }
-            c0_2 observer = (c0_2) rememberedObserver;
+            TextDragObserver observer = (TextDragObserver) rememberedObserver;
             boolean stateInstanceChanged = composer.changedInstance(state) | ((dirty & 14) == 4);
             Object rememberedPosition = composer.rememberedValue();
             if (stateInstanceChanged || rememberedPosition == empty) {
-                rememberedPosition = new k0.L_2(state, isStartHandle);
+                rememberedPosition = new selection.HandleOffsetProvider(state, isStartHandle);
                 composer.updateRememberedValue(rememberedPosition);
             }
-            l_2 positionProvider = (l_2) rememberedPosition;
-            boolean collapsed = G_2.f(state.j().b);
+            OffsetProvider positionProvider = (OffsetProvider) rememberedPosition;
+            boolean collapsed = TextRange.getCollapsed(state.getValue().selection);
             modifiers.Modifier modifierCompanion = modifiers.Modifier.Companion;
             // The input handler wraps the observer and is rebuilt whenever the observer instance
             // changes.
             boolean observerChanged = composer.changedInstance(observer);
             Object rememberedInput = composer.rememberedValue();
             if (observerChanged || rememberedInput == empty) {
-                rememberedInput = new M_2(observer, null);
+                rememberedInput = new HandlePointerInput(observer, null);
                 composer.updateRememberedValue(rememberedInput);
             }
-            J3.g.d(positionProvider, isStartHandle, format, collapsed, 0L, SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, observer, (Function2) rememberedInput), composer, (dirty << 3) & 1008);
+            selection.AndroidSelectionHandles_androidKt.SelectionHandle(positionProvider, isStartHandle, format, collapsed, 0L, SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, observer, (Function2) rememberedInput), composer, (dirty << 3) & 1008);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new k0.f_2(isStartHandle, format, state, changed));
+            scope.updateScope(new selection.TextFieldSelectionHandleRestart(isStartHandle, format, state, changed));
         }
     }
 
@@ -661,7 +661,7 @@ public abstract class DeviceTestScreens {
      * P0.c_2.q with 0 and maxLength, and the original long is returned when neither changes.
      */
     public static final long coerceTextRange(long range, int maxLength) {
-        int ignored = G_2.c;
+        int ignored = TextRange.Companion;
         int start = (int) (range >> 32);
         int clampedStart = RangesKt.coerceIn(start, 0, maxLength);
         int end = (int) (4294967295L & range);
@@ -673,9 +673,9 @@ public abstract class DeviceTestScreens {
     public static final long createConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
         int unbounded = Integer.MAX_VALUE;
         int maxWidth;
-        // The condition parses as (!softWrap && !J3.g.w(overflow, 2)) || !unit.Constraints.getHasBoundedWidth(constraints).
+        // The condition parses as (!softWrap && !style.TextOverflow.equals(overflow, 2)) || !unit.Constraints.getHasBoundedWidth(constraints).
         // Either case leaves the width unbounded.
-        if (!softWrap && !J3.g.w(overflow, 2) || !unit.Constraints.getHasBoundedWidth(constraints)) {
+        if (!softWrap && !style.TextOverflow.equals(overflow, 2) || !unit.Constraints.getHasBoundedWidth(constraints)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
             maxWidth = unit.Constraints.getMaxWidth(constraints);
@@ -683,7 +683,7 @@ public abstract class DeviceTestScreens {
         // When min and max width differ, maxWidth becomes the rounded intrinsic width passed
         // through P0.c_2.q with those two bounds.
         if (unit.Constraints.getMinWidth(constraints) != maxWidth) {
-            maxWidth = RangesKt.coerceIn(P_2.k(maxIntrinsicWidth), unit.Constraints.getMinWidth(constraints), maxWidth);
+            maxWidth = RangesKt.coerceIn(TextDelegateKt.ceilToIntPx(maxIntrinsicWidth), unit.Constraints.getMinWidth(constraints), maxWidth);
         }
         int maxHeight = unit.Constraints.getMaxHeight(constraints);
         // This is always 0.
@@ -695,10 +695,10 @@ public abstract class DeviceTestScreens {
             // A bounded width is capped at 262142; an unbounded one stays Integer.MAX_VALUE.
             width = Math.min(maxWidth, 262142);
         }
-        int heightLimit = o4.a_2.p(width == Integer.MAX_VALUE ? minWidth : width);
+        int heightLimit = unit.ConstraintsKt.maxAllowedForSize(width == Integer.MAX_VALUE ? minWidth : width);
         // An unbounded max height stays unbounded; otherwise it is limited by heightLimit.
         int height = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : unbounded;
-        return o4.a_2.e(minWidth, width, Math.min(heightLimit, 0), height);
+        return unit.ConstraintsKt.Constraints(minWidth, width, Math.min(heightLimit, 0), height);
     }
 
     /**
@@ -729,7 +729,7 @@ public abstract class DeviceTestScreens {
         if (end < 0) {
             throw new IllegalArgumentException(("end cannot be negative. [start: " + start + ", end: " + end + ']').toString());
         }
-        int ignored = G_2.c;
+        int ignored = TextRange.Companion;
         return end & 4294967295L | (long) start << 32;
     }
 
@@ -761,18 +761,18 @@ public abstract class DeviceTestScreens {
         return first == second;
     }
 
-    public static final boolean isPointInBounds(K_2 state, boolean isStartHandle) {
-        T_2 holder = state.d;
+    public static final boolean isPointInBounds(TextFieldSelectionManager state, boolean isStartHandle) {
+        LegacyTextFieldState holder = state.state;
         // Without a holder or coordinates the point never counts as inside.
         if (holder == null) {
             return false;
         }
-        LayoutCoordinates coordinates = holder.c();
+        LayoutCoordinates coordinates = holder.getLayoutCoordinates();
         if (coordinates == null) {
             return false;
         }
         geometry.Rect bounds = app.diagnostics.CharUtils.toComposeRect(coordinates);
-        long position = state.i(isStartHandle);
+        long position = state.getHandlePosition(isStartHandle);
         float x = geometry.Offset.getX(position);
         // Edges count as inside on both axes.
         if (bounds.left <= x && x <= bounds.right) {
@@ -894,26 +894,26 @@ public abstract class DeviceTestScreens {
         return futures.CallbackToFutureAdapter.getFuture(new app.camera.impl.CallbackAdapter(deferred, 8, "Deferred.asListenableFuture"));
     }
 
-    public static final g1.f_2 getSelectedText(x_2 value) {
-        g1.f_2 text = value.a;
+    public static final text.AnnotatedString getSelectedText(TextFieldValue value) {
+        text.AnnotatedString text = value.annotatedString;
         text.getClass();
-        long selection = value.b;
-        return text.subSequence(G_2.e(selection), G_2.d(selection));
+        long selection = value.selection;
+        return text.subSequence(TextRange.getMin(selection), TextRange.getMax(selection));
     }
 
-    public static final g1.f_2 getTextAfterCursor(x_2 value, int count) {
-        g1.f_2 text = value.a;
-        long selection = value.b;
+    public static final text.AnnotatedString getTextAfterCursor(TextFieldValue value, int count) {
+        text.AnnotatedString text = value.annotatedString;
+        long selection = value.selection;
         // The end is capped at the text length, so a count past the end returns what remains.
-        return text.subSequence(G_2.d(selection), Math.min(G_2.d(selection) + count, value.a.a.length()));
+        return text.subSequence(TextRange.getMax(selection), Math.min(TextRange.getMax(selection) + count, value.annotatedString.text.length()));
     }
 
-    public static final g1.f_2 getTextBeforeCursor(x_2 value, int count) {
-        g1.f_2 text = value.a;
-        long selection = value.b;
+    public static final text.AnnotatedString getTextBeforeCursor(TextFieldValue value, int count) {
+        text.AnnotatedString text = value.annotatedString;
+        long selection = value.selection;
         // The start is floored at 0, so a count larger than the offset returns everything before
         // it.
-        return text.subSequence(Math.max(0, G_2.e(selection) - count), G_2.e(selection));
+        return text.subSequence(Math.max(0, TextRange.getMin(selection) - count), TextRange.getMin(selection));
     }
 
     public static boolean isCameraSupported(String cameraId, CameraManagerCompat cameraManager) throws InitializationException {

@@ -7,8 +7,8 @@ import cameracore.CaptureConfig
 import layout.LayoutCoordinatesKt
 import layout.LayoutCoordinates
 import platform.InspectionModeKt
-import Z.p0_2
-import Z.u0_2
+import foundation.RememberScrollStateInit
+import foundation.ScrollState
 import app.audio.DeviceAction as ViewModelAction
 import android.app.AppOpsManager
 import android.app.Application
@@ -40,14 +40,15 @@ import activity.ViewTreeOnBackPressedDispatcherOwner
 import mobileads.FutureLogger
 import mobileads.AdDebugLogUpdater
 import mobileads.DebugFlags
-import d0.N_2
-import g1.G_2
-import g1.o_2
+import layout.RowKt
+import text.TextRange
+import text.ParagraphInfo
 import logging.Logger
-import l1.k_2
-import m0.T_2
-import m0.f0_2
-import m0.g0_2
+import font.FontWeight
+import material.ButtonKt
+import material.DividerKt
+import material.TextKt
+import material.Typography
 import device.report.ReportLine as CheckItem
 import device.report.TestStatus
 import androidx.compose.runtime.Composer
@@ -72,18 +73,18 @@ import java.util.Date
 import java.util.Objects
 import java.util.concurrent.ConcurrentHashMap
 
-abstract class CharUtils : i1.e {
+abstract class CharUtils : selection.SegmentFinder {
     constructor() {
         ConcurrentHashMap<Any, Any>()
     }
 
     constructor(unused: Int)
 
-    override fun c(offset: Int): Int {
+    override fun nextEndBoundary(offset: Int): Int {
         return nextBoundary(offset)
     }
 
-    override fun e(offset: Int): Int {
+    override fun previousStartBoundary(offset: Int): Int {
         return previousBoundary(offset)
     }
 
@@ -91,7 +92,7 @@ abstract class CharUtils : i1.e {
      * Returns a boundary only if another boundary exists before it. With boundaries 0, 3 and 7,
      * g(7) gives 3, but g(3) gives -1 because nothing precedes 0.
      */
-    override fun g(offset: Int): Int {
+    override fun previousEndBoundary(offset: Int): Int {
         val prev = previousBoundary(offset)
         if (prev == -1) {
             return -1
@@ -103,7 +104,7 @@ abstract class CharUtils : i1.e {
      * Mirror of g. With boundaries 0, 3 and 7, i(0) gives 3, but i(3) gives -1 because nothing
      * follows 7.
      */
-    override fun i(offset: Int): Int {
+    override fun nextStartBoundary(offset: Int): Int {
         val next = nextBoundary(offset)
         if (next == -1) {
             return -1
@@ -216,23 +217,23 @@ abstract class CharUtils : i1.e {
         }
 
         @JvmStatic
-        fun rememberScrollState(composer: Composer): u0_2 {
+        fun rememberScrollState(composer: Composer): ScrollState {
             val inputs = arrayOf<Any>()
-            val saver = u0_2.i
+            val saver = ScrollState.Saver
             val changed = composer.changed(0)
             var factory = composer.rememberedValue()
             // The scroll state is created at position 0 the first time, and again whenever
             // composer.changed(0) reports a change.
             if (changed || factory === Composer.Empty) {
-                factory = p0_2(0)
+                factory = RememberScrollStateInit(0)
                 composer.updateRememberedValue(factory)
             }
-            return o4.a_2.V(inputs, saver, factory as Function0<*>, composer, 0, 4) as u0_2
+            return saveable.RememberSaveableKt.rememberSaveable(inputs, saver, factory as Function0<*>, composer, 0, 4) as ScrollState
         }
 
         @JvmStatic
-        fun verticalScrollModifier(modifier: Modifier, state: u0_2): Modifier {
-            return modifier.then(androidx.compose.foundation.e(state, false, null, true))
+        fun verticalScrollModifier(modifier: Modifier, state: ScrollState): Modifier {
+            return modifier.then(androidx.compose.foundation.ScrollingLayoutElement(state, false, null, true))
         }
 
         @JvmStatic
@@ -513,7 +514,7 @@ abstract class CharUtils : i1.e {
                     return
                 }
                 val currentConfiguration = (composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration) as Configuration).screenWidthDp
-                val filled = modifier.then(androidx.compose.foundation.layout.c_2.a)
+                val filled = modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth)
                 composer.startReplaceGroup(-1317078228)
                 val widthChanged = composer.changed(currentConfiguration)
                 var cachedFactory = composer.rememberedValue()
@@ -581,11 +582,11 @@ abstract class CharUtils : i1.e {
                 }
                 val warnings = flaggedItems + listOfNotNull(storageWarning)
                 val modifierCompanion = modifiers.Modifier.Companion
-                val scrollModifier = verticalScrollModifier(d0.c_2.f(androidx.compose.foundation.layout.c_2.b), rememberScrollState(composer))
+                val scrollModifier = verticalScrollModifier(layout.WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), rememberScrollState(composer))
                 val spacing20 = 20f
-                val paddedModifier = androidx.compose.foundation.layout.b_2.d(scrollModifier, spacing20)
-                val topArrangement = d0.j_2.b
-                val columnPolicy = d0.t_2.a(topArrangement, modifiers.Alignment.Start, composer, 0)
+                val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing20)
+                val topArrangement = layout.Arrangement.Top
+                val columnPolicy = layout.ColumnKt.columnMeasurePolicy(topArrangement, modifiers.Alignment.Start, composer, 0)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap
                 val columnModifier = modifiers.ComposedModifierKt.materializeModifier(paddedModifier, composer)
@@ -622,12 +623,12 @@ abstract class CharUtils : i1.e {
                 val summaryColor = summary.first.value
                 val summaryTitle = summary.second
                 val summarySubtitle = summary.third
-                val fillWidth = androidx.compose.foundation.layout.c_2.a
+                val fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
                 val spacing16 = 16f
-                val cardBackground = androidx.compose.foundation.a_2.a(fillWidth, summaryColor, f0.e.a(spacing16))
+                val cardBackground = androidx.compose.foundation.BackgroundKt.background(fillWidth, summaryColor, shapes.RoundedCornerShapeKt.RoundedCornerShape(spacing16))
                 val spacing24 = 24f
-                val cardModifier = androidx.compose.foundation.layout.b_2.d(cardBackground, spacing24)
-                val cardPolicy = d0.t_2.a(topArrangement, modifiers.Alignment.CenterHorizontally, composer, 48)
+                val cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(cardBackground, spacing24)
+                val cardPolicy = layout.ColumnKt.columnMeasurePolicy(topArrangement, modifiers.Alignment.CenterHorizontally, composer, 48)
                 val cardKeyHash = composer.compoundKeyHash
                 val cardLocals = composer.currentCompositionLocalMap
                 val cardMaterialized = modifiers.ComposedModifierKt.materializeModifier(cardModifier, composer)
@@ -643,20 +644,20 @@ abstract class CharUtils : i1.e {
                         cardKeyHash, setKeyHash,
                         composer)
                 runtime.Updater.set(cardMaterialized, setModifier, composer)
-                val headlineStyle = (composer.consume(m0.h0_2.a) as g0_2).e
+                val headlineStyle = (composer.consume(material.TypographyKt.LocalTypography) as Typography).headlineMedium
                 val white = graphics.Color.White
-                val bold = k_2.U
-                f0_2.b(summaryTitle, null, white, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196992, 0, 65498)
+                val bold = FontWeight.Bold
+                TextKt.Text(summaryTitle, null, white, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 196992, 0, 65498)
                 val spacing4 = 4f
-                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing4), composer)
-                f0_2.b(summarySubtitle, null, white, 0L, null, null, null, 0L, null, r1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554)
+                layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing4), composer)
+                TextKt.Text(summarySubtitle, null, white, 0L, null, null, null, 0L, null, style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554)
                 composer.endNode()
 
                 composer.startReplaceGroup(-286030415)
                 if (reportModel.ramDiffers() || reportModel.storageDiffers()) {
-                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing16), composer)
+                    layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing16), composer)
                     val specs = vm.declaredDevice.value as DeclaredDevice
-                    f0_2.b(
+                    TextKt.Text(
                         "Aten\u00e7\u00e3o: a mem\u00f3ria ou o armazenamento detectados s\u00e3o diferentes do que voc\u00ea informou (RAM ${specs.ramGb} GB, armazenamento ${specs.storageGb} GB).",
                         null, StatusColors.failed, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034
                     )
@@ -664,33 +665,33 @@ abstract class CharUtils : i1.e {
                 composer.endReplaceGroup()
                 composer.startReplaceGroup(-286016801)
                 if (!warnings.isEmpty()) {
-                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing16), composer)
-                    f0_2.b(
+                    layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing16), composer)
+                    TextKt.Text(
                         "Aten\u00e7\u00e3o na verifica\u00e7\u00e3o de aparelho novo:", null, StatusColors.failed, 0L, null, bold,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034
                     )
                     for (item in warnings) {
-                        f0_2.b(
+                        TextKt.Text(
                             "\u2022 ${item.label}: ${item.value}", null, StatusColors.failed, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066
                         )
                     }
                 }
                 composer.endReplaceGroup()
-                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing20), composer)
-                val labelStyle = (composer.consume(m0.h0_2.a) as g0_2).m
-                f0_2.b(
+                layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing20), composer)
+                val labelStyle = (composer.consume(material.TypographyKt.LocalTypography) as Typography).labelLarge
+                TextKt.Text(
                     "Toque em um teste para refazer", null, StatusColors.neutral, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, 390, 0, 65530
                 )
                 val spacing8 = 8f
-                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing8), composer)
+                layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing8), composer)
 
                 // One clickable row per test; tapping it runs the test again
                 composer.startReplaceGroup(-286000885)
                 for (test in tests) {
                     val status = statuses[test] ?: TestStatus.PENDING
-                    val fillRow = androidx.compose.foundation.layout.c_2.a
+                    val fillRow = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
                     composer.startReplaceGroup(406614971)
                     // A masked value of 4 in (dirty and 0xe) means the caller flagged vm as
                     // changed. With bit 8 set, vm is checked with composer.h instead of
@@ -704,10 +705,10 @@ abstract class CharUtils : i1.e {
                     }
                     val onClick = cachedClick as Function0<*>
                     composer.endReplaceGroup()
-                    val rowModifier = androidx.compose.foundation.layout.b_2.f(
-                        androidx.compose.foundation.a_2.c(fillRow, false, null, onClick, 7), 0.0f, 12f, 1
+                    val rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                        androidx.compose.foundation.ClickableKt.clickable(fillRow, false, null, onClick, 7), 0.0f, 12f, 1
                     )
-                    val rowPolicy = N_2.a(d0.j_2.d, modifiers.Alignment.CenterVertically, composer, 6)
+                    val rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.SpaceBetween, modifiers.Alignment.CenterVertically, composer, 6)
                     val rowKeyHash = composer.compoundKeyHash
                     val rowLocals = composer.currentCompositionLocalMap
                     val rowMaterialized = modifiers.ComposedModifierKt.materializeModifier(rowModifier, composer)
@@ -725,27 +726,27 @@ abstract class CharUtils : i1.e {
                             rowKeyHash, rowSetKeyHash,
                             composer)
                     runtime.Updater.set(rowMaterialized, node.ComposeUiNode.SetModifier, composer)
-                    f0_2.b(test.title, d0.Q_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068)
+                    TextKt.Text(test.title, layout.RowScope.weight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068)
                     val detail = vm.extraResults[test]
                     val label = status.label
                     // Shows "label: detail" when a detail exists, otherwise the label alone.
                     val statusText = detail?.let { "$label: $it" } ?: label
-                    val statusWeight = k_2.U
+                    val statusWeight = FontWeight.Bold
                     val ordinal = status.ordinal
                     // The color depends on TestStatus declaration order: ordinal 1 uses the passed
                     // color and ordinal 2 the failed color. Reordering the enum changes the
                     // colors.
-                    f0_2.b(
+                    TextKt.Text(
                         statusText, null,
                         if (ordinal != 1) (if (ordinal != 2) StatusColors.neutral else StatusColors.failed) else StatusColors.passed,
                         0L, null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034
                     )
                     composer.endNode()
-                    T_2.b(null, 0.0f, 0L, composer, 0, 7)
+                    DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7)
                 }
                 composer.endReplaceGroup()
 
-                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing24), composer)
+                layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing24), composer)
                 composer.startReplaceGroup(-285972557)
                 val contextChanged = composer.changedInstance(context)
                 val vmBits = dirty and 0xe
@@ -757,15 +758,15 @@ abstract class CharUtils : i1.e {
                 }
                 val onReport = cachedReportAction as Function0<*>
                 composer.endReplaceGroup()
-                val fullWidth = androidx.compose.foundation.layout.c_2.a
-                T_2.a(
-                    onReport, androidx.compose.foundation.layout.c_2.b(fullWidth, 56f), false, null, null, null, null, null, null,
+                val fullWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
+                ButtonKt.Button(
+                    onReport, androidx.compose.foundation.layout.SizeKt.height(fullWidth, 56f), false, null, null, null, null, null, null,
                     SettingsScreenComposables.reportButtonLambda, composer, 805306416, 508
                 )
                 composer.startReplaceGroup(-285964679)
                 // The secondary report button is offered only on API 29 and up.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing8), composer)
+                    layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing8), composer)
                     composer.startReplaceGroup(-285960142)
                     val secondaryChanged = composer.changedInstance(context) or (vmBits == 4 || (dirty and 8) != 0 && composer.changedInstance(vm))
                     var cachedSecondary = composer.rememberedValue()
@@ -775,26 +776,26 @@ abstract class CharUtils : i1.e {
                     }
                     val onSecondary = cachedSecondary as Function0<*>
                     composer.endReplaceGroup()
-                    T_2.c(onSecondary, fullWidth, false, null, null, null, null, null, null, SettingsScreenComposables.saveReportButtonLambda, composer, 805306416, 508)
+                    ButtonKt.OutlinedButton(onSecondary, fullWidth, false, null, null, null, null, null, null, SettingsScreenComposables.saveReportButtonLambda, composer, 805306416, 508)
                 }
                 composer.endReplaceGroup()
                 composer.startReplaceGroup(-285944677)
                 if (!failedTests.isEmpty()) {
-                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing24), composer)
-                    val titleStyle = (composer.consume(m0.h0_2.a) as g0_2).h
-                    f0_2.b(
-                        "O que fazer com as falhas", null, 0L, 0L, null, k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing24), composer)
+                    val titleStyle = (composer.consume(material.TypographyKt.LocalTypography) as Typography).titleMedium
+                    TextKt.Text(
+                        "O que fazer com as falhas", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 196614, 0, 65502
                     )
-                    d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing4), composer)
-                    f0_2.b(
+                    layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing4), composer)
+                    TextKt.Text(
                         "Procure a loja onde comprou ou a assist\u00eancia autorizada da marca, levando a nota fiscal e este laudo. Voc\u00ea ainda est\u00e1 no prazo para reclamar.",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                         131070
                     )
                 }
                 composer.endReplaceGroup()
-                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing8), composer)
+                layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, spacing8), composer)
                 composer.startReplaceGroup(-285928167)
                 val helpChanged = vmBits == 4 || (dirty and 8) != 0 && composer.changedInstance(vm)
                 var cachedHelp = composer.rememberedValue()
@@ -805,7 +806,7 @@ abstract class CharUtils : i1.e {
                 }
                 val onHelp = cachedHelp as kotlin.reflect.KFunction<*>
                 composer.endReplaceGroup()
-                T_2.d(
+                ButtonKt.TextButton(
                     onHelp as Function0<*>, HorizontalAlignElement(), false, null, null, null, null, null, null, SettingsScreenComposables.deadlinesButtonLambda, composer,
                     805306368, 508
                 )
@@ -926,7 +927,7 @@ abstract class CharUtils : i1.e {
          * containing index, or -(insertion point + 1). With runs [0,5) and [5,9), position 7 gives
          * 1 and position 9 gives -3.
          */
-        @JvmStatic fun findRunIndexForPosition(position: Int, list: List<o_2>): Int {
+        @JvmStatic fun findRunIndexForPosition(position: Int, list: List<ParagraphInfo>): Int {
             var i2 = 0
             var i3 = list.size - 1
             while (true) {
@@ -938,8 +939,8 @@ abstract class CharUtils : i1.e {
                 val i4 = (i2 + i3) ushr 1
                 val obj = list.get(i4)
                 val intValue = when {
-                    obj.b > position -> 1
-                    obj.c <= position -> -1
+                    obj.startIndex > position -> 1
+                    obj.endIndex <= position -> -1
                     else -> 0
                 }
                 if (intValue < 0) {
@@ -952,7 +953,7 @@ abstract class CharUtils : i1.e {
             }
         }
 
-        @JvmStatic fun findRunIndexForIndex(index: Int, list: ArrayList<o_2>): Int {
+        @JvmStatic fun findRunIndexForIndex(index: Int, list: ArrayList<ParagraphInfo>): Int {
             var i2 = 0
             var i3 = list.size - 1
             while (true) {
@@ -962,8 +963,8 @@ abstract class CharUtils : i1.e {
                 val i4 = (i2 + i3) ushr 1
                 val obj = list.get(i4)
                 val intValue = when {
-                    obj.d > index -> 1
-                    obj.e <= index -> -1
+                    obj.startLineIndex > index -> 1
+                    obj.endLineIndex <= index -> -1
                     else -> 0
                 }
                 if (intValue < 0) {
@@ -976,14 +977,14 @@ abstract class CharUtils : i1.e {
             }
         }
 
-        @JvmStatic fun findRunIndexForX(list: ArrayList<o_2>, x: Float): Int {
+        @JvmStatic fun findRunIndexForX(list: ArrayList<ParagraphInfo>, x: Float): Int {
             // x at or below 0 maps to the first run, and x at or beyond the last run's g_2 maps to
             // the last run. Runs cover [f, g_2).
             if (x <= 0.0f) {
                 return 0
             }
             // list.last() throws on an empty list when x is above 0.
-            if (x >= list.last().g_2) {
+            if (x >= list.last().bottom) {
                 return list.size - 1
             }
             var i2 = 0
@@ -995,8 +996,8 @@ abstract class CharUtils : i1.e {
                 val i4 = (i2 + i3) ushr 1
                 val obj = list.get(i4)
                 val intValue = when {
-                    obj.f > x -> 1
-                    obj.g_2 <= x -> -1
+                    obj.top > x -> 1
+                    obj.bottom <= x -> -1
                     else -> 0
                 }
                 if (intValue < 0) {
@@ -1009,17 +1010,17 @@ abstract class CharUtils : i1.e {
             }
         }
 
-        @JvmStatic fun forEachRunInRange(list: ArrayList<o_2>, range: Long, action: Function1<Any?, Any?>) {
-            var index = findRunIndexForPosition(G_2.e(range), list)
+        @JvmStatic fun forEachRunInRange(list: ArrayList<ParagraphInfo>, range: Long, action: Function1<Any?, Any?>) {
+            var index = findRunIndexForPosition(TextRange.getMin(range), list)
             val size = list.size
             while (index < size) {
                 val runAt = list.get(index)
-                // Iteration stops at the first run whose b reaches G_2.d(range).
-                if (runAt.b >= G_2.d(range)) {
+                // Iteration stops at the first run whose b reaches TextRange.getMax(range).
+                if (runAt.startIndex >= TextRange.getMax(range)) {
                     break
                 }
                 // Empty runs, where b equals c, are passed over without calling action.
-                if (runAt.b != runAt.c) {
+                if (runAt.startIndex != runAt.endIndex) {
                     action.invoke(runAt)
                 }
                 index++
@@ -1034,34 +1035,34 @@ abstract class CharUtils : i1.e {
 
         // Adjusts a range after the text covered by the second range is removed
         @JvmStatic fun intersectRanges(range: Long, removed: Long): Long {
-            var start = G_2.e(range)
-            var end = G_2.d(range)
+            var start = TextRange.getMin(range)
+            var end = TextRange.getMax(range)
             // When the two ranges overlap there are three cases. A range lying wholly inside the
             // removed text collapses to an empty range at the removed start. A removed span lying
-            // wholly inside the range shrinks the end by G_2.c(removed). A partial overlap either
+            // wholly inside the range shrinks the end by TextRange.getLength(removed). A partial overlap either
             // cuts the tail back to the removed start, or moves the start to it and shrinks the
             // end.
-            if (G_2.e(removed) < G_2.d(range) && G_2.e(range) < G_2.d(removed)) {
-                if (G_2.e(removed) <= G_2.e(range) && G_2.d(range) <= G_2.d(removed)) {
-                    start = G_2.e(removed)
+            if (TextRange.getMin(removed) < TextRange.getMax(range) && TextRange.getMin(range) < TextRange.getMax(removed)) {
+                if (TextRange.getMin(removed) <= TextRange.getMin(range) && TextRange.getMax(range) <= TextRange.getMax(removed)) {
+                    start = TextRange.getMin(removed)
                     end = start
-                } else if (G_2.e(range) <= G_2.e(removed) && G_2.d(removed) <= G_2.d(range)) {
-                    end -= G_2.c(removed)
+                } else if (TextRange.getMin(range) <= TextRange.getMin(removed) && TextRange.getMax(removed) <= TextRange.getMax(range)) {
+                    end -= TextRange.getLength(removed)
                 } else {
-                    val removedStart = G_2.e(removed)
-                    if (start >= G_2.d(removed) || removedStart > start) {
-                        end = G_2.e(removed)
+                    val removedStart = TextRange.getMin(removed)
+                    if (start >= TextRange.getMax(removed) || removedStart > start) {
+                        end = TextRange.getMin(removed)
                     } else {
-                        start = G_2.e(removed)
-                        end -= G_2.c(removed)
+                        start = TextRange.getMin(removed)
+                        end -= TextRange.getLength(removed)
                     }
                 }
-            } else if (end > G_2.e(removed)) {
+            } else if (end > TextRange.getMin(removed)) {
                 // No overlap and the range ends after the removed start, so it lies wholly after
-                // the removed text and both ends shift left by G_2.c(removed). A range lying
+                // the removed text and both ends shift left by TextRange.getLength(removed). A range lying
                 // wholly before the removed text is returned unchanged.
-                start -= G_2.c(removed)
-                end -= G_2.c(removed)
+                start -= TextRange.getLength(removed)
+                end -= TextRange.getLength(removed)
             }
             return DeviceTestScreens.packTextRange(start, end)
         }
@@ -1070,8 +1071,8 @@ abstract class CharUtils : i1.e {
             val bounds = LayoutCoordinatesKt.boundsInWindow(coordinates)
             // Only two opposite corners are mapped, so under rotation the result is not the bounds
             // of all four corners.
-            val topLeft = coordinates.windowToLocal(o4.a_2.n(bounds.left, bounds.top))
-            val bottomRight = coordinates.windowToLocal(o4.a_2.n(bounds.right, bounds.bottom))
+            val topLeft = coordinates.windowToLocal(geometry.OffsetKt.Offset(bounds.left, bounds.top))
+            val bottomRight = coordinates.windowToLocal(geometry.OffsetKt.Offset(bounds.right, bounds.bottom))
             return geometry.Rect(geometry.Offset.getX(topLeft), geometry.Offset.getY(topLeft), geometry.Offset.getX(bottomRight), geometry.Offset.getY(bottomRight))
         }
 

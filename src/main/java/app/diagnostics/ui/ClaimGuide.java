@@ -8,16 +8,16 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import d0.t_2;
-import d0.v_2;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
 
-import g1.H_2;
+import text.TextStyle;
 
 import java.util.List;
 
-import m0.T_2;
-import m0.f0_2;
-import m0.g0_2;
+import material.ButtonKt;
+import material.TextKt;
+import material.Typography;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -73,9 +73,9 @@ public abstract class ClaimGuide {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             modifiers.Modifier modifier = modifiers.Modifier.Companion;
-            modifiers.Modifier columnModifier = androidx.compose.foundation.layout.b_2.d(CharUtils.verticalScrollModifier(d0.c_2.f(androidx.compose.foundation.layout.c_2.b),
+            modifiers.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(CharUtils.verticalScrollModifier(layout.WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                     CharUtils.rememberScrollState(composer)), 20);
-            v_2 measurePolicy = t_2.a(d0.j_2.b, modifiers.Alignment.Start, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, modifiers.Alignment.Start, composer, 0);
             // The key hash is read before the layout node opens, so that it can be stored on the
             // node below.
             int keyHash = composer.getCompoundKeyHash();
@@ -99,50 +99,50 @@ public abstract class ClaimGuide {
                     keyHash, setKeyHash,
                     composer);
             runtime.Updater.set(materialized, node.ComposeUiNode.SetModifier, composer);
-            H_2 titleStyle = ((g0_2) composer.consume(m0.h0_2.a)).f;
-            f0_2.b("Seus prazos", null, 0L, 0L, null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            TextStyle titleStyle = ((Typography) composer.consume(material.TypographyKt.LocalTypography)).headlineSmall;
+            TextKt.Text("Seus prazos", null, 0L, 0L, null, font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     196614, 0, 65502);
             float smallGap = 8;
-            d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), composer);
-            f0_2.b("Guarde a nota fiscal e o laudo deste app. Eles ajudam a provar quando o defeito apareceu.", null,
+            layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, smallGap), composer);
+            TextKt.Text("Guarde a nota fiscal e o laudo deste app. Eles ajudam a provar quando o defeito apareceu.", null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 16), composer);
+            layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer);
             // The tips loop runs in its own group so a change in the list length does not shift
             // the slots of the content after it.
             composer.startReplaceGroup(1446420187);
             for (kotlin.Pair tip : (List<kotlin.Pair>) tips) {
                 String title = (String) tip.getFirst();
                 String body = (String) tip.getSecond();
-                H_2 headingStyle = ((g0_2) composer.consume(m0.h0_2.a)).h;
-                f0_2.b(title, null, 0L, 0L, null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196608,
+                TextStyle headingStyle = ((Typography) composer.consume(material.TypographyKt.LocalTypography)).titleMedium;
+                TextKt.Text(title, null, 0L, 0L, null, font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196608,
                         0, 65502);
-                f0_2.b(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                TextKt.Text(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
-                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
+                layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 12), composer);
             }
             composer.endReplaceGroup();
-            ProvidableCompositionLocal typographyLocal = m0.h0_2.a;
-            H_2 smallStyle = ((g0_2) composer.consume(typographyLocal)).l;
-            f0_2.b("Informa\u00e7\u00e3o geral, n\u00e3o substitui orienta\u00e7\u00e3o jur\u00eddica.", null, Colors.mutedText,
+            ProvidableCompositionLocal typographyLocal = material.TypographyKt.LocalTypography;
+            TextStyle smallStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            TextKt.Text("Informa\u00e7\u00e3o geral, n\u00e3o substitui orienta\u00e7\u00e3o jur\u00eddica.", null, Colors.mutedText,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 390, 0, 65530);
-            d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 24), composer);
-            H_2 headingStyle = ((g0_2) composer.consume(typographyLocal)).h;
-            f0_2.b("Onde reclamar", null, 0L, 0L, null, l1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
+            layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 24), composer);
+            TextStyle headingStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+            TextKt.Text("Onde reclamar", null, 0L, 0L, null, font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
                     composer, 196614, 0, 65502);
-            f0_2.b("1. Na loja onde voc\u00ea comprou (ela responde pelo defeito junto com o fabricante).", null, 0L,
+            TextKt.Text("1. Na loja onde voc\u00ea comprou (ela responde pelo defeito junto com o fabricante).", null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            f0_2.b("2. Na assist\u00eancia t\u00e9cnica autorizada da marca.", null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text("2. Na assist\u00eancia t\u00e9cnica autorizada da marca.", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            f0_2.b("3. Se n\u00e3o resolverem: Procon da sua cidade ou consumidor.gov.br.", null, 0L, 0L, null, null,
+            TextKt.Text("3. Se n\u00e3o resolverem: Procon da sua cidade ou consumidor.gov.br.", null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), composer);
+            layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, smallGap), composer);
             composer.startReplaceGroup(1446446499);
             // The test button group is always opened and closed, even when the button is hidden,
             // so the slot layout stays stable between recompositions.
             boolean noSecretCode = StringsKt.isBlank("*#0*#");
             Object empty = Composer.Companion.getEmpty();
             if (!noSecretCode) {
-                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), composer);
+                layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, smallGap), composer);
                 composer.startReplaceGroup(1446450606);
                 boolean contextChanged = composer.changedInstance(context);
                 Object remembered = composer.rememberedValue();
@@ -154,14 +154,14 @@ public abstract class ClaimGuide {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                T_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ResultScreenComposables.menuTestButtonLambda,
+                ButtonKt.OutlinedButton(onClick, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, ResultScreenComposables.menuTestButtonLambda,
                         composer, 805306416, 508);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1446461575);
             // The privacy button only shows when a privacy page address is configured
             if (!StringsKt.isBlank(StringsKt.isBlank("testapp.example") ? "" : "https://testapp.example/testador/privacidade.html")) {
-                d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), composer);
+                layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, smallGap), composer);
                 composer.startReplaceGroup(1446465802);
                 boolean contextChanged = composer.changedInstance(context);
                 Object remembered = composer.rememberedValue();
@@ -171,14 +171,14 @@ public abstract class ClaimGuide {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                T_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ResultScreenComposables.privacyButtonLambda,
+                ButtonKt.OutlinedButton(onClick, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, ResultScreenComposables.privacyButtonLambda,
                         composer, 805306416, 508);
             }
             composer.endReplaceGroup();
-            d0.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), composer);
+            layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, smallGap), composer);
             // The stability bits of onBack are passed on, so the button can skip when onBack is
             // unchanged.
-            T_2.c(onBack, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ResultScreenComposables.backButtonLambda, composer,
+            ButtonKt.OutlinedButton(onBack, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, ResultScreenComposables.backButtonLambda, composer,
                     dirty & 0xe | 0x30000030, 508);
             composer.endNode();
         }

@@ -70,9 +70,9 @@ public final class AppScreens implements kotlin.jvm.functions.Function2, Functio
         composer.endReplaceGroup();
         CharUtils.BackHandler(screen != StartScreen.INSTANCE, back, composer, 0, 0);
         modifiers.Modifier modifierCompanion = modifiers.Modifier.Companion;
-        startNode(d0.t_2.a(d0.j_2.b, modifiers.Alignment.Start, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
+        startNode(layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, modifiers.Alignment.Start, composer, 0), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer);
         // The screen in a box that takes the height left above the banner (the column's weight 1).
-        startNode(d0.n_2.e(modifiers.Alignment.TopStart, false), d0.w_2.a(null, androidx.compose.foundation.layout.c_2.a), composer);
+        startNode(layout.BoxKt.maybeCachedBoxMeasurePolicy(modifiers.Alignment.TopStart, false), layout.ColumnScope.weight(null, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), composer);
         // One group a screen, so the state a screen remembers goes when another screen takes its place.
         if (screen == StartScreen.INSTANCE) {
             composer.startReplaceGroup(-1151367350);

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's Arrangement.Horizontal (obfuscated name).
-package d0;
-
-public interface b_2 {
-}

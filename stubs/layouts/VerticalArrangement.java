@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's Arrangement.Vertical (readable name).
-package layouts;
-
-public interface VerticalArrangement {
-}
