@@ -3,8 +3,8 @@ package common;
 import accessibility.AccessibilityNodeInfoCompat;
 
 import api.Client;
-import api.ConnectionCallbacks;
 import api.OnConnectionFailedListener;
+import api.ConnectionCallbacks;
 
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -22,6 +22,7 @@ import capture.ScrollCaptureCandidate;
 import checks.LocationActions;
 
 import client.ClientListener;
+import intrinsics.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -79,12 +80,10 @@ import misc.PackedDefaults;
 import modifiers.Alignment;
 import modifiers.ComposedModifierKt;
 import modifiers.Modifier;
-import modifiers.Modifier;
 
 import node.NodeCoordinator;
 import node.NodeFactory;
 import node.NodeUpdater;
-import node.ComposeUiNode;
 import node.ComposeUiNode;
 
 import geometry.OffsetKt;
@@ -207,7 +206,6 @@ import java.util.Set;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import intrinsics.Intrinsics;
 
 public abstract class ComposeActions {
 

@@ -29,7 +29,6 @@ import state.ResultMap;
 import style.TextAlign;
 import theme.StatusColors;
 import modifiers.Modifier;
-import modifiers.Modifier;
 import intrinsics.Intrinsics;
 
 /**

@@ -9,6 +9,7 @@ import android.view.View;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import intrinsics.Intrinsics;
 
 import device.info.FileSection;
 import theme.StatusColors;
@@ -22,7 +23,6 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import intrinsics.Intrinsics;
 
 /**
  * One callback class serves several effects, chosen by kind. The meaning of target and extra

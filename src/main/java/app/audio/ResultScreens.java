@@ -7,7 +7,6 @@ import android.view.Window;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 
-import java.util.List;
 
 
 import kotlin.jvm.functions.Function0;
@@ -23,6 +22,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import java.util.List;
 import intrinsics.Intrinsics;
 
 public abstract class ResultScreens {

@@ -3,12 +3,12 @@ package app.audio;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 
 import theme.StatusColors;
 import ui.Components;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;

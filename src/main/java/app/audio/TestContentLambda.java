@@ -1,5 +1,6 @@
 package app.audio;
 
+import intrinsics.Intrinsics;
 import ui.Components;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +20,6 @@ import text.TextStyle;
 import modifiers.Modifier;
 
 import java.util.List;
-import intrinsics.Intrinsics;
 
 
 /**

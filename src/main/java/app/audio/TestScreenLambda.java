@@ -31,7 +31,6 @@ import state.Repository;
 import style.TextAlign;
 import text.TextStyle;
 import modifiers.Modifier;
-import modifiers.Modifier;
 import unit.Constraints;
 import unit.Density;
 import intrinsics.Intrinsics;

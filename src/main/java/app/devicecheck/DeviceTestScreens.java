@@ -1,5 +1,6 @@
 package app.devicecheck;
 
+import intrinsics.Intrinsics;
 import cameracore.InitializationException;
 import support.Outlines;
 import cameracore.CameraUnavailableException;
@@ -13,7 +14,6 @@ import input.SuspendingPointerInputFilterKt;
 import layout.MeasurePolicy;
 import layout.LayoutCoordinates;
 
-import app.audio.PollingAction;
 import app.audio.ChargerTestLambda;
 import app.audio.IntAction;
 import app.audio.ResultCheckCoroutine;
@@ -51,6 +51,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.audio.PollingAction;
 
 
 import layout.ColumnMeasurePolicy;
@@ -101,7 +102,6 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import intrinsics.Intrinsics;
 
 public abstract class DeviceTestScreens {
     public static volatile DeviceTestScreens instance;

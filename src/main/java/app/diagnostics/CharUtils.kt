@@ -9,7 +9,6 @@ import layout.LayoutCoordinates
 import platform.InspectionModeKt
 import foundation.RememberScrollStateInit
 import foundation.ScrollState
-import app.audio.DeviceAction as ViewModelAction
 import android.app.AppOpsManager
 import android.app.Application
 import android.content.Context
@@ -37,6 +36,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.LifecycleOwner
 import activity.OnBackPressedDispatcherOwner
 import activity.ViewTreeOnBackPressedDispatcherOwner
+import app.audio.DeviceAction as ViewModelAction
 import mobileads.FutureLogger
 import mobileads.AdDebugLogUpdater
 import mobileads.DebugFlags
@@ -50,13 +50,13 @@ import material.DividerKt
 import material.TextKt
 import material.Typography
 import device.report.ReportLine as CheckItem
-import device.report.TestStatus
 import androidx.compose.runtime.Composer
-import app.report.Report
 import app.devicecheck.DeviceTestScreens
+import device.report.TestStatus
 import app.diagnostics.ui.ReportExporter as ReportAction
 import app.diagnostics.ui.ScreenContentWrapper as ResultsRecompose
 import app.diagnostics.ui.SettingsScreenComposables
+import app.report.Report
 import details.ReportDetails
 import device.NewDeviceCheck
 import device.StorageTestResult

@@ -14,6 +14,7 @@ import layout.ColumnMeasurePolicy;
 import text.TextStyle;
 
 import java.util.List;
+import intrinsics.Intrinsics;
 
 import material.ButtonKt;
 import material.TextKt;
@@ -30,7 +31,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
-import intrinsics.Intrinsics;
 
 /**
  * Static screen explaining consumer-claim deadlines and where to complain, plus optional test,

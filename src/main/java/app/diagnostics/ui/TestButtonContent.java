@@ -4,11 +4,11 @@ import layout.RowScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
-import androidx.compose.runtime.Composer;
 import intrinsics.Intrinsics;
 
 /**
