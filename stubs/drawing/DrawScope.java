@@ -8,7 +8,7 @@ public interface DrawScope {
     float getDensity();
 
     /** drawCircle(color, radius, center, ...); mask bit 1 defaults the radius, bit 2 the centre. */
-    static void drawCircle(drawing.DrawScope scope, long color, float radius, long center, int mask) {
+    static void drawCircle(DrawScope scope, long color, float radius, long center, int mask) {
         host.DrawCtx c = (host.DrawCtx) scope;
         if ((mask & 2) != 0) radius = Math.min(c.width, c.height) / 2f;
         if ((mask & 4) != 0) center = geometry.OffsetKt.Offset(c.width / 2f, c.height / 2f);

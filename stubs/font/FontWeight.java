@@ -2,9 +2,9 @@
 package font;
 
 public class FontWeight {
-    public static final font.FontWeight Bold = new font.FontWeight(700);
-    public static final font.FontWeight Normal = new font.FontWeight(400);
-    public static final font.FontWeight Medium = new font.FontWeight(500);
+    public static final FontWeight Bold = new FontWeight(700);
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Medium = new FontWeight(500);
 
     public final int weight;
 
@@ -14,7 +14,7 @@ public class FontWeight {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof font.FontWeight && ((font.FontWeight) o).weight == weight;
+        return o instanceof FontWeight && ((FontWeight) o).weight == weight;
     }
 
     @Override

@@ -14,12 +14,12 @@ public class ScrollState {
     /** Saver(save, restore) in the shape the saveable helpers read: a kotlin Function1 restore over an Integer. */
     public static final class ScrollStateSaver implements kotlin.jvm.functions.Function1<Object, Object> {
         public Object save(Object state) {
-            return ((foundation.ScrollState) state).value;
+            return ((ScrollState) state).value;
         }
 
         @Override
         public Object invoke(Object saved) {
-            return new foundation.ScrollState(saved instanceof Integer ? (Integer) saved : 0);
+            return new ScrollState(saved instanceof Integer ? (Integer) saved : 0);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class Color {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof graphics.Color && ((graphics.Color) o).value == value;
+        return o instanceof Color && ((Color) o).value == value;
     }
 
     @Override

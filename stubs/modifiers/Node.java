@@ -2,6 +2,6 @@
 package modifiers;
 
 public class Node {
-    public modifiers.Node node = this;
+    public Node node = this;
     public boolean isAttached;
 }

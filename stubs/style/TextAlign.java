@@ -10,7 +10,7 @@ public class TextAlign {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof style.TextAlign && ((style.TextAlign) o).value == value;
+        return o instanceof TextAlign && ((TextAlign) o).value == value;
     }
 
     @Override

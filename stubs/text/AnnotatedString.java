@@ -19,8 +19,8 @@ public class AnnotatedString implements CharSequence {
     }
 
     @Override
-    public text.AnnotatedString subSequence(int start, int end) {
-        return new text.AnnotatedString(text.substring(start, end));
+    public AnnotatedString subSequence(int start, int end) {
+        return new AnnotatedString(text.substring(start, end));
     }
 
     @Override
