@@ -3,15 +3,15 @@
 package appupdate
 
 import android.content.Context
-import update.LoadValue
+import update.AvailableUpdate
 
-private var offered: LoadValue? = null
+private var offered: AvailableUpdate? = null
 
 /** Makes the check find this update (only a test calls it; null takes it back). */
-fun offerUpdate(value: LoadValue?) {
+fun offerUpdate(value: AvailableUpdate?) {
     offered = value
 }
 
 /** The available update, or null when there is none. */
 @Suppress("UNUSED_PARAMETER")
-fun checkForUpdate(context: Context): LoadValue? = offered
+fun checkForUpdate(context: Context): AvailableUpdate? = offered

@@ -13,6 +13,6 @@ public final class QuirksConsumer implements Consumer<Object> {
 
     @Override
     public void accept(Object value) {
-        registry.Registrar.registry = (cameracore.Quirks) value;
+        registry.Registrar.quirks = (cameracore.Quirks) value;
     }
 }

@@ -5,7 +5,7 @@ package tasks;
 import app.tasks.CompletionCallback;
 import app.tasks.DefaultExecutors;
 import app.tasks.FailureListener;
-import app.tasks.SuccessForwarder;
+import app.tasks.OutcomeForwarder;
 import app.tasks.TaskContinuation;
 import app.tasks.TaskDispatcher;
 import app.tasks.TaskRuntimeException;
@@ -64,9 +64,9 @@ public final class TaskRunnable implements Runnable {
                 }
                 SerialExecutor direct = DefaultExecutors.SERIAL_EXECUTOR;
                 Task inner = (Task) next;
-                inner.addListener(new SuccessForwarder(direct, d, 1));
+                inner.addListener(new OutcomeForwarder(direct, d, 1));
                 inner.addListener(new TaskDispatcher(direct, (FailureListener) d));
-                inner.addListener(new SuccessForwarder(direct, d, 0));
+                inner.addListener(new OutcomeForwarder(direct, d, 0));
                 return;
             }
             case 17: {

@@ -1,4 +1,4 @@
-package R0
+package pointer
 
 class AndroidPointerIconType(@JvmField val type: Int) : input.PointerIcon {
 

@@ -1,22 +1,22 @@
-package R0
+package pointer
 
+import input.PointerEventTimeoutCancellationException
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.delay
-import input.PointerEventTimeoutCancellationException
 
-class C_2(
-    @JvmField val V: Long,
-    @JvmField val W: E_2
+class TimeoutJob(
+    @JvmField val timeMillis: Long,
+    @JvmField val handlerCoroutine: PointerEventHandlerCoroutine
 ) {
     /**
-     * Waits V ms in total before failing the suspended [E_2.a] call.
+     * Waits timeMillis ms in total before failing the suspended [PointerEventHandlerCoroutine.awaitPointerEvent] call.
      */
     suspend fun run() {
-        delay(V - 1)
+        delay(timeMillis - 1)
         delay(1L)
-        // Only a call currently suspended in [E_2.a] is failed; otherwise nothing happens.
-        W.S?.resumeWithException(
-            PointerEventTimeoutCancellationException(V)
+        // Only a call currently suspended in [PointerEventHandlerCoroutine.awaitPointerEvent] is failed; otherwise nothing happens.
+        handlerCoroutine.pointerAwaiter?.resumeWithException(
+            PointerEventTimeoutCancellationException(timeMillis)
         )
     }
 }

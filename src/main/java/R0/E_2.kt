@@ -1,4 +1,4 @@
-package R0
+package pointer
 
 import platform.ViewConfiguration
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -13,58 +13,58 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resumeWithException
 
-class E_2(
-    @JvmField val U: SuspendingPointerInputModifierNodeImpl,
-    @JvmField val Q: CancellableContinuation<Any?>
+class PointerEventHandlerCoroutine(
+    @JvmField val inputNode: SuspendingPointerInputModifierNodeImpl,
+    @JvmField val completion: CancellableContinuation<Any?>
 ) : unit.Density, Continuation<Any?> {
 
-    // Set while suspended in [a]; failed with [PointerEventTimeoutCancellationException] when a timeout elapses.
+    // Set while suspended in [awaitPointerEvent]; failed with [PointerEventTimeoutCancellationException] when a timeout elapses.
     @JvmField
-    var S: CancellableContinuation<Any?>? = null
-
-    @JvmField
-    val R: SuspendingPointerInputModifierNodeImpl = U
+    var pointerAwaiter: CancellableContinuation<Any?>? = null
 
     @JvmField
-    var T: PointerEventPass = PointerEventPass.Main
+    val densityDelegate: SuspendingPointerInputModifierNodeImpl = inputNode
 
-    override fun toPx(l: Long): Float = R.toPx(l)
+    @JvmField
+    var awaitPass: PointerEventPass = PointerEventPass.Main
 
-    override fun roundToPx(f1: Float): Int = R.roundToPx(f1)
+    override fun toPx(l: Long): Float = densityDelegate.toPx(l)
 
-    override fun toSize(l: Long): Long = R.toSize(l)
+    override fun roundToPx(f1: Float): Int = densityDelegate.roundToPx(f1)
 
-    override fun toDp(l: Long): Float = R.toDp(l)
+    override fun toSize(l: Long): Long = densityDelegate.toSize(l)
 
-    override fun getDensity(): Float = R.getDensity()
+    override fun toDp(l: Long): Float = densityDelegate.toDp(l)
 
-    override fun getFontScale(): Float = R.getFontScale()
+    override fun getDensity(): Float = densityDelegate.getDensity()
 
-    override fun dpToSp(f1: Float): Long = R.dpToSp(f1)
+    override fun getFontScale(): Float = densityDelegate.getFontScale()
 
-    override fun toDp(i: Int): Float  = R.toDp(i)
+    override fun dpToSp(f1: Float): Long = densityDelegate.dpToSp(f1)
+
+    override fun toDp(i: Int): Float  = densityDelegate.toDp(i)
 
     /**
-     * Inverse of [toPx] for the same R.getDensity(): with getDensity() = 2, toPx(3) = 6 and toDp(6) = 3.
+     * Inverse of [toPx] for the same densityDelegate.getDensity(): with getDensity() = 2, toPx(3) = 6 and toDp(6) = 3.
      */
-    override fun toDp(f1: Float): Float  = f1 / R.getDensity()
+    override fun toDp(f1: Float): Float  = f1 / densityDelegate.getDensity()
 
-    override fun toSp(f1: Float): Long  = R.toSp(f1)
+    override fun toSp(f1: Float): Long  = densityDelegate.toSp(f1)
 
-    override fun toDpSize(l: Long): Long = R.toDpSize(l)
+    override fun toDpSize(l: Long): Long = densityDelegate.toDpSize(l)
 
-    override fun toPx(f1: Float): Float = R.getDensity() * f1
+    override fun toPx(f1: Float): Float = densityDelegate.getDensity() * f1
 
-    suspend fun a(k_: PointerEventPass): Any? {
+    suspend fun awaitPointerEvent(pass: PointerEventPass): Any? {
       return suspendCancellableCoroutine {
-        T = k_
-        S = it
+        awaitPass = pass
+        pointerAwaiter = it
       }
     }
 
     // Half of how far the target size exceeds this node's size, per axis.
-    fun c(): Long {
-        val pointerNode = U
+    fun extendedTouchPadding(): Long {
+        val pointerNode = inputNode
         val targetSize = pointerNode.toSize(node.DelegatableNodeKt.requireLayoutNode(pointerNode).viewConfiguration.getMinimumTouchTargetSize())
         val nodeSize = pointerNode.boundsSize
         // Width is in the high 32 bits of boundsSize and height in the low; target 100 against node 60
@@ -75,41 +75,41 @@ class E_2(
         )
     }
 
-    fun f(): ViewConfiguration = node.DelegatableNodeKt.requireLayoutNode(U).viewConfiguration
+    fun viewConfiguration(): ViewConfiguration = node.DelegatableNodeKt.requireLayoutNode(inputNode).viewConfiguration
 
 
 
-    suspend fun <T> g(
+    suspend fun <T> withTimeout(
         timeMillis: Long,
-        block: suspend E_2.() -> T
+        block: suspend PointerEventHandlerCoroutine.() -> T
     ): T {
-        // A non-positive timeout fails a pending [a] call at once, yet the timer still starts and
+        // A non-positive timeout fails a pending [awaitPointerEvent] call at once, yet the timer still starts and
         // the block still runs.
         if (timeMillis <= 0L) {
-            S?.resumeWithException(PointerEventTimeoutCancellationException(timeMillis))
+            pointerAwaiter?.resumeWithException(PointerEventTimeoutCancellationException(timeMillis))
         }
 
-        // The timer runs in U.coroutineScope, separate from the block's coroutine.
-        val delayJob = U
+        // The timer runs in inputNode.coroutineScope, separate from the block's coroutine.
+        val delayJob = inputNode
             .coroutineScope
-            .launch { C_2(timeMillis, this@E_2).run() }
+            .launch { TimeoutJob(timeMillis, this@PointerEventHandlerCoroutine).run() }
         try {
             return block()
         } finally {
-            // Cancelling on every exit keeps a finished block's timer from failing a later [a]
+            // Cancelling on every exit keeps a finished block's timer from failing a later [awaitPointerEvent]
             // call.
             delayJob.cancel(CancelTimeoutCancellationException.instance)
         }
     }
 
-    // Like [g], but returns null instead of throwing [PointerEventTimeoutCancellationException] on timeout.
-    suspend fun <T> h(
+    // Like [withTimeout], but returns null instead of throwing [PointerEventTimeoutCancellationException] on timeout.
+    suspend fun <T> withTimeoutOrNull(
         timeMillis: Long,
-        block: suspend E_2.() -> T
+        block: suspend PointerEventHandlerCoroutine.() -> T
     ): T? {
         return try {
             // Only [PointerEventTimeoutCancellationException] becomes null; any other failure from the block still propagates.
-            g(timeMillis, block)
+            withTimeout(timeMillis, block)
         } catch (e: PointerEventTimeoutCancellationException) {
             null
         }
@@ -119,11 +119,11 @@ class E_2(
         get() = EmptyCoroutineContext
 
     override fun resumeWith(result: Result<Any?>) {
-        // [Q] is resumed only after this locked update of U.pointerHandlers is done.
-        synchronized(U.pointerHandlers) {
-            U.pointerHandlers.remove(this)
+        // [completion] is resumed only after this locked update of inputNode.pointerHandlers is done.
+        synchronized(inputNode.pointerHandlers) {
+            inputNode.pointerHandlers.remove(this)
         }
 
-        Q.resumeWith(result)
+        completion.resumeWith(result)
     }
 }

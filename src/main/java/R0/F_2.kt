@@ -1,14 +1,14 @@
-package R0
+package pointer
 
 import input.SuspendingPointerInputModifierNodeImpl
 
-class F_2(
-    @JvmField val V: SuspendingPointerInputModifierNodeImpl
+class PointerInputJob(
+    @JvmField val inputNode: SuspendingPointerInputModifierNodeImpl
 ) {
     /**
-     * The block in [V.pointerInputHandler] receives [V] itself as its argument.
+     * The block in [inputNode.pointerInputHandler] receives [inputNode] itself as its argument.
      */
     suspend fun run() {
-        V.pointerInputHandler.invoke(V)
+        inputNode.pointerInputHandler.invoke(inputNode)
     }
 }

@@ -13,8 +13,8 @@ public final class AdLoadCallback extends mobileads.AppOpenAdLoadCallback {
     public final long startTimeMs;
     public final MainActivity activity;
 
-    public AdLoadCallback(long j, MainActivity mainActivity) {
-        this.startTimeMs = j;
+    public AdLoadCallback(long startTimeMs, MainActivity mainActivity) {
+        this.startTimeMs = startTimeMs;
         this.activity = mainActivity;
     }
 
@@ -30,14 +30,14 @@ public final class AdLoadCallback extends mobileads.AppOpenAdLoadCallback {
      * not finishing, and canShow allows it.
      */
     @Override
-    public final void onAdLoaded(Object obj) {
-        AppOpenAd g6Var = (AppOpenAd) obj;
-        intrinsics.Intrinsics.checkNotNullParameter(g6Var, "ad");
+    public final void onAdLoaded(Object loadedAd) {
+        AppOpenAd ad = (AppOpenAd) loadedAd;
+        intrinsics.Intrinsics.checkNotNullParameter(ad, "ad");
         // only show the ad when it arrived within 4 seconds of the request
         if (SystemClock.elapsedRealtime() - this.startTimeMs <= 4000L) {
             Activity activity = this.activity;
             if (!activity.isFinishing() && (Boolean) AdManager.canShow.invoke()) {
-                g6Var.show(activity);
+                ad.show(activity);
             }
         }
     }

@@ -118,7 +118,7 @@ public abstract class AdManager {
         // limit.
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // debuggable builds use Google's sample ad unit
-        String str = (mainActivity.getApplicationInfo().flags & 2) != 0 ? "ca-app-pub-3940256099942544/9257395921" : "YOUR_AD_UNIT_ID";
+        String adUnitId = (mainActivity.getApplicationInfo().flags & 2) != 0 ? "ca-app-pub-3940256099942544/9257395921" : "YOUR_AD_UNIT_ID";
         core.WindowInsetsControllerCompat listenerStub = new core.WindowInsetsControllerCompat(22);
         mobileads.AdRequest adRequest = new mobileads.AdRequest(listenerStub);
         AdLoadCallback callback = new AdLoadCallback(elapsedRealtime, mainActivity);
@@ -128,10 +128,10 @@ public abstract class AdManager {
         if ((Boolean) ThreadingFlags.APP_OPEN_LOAD_ON_BG_THREAD.get()) {
             Flag flag = FlagRegistry.APP_OPEN_LOAD_ON_BG_THREAD;
             if ((Boolean) ClientSingletons.INSTANCE.flags.get(flag)) {
-                mobileads.AdExecutors.LOADER.execute(new AppOpenAdLoadRunnable(mainActivity, str, adRequest, callback, 1, false));
+                mobileads.AdExecutors.LOADER.execute(new AppOpenAdLoadRunnable(mainActivity, adUnitId, adRequest, callback, 1, false));
                 return;
             }
         }
-        new AppOpenAdLoader(mainActivity, str, adRequest.data, 3, callback).load();
+        new AppOpenAdLoader(mainActivity, adUnitId, adRequest.data, 3, callback).load();
     }
 }

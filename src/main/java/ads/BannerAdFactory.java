@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function1;
 public final class BannerAdFactory implements Function1 {
     public final int adWidth;
 
-    public BannerAdFactory(int i) {
-        this.adWidth = i;
+    public BannerAdFactory(int adWidth) {
+        this.adWidth = adWidth;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Context context = (Context) obj;
+    public final Object invoke(Object contextArg) {
+        Context context = (Context) contextArg;
         intrinsics.Intrinsics.checkNotNullParameter(context, "ctx");
         mobileads.BaseAdView bannerAdView = new mobileads.AdView(context);
         MutableState mutableState = AdManager.initState;
@@ -46,12 +46,12 @@ public final class BannerAdFactory implements Function1 {
         } else {
             // height capped at 15% of the screen and 90dp, never below 50dp
             int maxHeight = Math.min(90, Math.round(heightDp * 0.15f));
-            int i = this.adWidth;
+            int width = this.adWidth;
             // Height scales with width by standard banner ratios, then is clamped between 50 and
             // maxHeight. Example: width 400 gives round(400/320*50) = 63; on an 800 dp screen
             // maxHeight is 90, so height is 63.
-            int height = Math.max(Math.min(i > 655 ? Math.round((i / 728.0f) * 90.0f) : i > 632 ? 81 : i > 526 ? Math.round((i / 468.0f) * 60.0f) : i > 432 ? 68 : Math.round((i / 320.0f) * 50.0f), maxHeight), 50);
-            bannerSize = new mobileads.AdSize(i, height);
+            int height = Math.max(Math.min(width > 655 ? Math.round((width / 728.0f) * 90.0f) : width > 632 ? 81 : width > 526 ? Math.round((width / 468.0f) * 60.0f) : width > 432 ? 68 : Math.round((width / 320.0f) * 50.0f), maxHeight), 50);
+            bannerSize = new mobileads.AdSize(width, height);
             // Only the new size is marked adaptive; the shared fixed size stays as it is.
             bannerSize.isAnchoredAdaptive = true;
         }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BannerDisposer implements Function1 {
     @Override
-    public final Object invoke(Object obj) {
-        mobileads.BaseAdView bannerAdView = (mobileads.AdView) obj;
+    public final Object invoke(Object view) {
+        mobileads.BaseAdView bannerAdView = (mobileads.AdView) view;
         intrinsics.Intrinsics.checkNotNullParameter(bannerAdView, "it");
         bannerAdView.destroy();
         return Unit.INSTANCE;

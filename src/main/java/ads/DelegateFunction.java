@@ -17,16 +17,16 @@ public final class DelegateFunction implements Function2 {
     public final Object target;
     public final int flags;
 
-    public DelegateFunction(int i, int i2, Object obj) {
-        this.kind = i2;
-        this.target = obj;
-        this.flags = i;
+    public DelegateFunction(int flags, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         switch (this.kind) {
             // Kinds 0 and 1 do the same thing; any other kind treats target as x0.a_2.
             case 0: {
@@ -41,7 +41,7 @@ public final class DelegateFunction implements Function2 {
             }
             default: {
                 int changed = runtime.Composables.updateChangedFlags(this.flags | 1);
-                Y2.a_2.a((ComposableLambda) this.target, composer, changed);
+                theme.AppThemeKt.AppTheme((ComposableLambda) this.target, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -19,14 +19,14 @@ public final class FieldLabelContent implements Function2 {
     public static final ComposableLambda imeiLabel = runtime.Composables.composableLambdaInstance(-1318207015, false, new FieldLabelContent(4));
     public final int caseIndex;
 
-    public FieldLabelContent(int i) {
-        this.caseIndex = i;
+    public FieldLabelContent(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import cameraprovider.ProcessCameraProvider;
 import capture.NodeCollector;
 import capture.ScrollCaptureCandidate;
 
-import checks.LocationActions;
+import checks.VibrationAndKeySteps;
 
 import client.ClientListener;
 import intrinsics.Intrinsics;
@@ -33,7 +33,7 @@ import device.DeviceModels;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import extra.ExtraScreens;
+import extra.SensorSteps;
 
 import kotlinx.coroutines.flow.SharedFlow;
 
@@ -90,7 +90,7 @@ import geometry.OffsetKt;
 
 import text.AndroidParagraphIntrinsics;
 
-import permissions.PermissionActions;
+import permissions.DeviceFeatureSteps;
 
 import platform.SemanticsUtils;
 
@@ -159,7 +159,7 @@ import unit.IntRect;
 
 import vectors.MutableVector;
 
-import device.info.FileSection;
+import device.info.DiagnosticsViewModel;
 
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -209,17 +209,17 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ComposeActions {
 
-	public static final void CameraSelectionContent(layout.ColumnScope columnScope, Function1 callback, Composer composer, int i) {
+	public static final void CameraSelectionContent(layout.ColumnScope columnScope, Function1 callback, Composer composer, int changed) {
 		composer.startRestartGroup(654647909);
 		int dirty;
 		// Each parameter uses a 3-bit slot. When the caller leaves a slot at 0, the slot is filled
 		// here with 4 for changed or 2 for unchanged.
-		if ((i & 6) == 0) {
-			dirty = (composer.changed(columnScope) ? 4 : 2) | i;
+		if ((changed & 6) == 0) {
+			dirty = (composer.changed(columnScope) ? 4 : 2) | changed;
 		} else {
-			dirty = i;
+			dirty = changed;
 		}
-		int dirty2 = (i & 48) == 0 ? dirty | (composer.changedInstance(callback) ? 32 : 16) : dirty;
+		int dirty2 = (changed & 48) == 0 ? dirty | (composer.changedInstance(callback) ? 32 : 16) : dirty;
 		// Skips only when bit 0 is clear and both parameters report unchanged (2 and 16).
 		if ((dirty2 & 19) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -259,7 +259,7 @@ public abstract class ComposeActions {
 				composer.endReplaceGroup();
 				ScopeUpdateScope scope = composer.endRestartGroup();
 				if (scope != null) {
-					scope.updateScope(new ComposeFunction(columnScope, callback, i, 1));
+					scope.updateScope(new ComposeFunction(columnScope, callback, changed, 1));
 				}
 				return;
 			}
@@ -310,7 +310,7 @@ public abstract class ComposeActions {
 				composer.endReplaceGroup();
 				ScopeUpdateScope scope = composer.endRestartGroup();
 				if (scope != null) {
-					scope.updateScope(new ComposeFunction(columnScope, callback, i, 2));
+					scope.updateScope(new ComposeFunction(columnScope, callback, changed, 2));
 				}
 				return;
 			}
@@ -356,7 +356,7 @@ public abstract class ComposeActions {
 			}
 			PreviewView cameraPreview = (PreviewView) cameraPreviewObj;
 			composer.endReplaceGroup();
-			Integer integer = cameraIndex.getIntValue();
+			Integer cameraIndexKey = cameraIndex.getIntValue();
 			composer.startReplaceGroup(540750807);
 			// The bind callback is rebuilt when the preview, provider, lifecycle owner or selected
 			// camera instance changes.
@@ -370,7 +370,7 @@ public abstract class ComposeActions {
 			composer.endReplaceGroup();
 			// Keyed on provider and index, so moving to another camera disposes the previous
 			// binding before binding the next one.
-			runtime.Composables.DisposableEffect(provider, integer, bindEffect, composer);
+			runtime.Composables.DisposableEffect(provider, cameraIndexKey, bindEffect, composer);
 			// The position is shown 1-based. For example, index 0 of 3 cameras shows 1 and 3.
 			int number = cameraIndex.getIntValue() + 1;
 			int size = cameras.size();
@@ -461,26 +461,26 @@ public abstract class ComposeActions {
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new ComposeFunction(columnScope, callback, i, 0));
+			scope.updateScope(new ComposeFunction(columnScope, callback, changed, 0));
 		}
 	}
 
-	public static final void RenderScaffoldContent(app.audio.SensorStateHolder scanSession, Composer composer, int i) {
+	public static final void CamerasCheck(app.audio.CheckSession session, Composer composer, int changed) {
 		composer.startRestartGroup(-620679905);
 		int dirty;
-		if ((i & 6) == 0) {
-			dirty = (composer.changed(scanSession) ? 4 : 2) | i;
+		if ((changed & 6) == 0) {
+			dirty = (composer.changed(session) ? 4 : 2) | changed;
 		} else {
-			dirty = i;
+			dirty = changed;
 		}
 		if ((dirty & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			TestScreenLayout.TestScreen(scanSession, false, false, null, null, runtime.Composables.rememberComposableLambda(-837998379, new PermissionScaffolds(scanSession, 1), composer), composer, (dirty & 14) | 196608 | 432, 24);
+			TestScreenLayout.TestScreen(session, false, false, null, null, runtime.Composables.rememberComposableLambda(-837998379, new PermissionScaffolds(session, 1), composer), composer, (dirty & 14) | 196608 | 432, 24);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new DispatchAction(scanSession, i, 2));
+			scope.updateScope(new DispatchAction(session, changed, 2));
 		}
 	}
 
@@ -489,22 +489,22 @@ public abstract class ComposeActions {
 	 * failed camera makes the final result FAILED even if later ones pass. For example, with 3
 	 * cameras, failing the second and passing the rest reports FAILED after the third answer.
 	 */
-	public static final void advanceCameraCheck(List list, Function1 callback, MutableState failedState, MutableIntState indexState, boolean z) {
-		if (z) {
+	public static final void advanceCameraCheck(List cameras, Function1 callback, MutableState failedState, MutableIntState indexState, boolean failed) {
+		if (failed) {
 			failedState.setValue(Boolean.TRUE);
 		}
 		// With an empty list, lastIndex is -1, so the callback is invoked at once. The index never
 		// goes past lastIndex, which keeps cameras.get(index) in range for the same list.
-		if (indexState.getIntValue() < CollectionsKt.getLastIndex(list)) {
+		if (indexState.getIntValue() < CollectionsKt.getLastIndex(cameras)) {
 			indexState.setIntValue(indexState.getIntValue() + 1);
 		} else {
 			// Includes z so a failure on the last camera counts even though the flag was just set
 			// from it.
-			callback.invoke(((Boolean) failedState.getValue()).booleanValue() || z ? TestStatus.FAILED : TestStatus.PASSED);
+			callback.invoke(((Boolean) failedState.getValue()).booleanValue() || failed ? TestStatus.FAILED : TestStatus.PASSED);
 		}
 	}
 
-	public static final void FlashAvailabilityCheck(app.audio.SensorStateHolder session, Composer composer, int changed) {
+	public static final void FlashAvailabilityCheck(app.audio.CheckSession session, Composer composer, int changed) {
 		composer.startRestartGroup(-491676146);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -599,9 +599,9 @@ public abstract class ComposeActions {
 	 * For example, 3 becomes 0x0000000300000000. A negative i sign-extends into the high half
 	 * only.
 	 */
-	public static final long packHighBits(int i) {
+	public static final long packHighBits(int value) {
 		int baseValue = PackedDefaults.baseValue;
-		return (long) i << 32 | 0 & 4294967295L;
+		return (long) value << 32 | 0 & 4294967295L;
 	}
 
 	public static AndroidParagraph createParagraph(String text, TextStyle style, long constraints, Density density, Object fontResolver, List spanStyles, int maxLines, int mask) {
@@ -612,15 +612,15 @@ public abstract class ComposeActions {
 		return new AndroidParagraph(new AndroidParagraphIntrinsics(text, style, spans, emptyList, fontResolver, density), maxLines, false, constraints);
 	}
 
-	public static final void SimpleLayout(Modifier modifier, ComposableLambda content, Composer composer, int i) {
+	public static final void SimpleLayout(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
 		composer.startRestartGroup(-2105228848);
 		int dirty;
-		if ((i & 6) == 0) {
-			dirty = (composer.changed(modifier) ? 4 : 2) | i;
+		if ((changed & 6) == 0) {
+			dirty = (composer.changed(modifier) ? 4 : 2) | changed;
 		} else {
-			dirty = i;
+			dirty = changed;
 		}
-		if ((i & 48) == 0) {
+		if ((changed & 48) == 0) {
 			dirty |= composer.changedInstance(content) ? 32 : 16;
 		}
 		if ((dirty & 19) == 18 && composer.getSkipping()) {
@@ -656,7 +656,7 @@ public abstract class ComposeActions {
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new ContainerRestarter(i, 6, modifier, content));
+			scope.updateScope(new ContainerRestarter(changed, 6, modifier, content));
 		}
 	}
 
@@ -669,7 +669,7 @@ public abstract class ComposeActions {
 		return Float.floatToRawIntBits(second) & 4294967295L | high << 32;
 	}
 
-	public static final void RenderTrainingStep(FileSection vm, int index, Composer composer, int changed) {
+	public static final void CheckStep(DiagnosticsViewModel vm, int index, Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(vm, "vm");
 		composer.startRestartGroup(1184307059);
 		int dirty;
@@ -724,12 +724,12 @@ public abstract class ComposeActions {
 					break;
 				case 4:
 					composer.startReplaceGroup(1957778343);
-					PermissionActions.permissionStep(session, composer, 0);
+					DeviceFeatureSteps.outerScreenStep(session, composer, 0);
 					composer.endReplaceGroup();
 					break;
 				case 5:
 					composer.startReplaceGroup(1957779938);
-					PermissionActions.settingsStep(session, composer, 0);
+					DeviceFeatureSteps.stylusStep(session, composer, 0);
 					composer.endReplaceGroup();
 					break;
 				case 6:
@@ -744,17 +744,17 @@ public abstract class ComposeActions {
 					break;
 				case 8:
 					composer.startReplaceGroup(1957785798);
-					BiometricTestContent.PassedCheckSection(session, composer, 0);
+					BiometricTestContent.MicrophoneTestSection(session, composer, 0);
 					composer.endReplaceGroup();
 					break;
 				case 9:
 					composer.startReplaceGroup(1957787625);
-					PermissionActions.accessStep(session, composer, 0);
+					DeviceFeatureSteps.headphoneJackStep(session, composer, 0);
 					composer.endReplaceGroup();
 					break;
 				case 10:
 					composer.startReplaceGroup(1957789314);
-					RenderScaffoldContent(session, composer, 0);
+					CamerasCheck(session, composer, 0);
 					composer.endReplaceGroup();
 					break;
 				case 11:
@@ -764,7 +764,7 @@ public abstract class ComposeActions {
 					break;
 				case 12:
 					composer.startReplaceGroup(1957792229);
-					LocationActions.locationStep(session, composer, 0);
+					VibrationAndKeySteps.vibrationStep(session, composer, 0);
 					composer.endReplaceGroup();
 					break;
 				case 13: {
@@ -779,7 +779,7 @@ public abstract class ComposeActions {
 					}
 					Function1 callback = (Function1) callbackObj;
 					composer.endReplaceGroup();
-					LocationActions.scanStep(session, scanTarget, callback, composer, 0);
+					VibrationAndKeySteps.volumeKeysStep(session, scanTarget, callback, composer, 0);
 					composer.endReplaceGroup();
 					break;
 				}
@@ -791,23 +791,23 @@ public abstract class ComposeActions {
 					// Ordinal 0 gets the mixed-model hint, ordinals 2, 3 and 4 get the on-screen
 					// hint, and every other family gets the side-button hint.
 					int ordinal = family.ordinal();
-					PermissionActions.fingerprintStep(session, ordinal != 0 ? ordinal != 2 && ordinal != 3 && ordinal != 4 ? "A digital fica no bot\u00e3o lateral (o de ligar)." : "A digital fica na tela, na parte de baixo. Encoste e segure at\u00e9 vibrar." : "Nos Galaxy A mais novos (A3x, A5x) a digital fica na tela; nos A0x, A1x e A2x, no bot\u00e3o lateral.", composer, 0);
+					DeviceFeatureSteps.fingerprintStep(session, ordinal != 0 ? ordinal != 2 && ordinal != 3 && ordinal != 4 ? "A digital fica no bot\u00e3o lateral (o de ligar)." : "A digital fica na tela, na parte de baixo. Encoste e segure at\u00e9 vibrar." : "Nos Galaxy A mais novos (A3x, A5x) a digital fica na tela; nos A0x, A1x e A2x, no bot\u00e3o lateral.", composer, 0);
 					composer.endReplaceGroup();
 					break;
 				}
 				case 15:
 					composer.startReplaceGroup(1957799457);
-					PermissionActions.confirmStep(session, composer, 0);
+					DeviceFeatureSteps.hingeStep(session, composer, 0);
 					composer.endReplaceGroup();
 					break;
 				case 16:
 					composer.startReplaceGroup(1957800965);
-					DeviceTestScreens.BatteryLevelCard(session, composer, 0);
+					DeviceTestScreens.BatteryHealthCard(session, composer, 0);
 					composer.endReplaceGroup();
 					break;
 				case 17:
 					composer.startReplaceGroup(1957802498);
-					DeviceTestScreens.BatteryStatusCard(session, composer, 0);
+					DeviceTestScreens.WiredChargingCard(session, composer, 0);
 					composer.endReplaceGroup();
 					break;
 				case 18:
@@ -817,7 +817,7 @@ public abstract class ComposeActions {
 					break;
 				case 19:
 					composer.startReplaceGroup(1957805248);
-					ConnectivityScreensKt.statusCard(session, composer, 0);
+					ConnectivityScreensKt.wifiScreen(session, composer, 0);
 					composer.endReplaceGroup();
 					break;
 				case 20:
@@ -837,22 +837,22 @@ public abstract class ComposeActions {
 					break;
 				case 23:
 					composer.startReplaceGroup(1957810655);
-					ConnectivityScreensKt.settingsCard(session, composer, 0);
+					ConnectivityScreensKt.locationScreen(session, composer, 0);
 					composer.endReplaceGroup();
 					break;
 				case 24:
 					composer.startReplaceGroup(1957812068);
-					ExtraScreens.extraStep(session, composer, 0);
+					SensorSteps.motionSensorsStep(session, composer, 0);
 					composer.endReplaceGroup();
 					break;
 				case 25:
 					composer.startReplaceGroup(1957813932);
-					ExtraScreens.summaryStep(session, composer, 0);
+					SensorSteps.proximitySensorStep(session, composer, 0);
 					composer.endReplaceGroup();
 					break;
 				case 26:
 					composer.startReplaceGroup(1957815715);
-					ExtraScreens.finishStep(session, composer, 0);
+					SensorSteps.lightSensorStep(session, composer, 0);
 					composer.endReplaceGroup();
 					break;
 				// Any ordinal without a case throws after closing its group, so the group
@@ -871,25 +871,25 @@ public abstract class ComposeActions {
 	}
 
 	// True when the summed horizontal distance between consecutive nodes exceeds the vertical one.
-	public static final boolean isClusterCompact(ArrayList nodes) {
+	public static final boolean isHorizontallyStacked(ArrayList nodes) {
 		if (nodes.size() < 2) {
 			return true;
 		}
 		List distances;
 		if (nodes.size() != 0 && nodes.size() != 1) {
-			ArrayList arrayList2 = new ArrayList();
-			distances = arrayList2;
+			ArrayList distanceList = new ArrayList();
+			distances = distanceList;
 			Object previous = nodes.get(0);
 			int lastIndex = CollectionsKt.getLastIndex(nodes);
 			int i = 0;
 			while (i < lastIndex) {
 				i++;
-				Object obj = nodes.get(i);
-				SemanticsNode semanticsNode = (SemanticsNode) obj;
-				SemanticsNode semanticsNode2 = (SemanticsNode) previous;
-				long distance = OffsetKt.Offset(Math.abs(Offset.getX(semanticsNode2.getBoundsInRoot().getCenter()) - Offset.getX(semanticsNode.getBoundsInRoot().getCenter())), Math.abs(Offset.getY(semanticsNode2.getBoundsInRoot().getCenter()) - Offset.getY(semanticsNode.getBoundsInRoot().getCenter())));
-				arrayList2.add(new Offset(distance));
-				previous = obj;
+				Object current = nodes.get(i);
+				SemanticsNode currentNode = (SemanticsNode) current;
+				SemanticsNode previousNode = (SemanticsNode) previous;
+				long distance = OffsetKt.Offset(Math.abs(Offset.getX(previousNode.getBoundsInRoot().getCenter()) - Offset.getX(currentNode.getBoundsInRoot().getCenter())), Math.abs(Offset.getY(previousNode.getBoundsInRoot().getCenter()) - Offset.getY(currentNode.getBoundsInRoot().getCenter())));
+				distanceList.add(new Offset(distance));
+				previous = current;
 			}
 		} else {
 			distances = CollectionsKt.emptyList();
@@ -903,14 +903,14 @@ public abstract class ComposeActions {
 			}
 			Object accumulator = CollectionsKt.first(distances);
 			int lastIndex2 = CollectionsKt.getLastIndex(distances);
-			for (int i2 = 1; i2 <= lastIndex2; i2++) {
-				long next = ((Offset) distances.get(i2)).packedValue;
+			for (int index = 1; index <= lastIndex2; index++) {
+				long next = ((Offset) distances.get(index)).packedValue;
 				accumulator = new Offset(Offset.plus(((Offset) accumulator).packedValue, next));
 			}
 			total = ((Offset) accumulator).packedValue;
 		}
-		float f = Offset.getX(total);
-		return Offset.getY(total) < f;
+		float totalX = Offset.getX(total);
+		return Offset.getY(total) < totalX;
 	}
 
 	/**
@@ -921,23 +921,23 @@ public abstract class ComposeActions {
 		if (isMainThread()) {
 			runnable.run();
 		} else {
-			LocationActions.checkState("Unable to post to main thread", new Handler(Looper.getMainLooper()).post(runnable));
+			VibrationAndKeySteps.checkState("Unable to post to main thread", new Handler(Looper.getMainLooper()).post(runnable));
 		}
 	}
 
-	public static final void throwIllegalArgument(String str) {
-		throw new IllegalArgumentException(str);
+	public static final void throwIllegalArgument(String message) {
+		throw new IllegalArgumentException(message);
 	}
 
 	/**
 	 * This value is the unspecified-size marker and cannot be halved. For example, a packed size
 	 * of 100 by 50 returns 50 by 25.
 	 */
-	public static final long getHalfSize(long j) {
-		if (j == 9205357640488583168L) {
+	public static final long getHalfSize(long packedSize) {
+		if (packedSize == 9205357640488583168L) {
 			throw new IllegalStateException("Size is unspecified");
 		}
-		return OffsetKt.Offset(Float.intBitsToFloat((int) (j >> 32)) / 2.0f, Float.intBitsToFloat((int) (j & 4294967295L)) / 2.0f);
+		return OffsetKt.Offset(Float.intBitsToFloat((int) (packedSize >> 32)) / 2.0f, Float.intBitsToFloat((int) (packedSize & 4294967295L)) / 2.0f);
 	}
 
 	public static final boolean valuesEqual(int first, int second) {
@@ -952,20 +952,20 @@ public abstract class ComposeActions {
 	public static MappedByteBuffer openMappedFile(Context context, Uri fileUri) {
 		try {
 			ContentResolver contentResolver = context.getContentResolver();
-			ParcelFileDescriptor parcelFileDescriptorOpenFileDescriptor = contentResolver.openFileDescriptor(fileUri, "r", null);
-			if (parcelFileDescriptorOpenFileDescriptor == null) {
-				if (parcelFileDescriptorOpenFileDescriptor != null) {
-					parcelFileDescriptorOpenFileDescriptor.close();
+			ParcelFileDescriptor descriptor = contentResolver.openFileDescriptor(fileUri, "r", null);
+			if (descriptor == null) {
+				if (descriptor != null) {
+					descriptor.close();
 				}
 				return null;
 			}
-			MappedByteBuffer mappedByteBufferMap;
+			MappedByteBuffer buffer;
 			try {
-				FileInputStream fileInputStream = new FileInputStream(parcelFileDescriptorOpenFileDescriptor.getFileDescriptor());
+				FileInputStream fileInputStream = new FileInputStream(descriptor.getFileDescriptor());
 				try {
 					FileChannel fileChannel = fileInputStream.getChannel();
 					long size = fileChannel.size();
-					mappedByteBufferMap = fileChannel.map(FileChannel.MapMode.READ_ONLY, 0L, size);
+					buffer = fileChannel.map(FileChannel.MapMode.READ_ONLY, 0L, size);
 				} catch (Throwable th) {
 					try {
 						fileInputStream.close();
@@ -977,14 +977,14 @@ public abstract class ComposeActions {
 				fileInputStream.close();
 			} catch (Throwable th3) {
 				try {
-					parcelFileDescriptorOpenFileDescriptor.close();
+					descriptor.close();
 				} catch (Throwable th4) {
 					th3.addSuppressed(th4);
 				}
 				throw th3;
 			}
-			parcelFileDescriptorOpenFileDescriptor.close();
-			return mappedByteBufferMap;
+			descriptor.close();
+			return buffer;
 		} catch (IOException unused) {
 			return null;
 		}
@@ -992,15 +992,15 @@ public abstract class ComposeActions {
 
 	public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
 		ExtractedText extractedText = new ExtractedText();
-		String str = textFieldValue.annotatedString.text;
-		extractedText.text = str;
+		String content = textFieldValue.annotatedString.text;
+		extractedText.text = content;
 		extractedText.startOffset = 0;
-		extractedText.partialEndOffset = str.length();
+		extractedText.partialEndOffset = content.length();
 		// A start offset of 0 and a partial start offset of -1 report the whole text as replaced.
 		extractedText.partialStartOffset = -1;
-		long j = textFieldValue.selection;
-		extractedText.selectionStart = TextRange.getStart(j);
-		extractedText.selectionEnd = TextRange.getEnd(j);
+		long selection = textFieldValue.selection;
+		extractedText.selectionStart = TextRange.getStart(selection);
+		extractedText.selectionEnd = TextRange.getEnd(selection);
 		String text = textFieldValue.annotatedString.text;
 		Intrinsics.checkNotNullParameter(text, "<this>");
 		// single-line flag is set only when the text contains no line break
@@ -1012,25 +1012,25 @@ public abstract class ComposeActions {
 	 * Depth-first walk using mutableVector as a stack, so the last child is visited first. Nodes
 	 * that are not visible or are marked invisibleToUser are skipped together with their subtrees.
 	 */
-	public static final void collectVisibleNodes(SemanticsNode semanticsNode, int i, NodeCollector nodeCollector) {
+	public static final void collectVisibleNodes(SemanticsNode semanticsNode, int currentDepth, NodeCollector nodeCollector) {
 		MutableVector mutableVector = new MutableVector(new SemanticsNode[16]);
 		List children = semanticsNode.getChildren(false, false, false);
 		outer:
 		while (true) {
 			mutableVector.addAll(mutableVector.size, children);
 			while (mutableVector.isNotEmpty()) {
-				SemanticsNode semanticsNode2 = (SemanticsNode) mutableVector.removeAt(mutableVector.size - 1);
-				if (SemanticsUtils.isVisible(semanticsNode2)) {
-					SemanticsConfiguration semanticsConfiguration = semanticsNode2.unmergedConfig;
+				SemanticsNode node = (SemanticsNode) mutableVector.removeAt(mutableVector.size - 1);
+				if (SemanticsUtils.isVisible(node)) {
+					SemanticsConfiguration semanticsConfiguration = node.unmergedConfig;
 					LinkedHashMap props = semanticsConfiguration.props;
 					if (props.containsKey(SemanticsProperties.InvisibleToUser)) {
 						continue;
 					}
-					NodeCoordinator coordinator = semanticsNode2.findCoordinatorToGetBounds();
+					NodeCoordinator coordinator = node.findCoordinatorToGetBounds();
 					if (coordinator == null) {
 						// A visible semantics node without a coordinator is treated as a broken
 						// tree and ends the walk.
-						LocationActions.fail("Expected semantics node to have a coordinator.");
+						VibrationAndKeySteps.fail("Expected semantics node to have a coordinator.");
 						throw null;
 					}
 					Rect bounds = LayoutCoordinatesKt.boundsInRoot(coordinator);
@@ -1047,14 +1047,14 @@ public abstract class ComposeActions {
 						// Their descendants are then collected one level deeper, while the
 						// descendants of other nodes keep the current depth.
 						if (scrollAction != null && scrollRange != null && ((Number) scrollRange.maxValue.invoke()).floatValue() > 0.0f) {
-							int depth = i + 1;
-							nodeCollector.add(new ScrollCaptureCandidate(semanticsNode2, depth, pixelRect, coordinator));
-							collectVisibleNodes(semanticsNode2, depth, nodeCollector);
+							int depth = currentDepth + 1;
+							nodeCollector.add(new ScrollCaptureCandidate(node, depth, pixelRect, coordinator));
+							collectVisibleNodes(node, depth, nodeCollector);
 							continue;
 						}
 						// Pushes this node's children onto the same stack and resumes the inner
 						// loop.
-						children = semanticsNode2.getChildren(false, false, false);
+						children = node.getChildren(false, false, false);
 						continue outer;
 					}
 				}
@@ -1080,14 +1080,14 @@ public abstract class ComposeActions {
 			if (!semanticsNode.getConfig().props.containsKey(SemanticsProperties.Selected)) {
 				return;
 			}
-			ArrayList arrayList = new ArrayList();
+			ArrayList selectedSiblings = new ArrayList();
 			List siblings = SemanticsNode.getChildren(parent, true, 4);
 			int size = siblings.size();
 			int position = 0;
 			for (int i = 0; i < size; i++) {
 				SemanticsNode sibling = (SemanticsNode) siblings.get(i);
 				if (sibling.getConfig().props.containsKey(SemanticsProperties.Selected)) {
-					arrayList.add(sibling);
+					selectedSiblings.add(sibling);
 					// The position counts selected siblings placed before this node, in place
 					// order. Example: if this node is the third of three selected siblings, the
 					// position is 2.
@@ -1096,10 +1096,10 @@ public abstract class ComposeActions {
 					}
 				}
 			}
-			if (!arrayList.isEmpty()) {
+			if (!selectedSiblings.isEmpty()) {
 				// In a horizontal group the position becomes the column index; otherwise it
 				// becomes the row index, and the other index stays 0.
-				boolean horizontal = isClusterCompact(arrayList);
+				boolean horizontal = isHorizontallyStacked(selectedSiblings);
 				int rowIndex = horizontal ? 0 : position;
 				int columnIndex = horizontal ? position : 0;
 				Object selected = semanticsNode.getConfig().props.get(SemanticsProperties.Selected);
@@ -1113,9 +1113,9 @@ public abstract class ComposeActions {
 
 	public static CookieManager getCookieManagerSafely() {
 		Settings settings = ServiceRegistry.INSTANCE.settings;
-		int iMyUid = android.os.Process.myUid();
+		int uid = android.os.Process.myUid();
 		// root and system processes get no cookie manager
-		if (iMyUid == 0 || iMyUid == 1000) {
+		if (uid == 0 || uid == 1000) {
 			return null;
 		}
 		// Any failure from CookieManager.getInstance is logged and reported, and null is returned.
@@ -1144,7 +1144,7 @@ public abstract class ComposeActions {
 	}
 
 	public static void checkMainThread() {
-		LocationActions.checkState("Not in application's main thread", isMainThread());
+		VibrationAndKeySteps.checkState("Not in application's main thread", isMainThread());
 	}
 
 	/**
@@ -1160,16 +1160,16 @@ public abstract class ComposeActions {
 	}
 
 	public static boolean copyRawResourceToFile(File outFile, Resources res, int id) {
-		boolean zCopyStreamToFile;
-		InputStream inputStreamOpenRawResource = null;
+		boolean copied;
+		InputStream inputStream = null;
 		try {
-			inputStreamOpenRawResource = res.openRawResource(id);
-			zCopyStreamToFile = copyStreamToFile(outFile, inputStreamOpenRawResource);
+			inputStream = res.openRawResource(id);
+			copied = copyStreamToFile(outFile, inputStream);
 		} finally {
 			// Closes the raw stream even if copying throws.
-			closeQuietly(inputStreamOpenRawResource);
+			closeQuietly(inputStream);
 		}
-		return zCopyStreamToFile;
+		return copied;
 	}
 
 	/**
@@ -1178,41 +1178,41 @@ public abstract class ComposeActions {
 	 * rethrown.
 	 */
 	public static boolean copyStreamToFile(File outFile, InputStream inputStream) {
-		StrictMode.ThreadPolicy threadPolicyAllowThreadDiskWrites = StrictMode.allowThreadDiskWrites();
-		FileOutputStream fileOutputStream = null;
+		StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskWrites();
+		FileOutputStream toClose = null;
 		try {
-			FileOutputStream fileOutputStream2 = new FileOutputStream(outFile, false);
+			FileOutputStream outputStream = new FileOutputStream(outFile, false);
 			try {
-				byte[] bArr = new byte[1024];
+				byte[] buffer = new byte[1024];
 				while (true) {
-					int i = inputStream.read(bArr);
-					if (i == -1) {
-						closeQuietly(fileOutputStream2);
-						StrictMode.setThreadPolicy(threadPolicyAllowThreadDiskWrites);
+					int count = inputStream.read(buffer);
+					if (count == -1) {
+						closeQuietly(outputStream);
+						StrictMode.setThreadPolicy(oldPolicy);
 						return true;
 					}
-					fileOutputStream2.write(bArr, 0, i);
+					outputStream.write(buffer, 0, count);
 				}
 			} catch (IOException e) {
-				fileOutputStream = fileOutputStream2;
+				toClose = outputStream;
 				Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.getMessage());
-				closeQuietly(fileOutputStream);
-				StrictMode.setThreadPolicy(threadPolicyAllowThreadDiskWrites);
+				closeQuietly(toClose);
+				StrictMode.setThreadPolicy(oldPolicy);
 				return false;
 			} catch (Throwable th) {
-				fileOutputStream = fileOutputStream2;
-				closeQuietly(fileOutputStream);
-				StrictMode.setThreadPolicy(threadPolicyAllowThreadDiskWrites);
+				toClose = outputStream;
+				closeQuietly(toClose);
+				StrictMode.setThreadPolicy(oldPolicy);
 				throw th;
 			}
 		} catch (IOException e2) {
 			Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e2.getMessage());
-			closeQuietly(fileOutputStream);
-			StrictMode.setThreadPolicy(threadPolicyAllowThreadDiskWrites);
+			closeQuietly(toClose);
+			StrictMode.setThreadPolicy(oldPolicy);
 			return false;
 		} catch (Throwable th2) {
-			closeQuietly(fileOutputStream);
-			StrictMode.setThreadPolicy(threadPolicyAllowThreadDiskWrites);
+			closeQuietly(toClose);
+			StrictMode.setThreadPolicy(oldPolicy);
 			throw th2;
 		}
 	}
@@ -1238,9 +1238,9 @@ public abstract class ComposeActions {
 	 */
 	public static ViewModel createViewModel(Class<?> modelClass) {
 		try {
-			Object objNewInstance = modelClass.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
-			Intrinsics.checkNotNullExpressionValue(objNewInstance, "{\n            modelClass…).newInstance()\n        }");
-			return (ViewModel) objNewInstance;
+			Object instance = modelClass.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+			Intrinsics.checkNotNullExpressionValue(instance, "{\n            modelClass…).newInstance()\n        }");
+			return (ViewModel) instance;
 		} catch (NoSuchMethodException e) {
 			throw new RuntimeException("Cannot create an instance of " + modelClass, e);
 		} catch (InstantiationException e2) {
@@ -1280,7 +1280,7 @@ public abstract class ComposeActions {
 		return 0;
 	}
 
-	public int getNetworkType2(Context context) {
+	public int getNetworkType(Context context) {
 		return ((TelephonyManager) context.getSystemService("phone")).getNetworkType();
 	}
 
@@ -1325,9 +1325,9 @@ public abstract class ComposeActions {
 		sb.append("-");
 		sb.append(android.os.Process.myTid());
 		sb.append("-");
-		String string = sb.toString();
+		String prefix = sb.toString();
 		for (int i = 0; i < 100; i++) {
-			File file = new File(cacheDir, string + i);
+			File file = new File(cacheDir, prefix + i);
 			try {
 				if (file.createNewFile()) {
 					return file;
@@ -1342,8 +1342,8 @@ public abstract class ComposeActions {
 	 * Takes a code point and checks Character.getType against the seven Unicode punctuation
 	 * categories.
 	 */
-	public static boolean isPunctuation(int i) {
-		int type = Character.getType(i);
+	public static boolean isPunctuation(int codePoint) {
+		int type = Character.getType(codePoint);
 		return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
 	}
 
@@ -1351,35 +1351,35 @@ public abstract class ComposeActions {
 	 * Maps a single-bit flag from 1 to 256 to its bit position, so 16 gives 4. Zero, combined bits
 	 * and larger values throw.
 	 */
-	public static int typeToIndex(int i) {
-		if (i == 1) {
+	public static int typeToIndex(int type) {
+		if (type == 1) {
 			return 0;
 		}
-		if (i == 2) {
+		if (type == 2) {
 			return 1;
 		}
-		if (i == 4) {
+		if (type == 4) {
 			return 2;
 		}
-		if (i == 8) {
+		if (type == 8) {
 			return 3;
 		}
-		if (i == 16) {
+		if (type == 16) {
 			return 4;
 		}
-		if (i == 32) {
+		if (type == 32) {
 			return 5;
 		}
-		if (i == 64) {
+		if (type == 64) {
 			return 6;
 		}
-		if (i == 128) {
+		if (type == 128) {
 			return 7;
 		}
-		if (i == 256) {
+		if (type == 256) {
 			return 8;
 		}
-		throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + i);
+		throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
 	}
 
 	public void onAttachActivity(Activity activity) {

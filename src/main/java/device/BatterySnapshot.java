@@ -18,22 +18,22 @@ public final class BatterySnapshot {
     public final Integer cycleCount;
     public final String technology;
 
-    public BatterySnapshot(int i, int i2, int i3, int i4, float f, int i5, Integer num, Integer num2, String str) {
-        this.levelPercent = i;
-        this.plugged = i2;
-        this.status = i3;
-        this.health = i4;
-        this.temperatureC = f;
-        this.voltageMv = i5;
-        this.currentMa = num;
-        this.cycleCount = num2;
-        this.technology = str;
+    public BatterySnapshot(int levelPercent, int plugged, int status, int health, float temperatureC, int voltageMv, Integer currentMa, Integer cycleCount, String technology) {
+        this.levelPercent = levelPercent;
+        this.plugged = plugged;
+        this.status = status;
+        this.health = health;
+        this.temperatureC = temperatureC;
+        this.voltageMv = voltageMv;
+        this.currentMa = currentMa;
+        this.cycleCount = cycleCount;
+        this.technology = technology;
     }
 
     // status 2 is charging, 5 is full
     public final boolean isCharging() {
-        int i = this.status;
-        return i == 2 || i == 5;
+        int batteryStatus = this.status;
+        return batteryStatus == 2 || batteryStatus == 5;
     }
 
     @Override
@@ -52,13 +52,13 @@ public final class BatterySnapshot {
     @Override
     public final int hashCode() {
         // Fields are folded with multiplier 31 in declaration order; null Integers add 0.
-        int f = Outlines.hashInt(this.health, Outlines.hashInt(this.status, Outlines.hashInt(this.plugged, Integer.hashCode(this.levelPercent) * 31, 31), 31), 31);
-        int f2 = Outlines.hashInt(this.voltageMv, Outlines.hashFloat(this.temperatureC, f, 31), 31);
-        Integer num = this.currentMa;
-        int hashCode = (f2 + (num == null ? 0 : num.hashCode())) * 31;
-        Integer num2 = this.cycleCount;
+        int hashToHealth = Outlines.hashInt(this.health, Outlines.hashInt(this.status, Outlines.hashInt(this.plugged, Integer.hashCode(this.levelPercent) * 31, 31), 31), 31);
+        int hashToVoltage = Outlines.hashInt(this.voltageMv, Outlines.hashFloat(this.temperatureC, hashToHealth, 31), 31);
+        Integer current = this.currentMa;
+        int hashToCurrent = (hashToVoltage + (current == null ? 0 : current.hashCode())) * 31;
+        Integer cycles = this.cycleCount;
         // Throws if technology is null.
-        return this.technology.hashCode() + ((hashCode + (num2 != null ? num2.hashCode() : 0)) * 31);
+        return this.technology.hashCode() + ((hashToCurrent + (cycles != null ? cycles.hashCode() : 0)) * 31);
     }
 
     @Override

@@ -15,7 +15,7 @@ public enum DeviceFamily {
 
     public final String label;
 
-    DeviceFamily(String str) {
-        this.label = str;
+    DeviceFamily(String label) {
+        this.label = label;
     }
 }

@@ -13,22 +13,22 @@ public abstract class SizeTables {
     public static final List STORAGE_SIZES = CollectionsKt.listOf(new Integer[]{8, 16, 32, 64, 128, 256, 512, 1024, 2048});
 
     // first entry that is at least d, or d rounded up when there is none
-    public static int roundUp(double d, List list) {
-        Object obj;
-        Iterator it = list.iterator();
+    public static int roundUp(double value, List sizes) {
+        Object candidate;
+        Iterator it = sizes.iterator();
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                candidate = null;
                 break;
             }
-            obj = it.next();
+            candidate = it.next();
             // Returns the first match, so an unsorted list would not give the smallest fitting
             // value. Example: 5.0 in RAM_SIZES gives 6, and 40.0 gives 40.
-            if (((Number) obj).intValue() >= d) {
+            if (((Number) candidate).intValue() >= value) {
                 break;
             }
         }
-        Integer num = (Integer) obj;
-        return num != null ? num.intValue() : (int) Math.ceil(d);
+        Integer match = (Integer) candidate;
+        return match != null ? match.intValue() : (int) Math.ceil(value);
     }
 }

@@ -37,25 +37,25 @@ public final class StorageSpeedTest extends SuspendLambda implements Function2<O
     /**
      * The arity 2 passed to super matches the (scope, continuation) call made through invoke.
      */
-    public StorageSpeedTest(File file, long maxBytes, Function2 progressListener, Continuation continuation) {
+    public StorageSpeedTest(File baseDir, long maxBytes, Function2 progressListener, Continuation continuation) {
         super(2, continuation);
-        this.baseDir = file;
+        this.baseDir = baseDir;
         this.maxBytes = maxBytes;
         this.progressListener = progressListener;
     }
 
     @Override
-    public final Object invokeSuspend(Object p0) {
+    public final Object invokeSuspend(Object resumeValue) {
         try {
-            ResultKt.throwOnFailure(p0);
+            ResultKt.throwOnFailure(resumeValue);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             // The scratch folder is deleted before use so files left by an earlier run are not
             // counted.
-            final File teste = new File(this.baseDir, "teste-armazenamento");
-            FilesKt.deleteRecursively(teste);
-            teste.mkdirs();
-            final String str = teste.getPath();
-            StatFs statFs = new StatFs(str);
+            final File scratchDir = new File(this.baseDir, "teste-armazenamento");
+            FilesKt.deleteRecursively(scratchDir);
+            scratchDir.mkdirs();
+            final String scratchPath = scratchDir.getPath();
+            StatFs statFs = new StatFs(scratchPath);
             // 500 MB of free space is held back. With 2 GB free and maxBytes at 8 GB, the target
             // is 1.5 GB.
             long available = statFs.getAvailableBytes() - 524288000L /*500MB*/;
@@ -71,7 +71,7 @@ public final class StorageSpeedTest extends SuspendLambda implements Function2<O
             // One seed per run. Block n is filled from seed + n, so reading back can regenerate
             // the expected bytes without storing them.
             final long seed = RandomSource.defaultRandom.getImpl().nextLong();
-            final byte[] array = new byte[0x400000 /*4MB*/];
+            final byte[] blockBuffer = new byte[0x400000 /*4MB*/];
             final byte[] readBuffer = new byte[0x400000 /*4MB*/];
             StorageTestResult result;
             try {
@@ -81,19 +81,19 @@ public final class StorageSpeedTest extends SuspendLambda implements Function2<O
                 boolean writeFailed = false;
                 // Blocks are written in groups of up to 16 per file
                 while (written < blockCount) {
-                    String str2 = "bloco-" + fileIndex + ".bin";
-                    File file = new File(teste, str2);
+                    String fileName = "bloco-" + fileIndex + ".bin";
+                    File file = new File(scratchDir, fileName);
                     final FileOutputStream fileOutputStream = new FileOutputStream(file);
                     try {
-                        int j = 0;
-                        while (j < 16 && written < blockCount) {
+                        int blocksInFile = 0;
+                        while (blocksInFile < 16 && written < blockCount) {
                             JobKt.ensureActive(coroutineScope.getCoroutineContext());
                             // The seed depends on the block's global index, not its position in
                             // the file, which keeps write and read in step.
-                            PseudoRandomFiller.fill(array, written + seed);
+                            PseudoRandomFiller.fill(blockBuffer, written + seed);
                             float progress;
                             try {
-                                fileOutputStream.write(array);
+                                fileOutputStream.write(blockBuffer);
                                 written += 1;
                                 progress = (float) written / blockCount;
                             } catch (IOException ioException) {
@@ -101,10 +101,10 @@ public final class StorageSpeedTest extends SuspendLambda implements Function2<O
                                 break;
                             }
                             progressListener.invoke("Gravando", Float.valueOf(progress));
-                            j += 1;
+                            blocksInFile += 1;
                         }
                         // Only a file that received all 16 blocks is synced
-                        if (j >= 16) {
+                        if (blocksInFile >= 16) {
                             try {
                                 fileOutputStream.getFD().sync();
                             } catch (Throwable th) {
@@ -126,7 +126,7 @@ public final class StorageSpeedTest extends SuspendLambda implements Function2<O
 
                 final double writeSeconds = (System.nanoTime() - writeStart) / 1.0E9;
                 final long readStart = System.nanoTime();
-                Long num = null;
+                Long firstBadMb = null;
                 int verified = 0;
                 int readFileIndex = 0;
                 int checked = 0;
@@ -134,13 +134,13 @@ public final class StorageSpeedTest extends SuspendLambda implements Function2<O
                 // The read phase must open files in the same order and group 16 blocks per file,
                 // just as the writer did.
                 while (verified < written) {
-                    String str3 = "bloco-" + readFileIndex + ".bin";
-                    final FileInputStream fileInputStream = new FileInputStream(new File(teste, str3));
+                    String readFileName = "bloco-" + readFileIndex + ".bin";
+                    final FileInputStream fileInputStream = new FileInputStream(new File(scratchDir, readFileName));
                     try {
-                        int w = 0;
-                        while (w < 16
+                        int blocksReadInFile = 0;
+                        while (blocksReadInFile < 16
                                 && verified < written &&
-                                num == null) {
+                                firstBadMb == null) {
                             JobKt.ensureActive(coroutineScope.getCoroutineContext());
                             int total;
                             int read;
@@ -156,21 +156,21 @@ public final class StorageSpeedTest extends SuspendLambda implements Function2<O
                             if (total < 0x400000 /*4MB*/) {
                                 // The failure offset is given in whole MB from the start of the
                                 // data. Block 3 gives 12.
-                                num = Long.valueOf((long) verified * blockSize / 1048576L /*MB*/);
+                                firstBadMb = Long.valueOf((long) verified * blockSize / 1048576L /*MB*/);
                                 break;
                             }
-                            PseudoRandomFiller.fill(array, seed + (long) verified);
-                            if (!Arrays.equals(array, readBuffer)) {
+                            PseudoRandomFiller.fill(blockBuffer, seed + (long) verified);
+                            if (!Arrays.equals(blockBuffer, readBuffer)) {
                                 // The first differing block stops verification. Later blocks are
                                 // not checked.
-                                num = Long.valueOf(((long) verified * blockSize) / 1048576L /*MB*/);
+                                firstBadMb = Long.valueOf(((long) verified * blockSize) / 1048576L /*MB*/);
                                 break;
                             }
 
                             verified += 1;
                             checked += 1;
                             progressListener.invoke("Conferindo", Float.valueOf((float) checked / written));
-                            w += 1;
+                            blocksReadInFile += 1;
                         }
                     } catch (Throwable th) {
                         kotlin.io.CloseableKt.closeFinally(fileInputStream, th);
@@ -178,7 +178,7 @@ public final class StorageSpeedTest extends SuspendLambda implements Function2<O
                     }
 
                     fileInputStream.close();
-                    if (num != null) {
+                    if (firstBadMb != null) {
                         break;
                     }
                     readFileIndex += 1;
@@ -191,12 +191,12 @@ public final class StorageSpeedTest extends SuspendLambda implements Function2<O
                 final long verifiedMb = verifiedBytes / 1048576L /* 1MB */;
                 // Speeds are in MB/s, truncated to int. Zero elapsed time gives 0, which avoids a
                 // division by zero.
-                result = new StorageTestResult(targetMb, writtenMb, verifiedMb, num, writeFailed,
+                result = new StorageTestResult(targetMb, writtenMb, verifiedMb, firstBadMb, writeFailed,
                         writeSeconds > 0.0 ? (int) (writtenMb / writeSeconds) : 0,
                         readSeconds > 0.0 ? (int) (verifiedBytes / 1048576L / readSeconds) : 0);
             } finally {
                 // The scratch data is removed on every exit, including cancellation and errors.
-                FilesKt.deleteRecursively(teste);
+                FilesKt.deleteRecursively(scratchDir);
             }
             return result;
         } catch (Throwable undeclared) {
@@ -205,20 +205,20 @@ public final class StorageSpeedTest extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation obj2) {
-        final File file = this.baseDir;
-        final long extra = this.maxBytes;
-        Function2 progress = this.progressListener;
+    public final Continuation create(Object scope, Continuation completion) {
+        final File baseDir = this.baseDir;
+        final long maxBytes = this.maxBytes;
+        Function2 progressListener = this.progressListener;
         // Each call builds a new instance bound to the given scope, so one instance's state is
         // never reused across runs.
-        StorageSpeedTest storageTest = new StorageSpeedTest(file, extra, progress, obj2);
-        storageTest.scope = obj;
+        StorageSpeedTest storageTest = new StorageSpeedTest(baseDir, maxBytes, progressListener, completion);
+        storageTest.scope = scope;
         return storageTest;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((StorageSpeedTest) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((StorageSpeedTest) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows checked exceptions without declaring them

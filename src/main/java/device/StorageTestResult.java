@@ -16,14 +16,14 @@ public final class StorageTestResult {
     public final int writeMbPerSec;
     public final int readMbPerSec;
 
-    public StorageTestResult(long j, long j2, long j3, Long l, boolean z, int i, int i2) {
-        this.requestedMb = j;
-        this.writtenMb = j2;
-        this.verifiedMb = j3;
-        this.firstBadMb = l;
-        this.endedEarly = z;
-        this.writeMbPerSec = i;
-        this.readMbPerSec = i2;
+    public StorageTestResult(long requestedMb, long writtenMb, long verifiedMb, Long firstBadMb, boolean endedEarly, int writeMbPerSec, int readMbPerSec) {
+        this.requestedMb = requestedMb;
+        this.writtenMb = writtenMb;
+        this.verifiedMb = verifiedMb;
+        this.firstBadMb = firstBadMb;
+        this.endedEarly = endedEarly;
+        this.writeMbPerSec = writeMbPerSec;
+        this.readMbPerSec = readMbPerSec;
     }
 
     /**
@@ -49,9 +49,9 @@ public final class StorageTestResult {
     @Override
     public final int hashCode() {
         int hash = Outlines.hashLong(Outlines.hashLong(Long.hashCode(this.requestedMb) * 31, 31, this.writtenMb), 31, this.verifiedMb);
-        Long l = this.firstBadMb;
+        Long firstBad = this.firstBadMb;
         // Matches equals field for field; a null firstBadMb hashes as 0.
-        return Integer.hashCode(this.readMbPerSec) + Outlines.hashInt(this.writeMbPerSec, Outlines.hashBoolean((hash + (l == null ? 0 : l.hashCode())) * 31, 31, this.endedEarly), 31);
+        return Integer.hashCode(this.readMbPerSec) + Outlines.hashInt(this.writeMbPerSec, Outlines.hashBoolean((hash + (firstBad == null ? 0 : firstBad.hashCode())) * 31, 31, this.endedEarly), 31);
     }
 
     @Override

@@ -11,7 +11,7 @@ import camera2.Camera2ImplConfig;
  * The static block registers a task on the shared hub the first time this class loads.
  */
 public abstract class Registrar {
-    public static volatile Quirks registry;
+    public static volatile Quirks quirks;
 
     static {
         QuirkSettingsHolder hub = QuirkSettingsHolder.INSTANCE;

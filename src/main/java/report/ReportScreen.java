@@ -11,7 +11,7 @@ import app.diagnostics.ui.ReportScreenComposables;
 import app.diagnostics.ui.ScreenContentWrapper;
 
 import device.StorageTestResult;
-import device.info.FileSection;
+import device.info.DiagnosticsViewModel;
 
 import java.io.File;
 import java.util.Locale;
@@ -83,7 +83,7 @@ public final class ReportScreen {
     }
 
     /** A remembered AsyncJob of the given kind (0 and 2 fill the free space, 1 writes 1 GiB), rebuilt when its inputs change. */
-    private static AsyncJob job(CoroutineScope scope, FileSection vm, File dir, MutableState status, MutableFloatState progress, int kind,
+    private static AsyncJob job(CoroutineScope scope, DiagnosticsViewModel vm, File dir, MutableState status, MutableFloatState progress, int kind,
             Composer composer, int key) {
         composer.startReplaceGroup(key);
         boolean invalid = composer.changedInstance(vm) | composer.changedInstance(dir);
@@ -101,7 +101,7 @@ public final class ReportScreen {
      * space less 500 MB; progress ("Gravando" / "Conferindo") while it runs, then the result with sizes, speeds and
      * the first bad MB, and a full run offered again.
      */
-    public static final void StorageSection(FileSection vm, File dir, Composer composer, int changed) {
+    public static final void StorageSection(DiagnosticsViewModel vm, File dir, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(dir, "dir");
         composer.startRestartGroup(-1742300100);
@@ -197,7 +197,7 @@ public final class ReportScreen {
         }
     }
 
-    public static final void Content(FileSection vm, Composer composer, int changed) {
+    public static final void Content(DiagnosticsViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(-1742300000);
         int dirty;

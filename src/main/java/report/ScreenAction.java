@@ -2,7 +2,7 @@ package report;
 
 import device.info.CheckScreen;
 import device.info.DetailScreen;
-import device.info.FileSection;
+import device.info.DiagnosticsViewModel;
 
 import kotlin.jvm.functions.Function0;
 /**
@@ -11,21 +11,21 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ScreenAction implements Function0 {
     public final int kind;
-    public final FileSection section;
+    public final DiagnosticsViewModel vm;
 
-    public ScreenAction(FileSection section, int kind) {
+    public ScreenAction(DiagnosticsViewModel vm, int kind) {
         this.kind = kind;
-        this.section = section;
+        this.vm = vm;
     }
 
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0:
-                this.section.setScreen(new CheckScreen(0));
+                this.vm.setScreen(new CheckScreen(0));
                 return kotlin.Unit.INSTANCE;
             default:
-                this.section.setScreen(DetailScreen.INSTANCE);
+                this.vm.setScreen(DetailScreen.INSTANCE);
                 return kotlin.Unit.INSTANCE;
         }
     }

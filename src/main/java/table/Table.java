@@ -21,8 +21,8 @@ public abstract class Table {
     }
 
     // vtable entry at the given offset, or 0 when it lies outside the vtable
-    public final int offset(int i) {
+    public final int offset(int vtableOffset) {
         // Absent fields read as 0, so callers must treat 0 as missing.
-        return i < this.vtable_size ? this.bb.getShort(this.vtable + i) : 0;
+        return vtableOffset < this.vtable_size ? this.bb.getShort(this.vtable + vtableOffset) : 0;
     }
 }

@@ -5,7 +5,7 @@ package ui
 import app.audio.FlaggedAction
 import app.audio.OnboardingButtonContent
 import app.audio.ResultReporter
-import app.audio.SensorStateHolder
+import app.audio.CheckSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.Composer
@@ -19,7 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 object TestScreenLayout {
     @JvmStatic
     fun TestScreen(
-        holder: SensorStateHolder, passEnabled: Boolean, offerFail: Boolean, failLabel: String?, passLabel: String?,
+        holder: CheckSession, passEnabled: Boolean, offerFail: Boolean, failLabel: String?, passLabel: String?,
         content: Any, composer: Composer, changed: Int, defaults: Int,
     ) {
         composer.startRestartGroup(-1876543201)
@@ -46,8 +46,8 @@ object TestScreenLayout {
                 composer)
         runtime.Updater.set(columnModifier, node.ComposeUiNode.SetModifier, composer)
         val typography = composer.consume(material.TypographyKt.LocalTypography) as material.Typography
-        material.TextKt.Text(holder.sessionId.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 0, 0, 65534)
-        material.TextKt.Text("Teste ${holder.mode + 1} de ${holder.flags}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        material.TextKt.Text(holder.checkId.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 0, 0, 65534)
+        material.TextKt.Text("Teste ${holder.index + 1} de ${holder.total}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         material.ProgressIndicatorKt.LinearProgressIndicator(ResultReporter(holder, 16), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0f, null, composer, 54)
         (content as ComposableLambda).invoke(host.Emit.SCOPE, composer, 0)
         if (showPass) {

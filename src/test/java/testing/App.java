@@ -2,7 +2,7 @@ package testing;
 
 import br.com.sanfix.testador.samsung.MainActivity;
 import device.info.CheckScreen;
-import device.info.FileSection;
+import device.info.DiagnosticsViewModel;
 import device.report.CheckId;
 import device.report.TestStatus;
 import host.UiHost;
@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** Drives MainActivity as a user would: reads the screen, taps labels, lets time pass; errors on the main looper fail. */
 public final class App {
     public final MainActivity activity;
-    public final FileSection vm;
+    public final DiagnosticsViewModel vm;
     private final ActivityController<MainActivity> controller;
     private static final List<Throwable> errors = new ArrayList<>();
 

@@ -23,21 +23,21 @@ public final class AudioLevelSampler extends SuspendLambda implements Function2<
     public final int source;
     public final AudioLevelCallback onLevel;
 
-    public AudioLevelSampler(int i5, AudioLevelCallback audioLevelCallback, Continuation continuation) {
+    public AudioLevelSampler(int source, AudioLevelCallback audioLevelCallback, Continuation continuation) {
         super(2, continuation);
-        this.source = i5;
+        this.source = source;
         this.onLevel = audioLevelCallback;
     }
 
     @Override // Function2.invoke
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((AudioLevelSampler) create(coroutineScope, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object receiver, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) receiver;
+        return ((AudioLevelSampler) create(coroutineScope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override // SuspendLambda.invokeSuspend
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Sample rate 44100 with the same channel and encoding codes as the recorder below; a
         // non-positive size means the format is unsupported and an empty array is returned.
@@ -54,38 +54,38 @@ public final class AudioLevelSampler extends SuspendLambda implements Function2<
             return new short[0];
         }
         // Up to three seconds of mono 16-bit samples at 44.1 kHz
-        short[] sArr = new short[132300];
-        short[] sArr2 = new short[minBufferSize];
-        int i5 = 0;
+        short[] samples = new short[132300];
+        short[] buffer = new short[minBufferSize];
+        int total = 0;
         audioRecord.startRecording();
         try {
             // Stops early on cancellation or when a read returns zero or an error code, keeping
             // whatever was captured.
-            while (i5 < 132300 && CoroutineScopeKt.isActive(coroutineScope)) {
+            while (total < 132300 && CoroutineScopeKt.isActive(coroutineScope)) {
                 // Each read is capped by the remaining room, so the capture never exceeds 132300
                 // samples.
-                int iRead = audioRecord.read(sArr2, 0, Math.min(minBufferSize, 132300 - i5));
-                if (iRead <= 0) {
+                int readCount = audioRecord.read(buffer, 0, Math.min(minBufferSize, 132300 - total));
+                if (readCount <= 0) {
                     break;
                 }
-                System.arraycopy(sArr2, 0, sArr, i5, iRead);
-                i5 += iRead;
+                System.arraycopy(buffer, 0, samples, total, readCount);
+                total += readCount;
                 // Peak amplitude of this chunk, reported as a fraction of full scale
-                Iterator iterator = RangesKt.until(0, iRead).iterator();
+                Iterator iterator = RangesKt.until(0, readCount).iterator();
                 // Cannot fire in practice since iRead is positive here, so the range holds at
                 // least one index.
                 if (!((IntIterator) iterator).hasNext()) {
                     throw new NoSuchElementException();
                 }
-                int abs = Math.abs(sArr2[((IntIterator) iterator).nextInt()]);
+                int peak = Math.abs(buffer[((IntIterator) iterator).nextInt()]);
                 while (((IntIterator) iterator).hasNext()) {
-                    int abs1 = Math.abs(sArr2[((IntIterator) iterator).nextInt()]);
-                    if (abs < abs1) {
-                        abs = abs1;
+                    int amplitude = Math.abs(buffer[((IntIterator) iterator).nextInt()]);
+                    if (peak < amplitude) {
+                        peak = amplitude;
                     }
                 }
                 // Example: a peak of 16384 reports about 0.5.
-                this.onLevel.onLevel(new Float(abs / 32767.0f));
+                this.onLevel.onLevel(new Float(peak / 32767.0f));
             }
         } finally {
             // Runs even on cancellation or exception so the microphone is always freed.
@@ -93,16 +93,16 @@ public final class AudioLevelSampler extends SuspendLambda implements Function2<
             audioRecord.release();
         }
         // Trimmed to the samples actually read.
-        short[] sArrCopyOf = Arrays.copyOf(sArr, i5);
-        intrinsics.Intrinsics.checkNotNullExpressionValue(sArrCopyOf, "copyOf(...)");
-        return sArrCopyOf;
+        short[] recorded = Arrays.copyOf(samples, total);
+        intrinsics.Intrinsics.checkNotNullExpressionValue(recorded, "copyOf(...)");
+        return recorded;
     }
 
     @Override // SuspendLambda.create
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         AudioLevelCallback audioLevelCallback = this.onLevel;
         AudioLevelSampler audioLevelSampler = new AudioLevelSampler(this.source, audioLevelCallback, continuation);
-        audioLevelSampler.scope = obj;
+        audioLevelSampler.scope = value;
         return audioLevelSampler;
     }
 }

@@ -23,13 +23,13 @@ public final class AudioRouteCallback extends android.media.AudioDeviceCallback 
         intrinsics.Intrinsics.checkNotNull(audioManager);
         // Recomputing from AudioManager keeps the state right even when several devices change at
         // once.
-        status.setValue(H3.AudioUtils.isHeadphoneConnected(audioManager));
+        status.setValue(audio.AudioUtils.isHeadphoneConnected(audioManager));
     }
 
     @Override
     public final void onAudioDevicesRemoved(android.media.AudioDeviceInfo[] removed) {
         intrinsics.Intrinsics.checkNotNullParameter(removed, "removed");
         intrinsics.Intrinsics.checkNotNull(audioManager);
-        status.setValue(H3.AudioUtils.isHeadphoneConnected(audioManager));
+        status.setValue(audio.AudioUtils.isHeadphoneConnected(audioManager));
     }
 }

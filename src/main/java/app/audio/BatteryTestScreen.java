@@ -29,17 +29,17 @@ import intrinsics.Intrinsics;
 public final class BatteryTestScreen implements Function3 {
     public final CoroutineScope scope;
     public final Context context;
-    public final boolean enabled;
+    public final boolean useEarpiece;
     public final MutableState playing;
     public final MutableIntState beepCount;
     public final MutableState answering;
-    public final SensorStateHolder holder;
+    public final CheckSession holder;
     public final MutableIntState attempts;
 
-    public BatteryTestScreen(CoroutineScope scope, Context context, boolean enabled, MutableState playing, MutableIntState beepCount, MutableState answering, SensorStateHolder holder, MutableIntState attempts) {
+    public BatteryTestScreen(CoroutineScope scope, Context context, boolean useEarpiece, MutableState playing, MutableIntState beepCount, MutableState answering, CheckSession holder, MutableIntState attempts) {
         this.scope = scope;
         this.context = context;
-        this.enabled = enabled;
+        this.useEarpiece = useEarpiece;
         this.playing = playing;
         this.beepCount = beepCount;
         this.answering = answering;
@@ -65,16 +65,16 @@ public final class BatteryTestScreen implements Function3 {
             CoroutineScope launchScope = this.scope;
             // The play callback is rebuilt only when the scope, context or enabled flag changes.
             // Otherwise the remembered instance is kept.
-            boolean inputsChanged = composer.changedInstance(launchScope) | composer.changedInstance(this.context) | composer.changed(this.enabled);
+            boolean inputsChanged = composer.changedInstance(launchScope) | composer.changedInstance(this.context) | composer.changed(this.useEarpiece);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (inputsChanged || remembered == empty) {
-                boolean enabledFlag = this.enabled;
+                boolean earpiece = this.useEarpiece;
                 MutableState playingFlag = this.playing;
                 Context appContext = this.context;
                 MutableIntState count = this.beepCount;
                 MutableState answeringFlag = this.answering;
-                remembered = new ScopeLauncher(launchScope, appContext, enabledFlag, playingFlag, count, answeringFlag);
+                remembered = new ScopeLauncher(launchScope, appContext, earpiece, playingFlag, count, answeringFlag);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onPlay = (Function0) remembered;

@@ -22,17 +22,17 @@ import androidx.compose.runtime.MutableState;
 public final class BiometricAuthAction extends FunctionReferenceImpl implements Function0 {
     public final MainActivity activity;
     public final Context context;
-    public final SensorStateHolder testContext;
+    public final CheckSession testContext;
     public final MutableIntState attemptCount;
     public final MutableState error;
 
-    public BiometricAuthAction(MainActivity mainActivity, Context context, SensorStateHolder testContext, MutableIntState holder, MutableState mutableState) {
+    public BiometricAuthAction(MainActivity mainActivity, Context context, CheckSession testContext, MutableIntState attemptCount, MutableState error) {
         super(0, m4.CallableOwner.class, "authenticate", "BiometricTest$authenticate(Landroidx/fragment/app/FragmentActivity;Landroid/content/Context;Lbr/com/sanfix/testador/samsung/tests/TestContext;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.activity = mainActivity;
         this.context = context;
         this.testContext = testContext;
-        this.attemptCount = holder;
-        this.error = mutableState;
+        this.attemptCount = attemptCount;
+        this.error = error;
     }
 
     @Override // Function0.invoke
@@ -40,20 +40,20 @@ public final class BiometricAuthAction extends FunctionReferenceImpl implements 
         MainActivity mainActivity = this.activity;
         if (mainActivity != null) {
             Executor executorForBiometrics = core.ContextCompat.getMainExecutor(this.context);
-            BiometricCallbackImpl biometricCallbackImpl = new BiometricCallbackImpl(this.testContext, this.attemptCount, this.error);
+            BiometricCallbackImpl callback = new BiometricCallbackImpl(this.testContext, this.attemptCount, this.error);
             // Checked before any view model or fragment work so a missing executor fails without
             // leaving partial state.
             if (executorForBiometrics == null) {
                 throw new IllegalArgumentException("Executor must not be null.");
             }
-            fragment.FragmentHostCallback fragmentActivityHolder = (fragment.FragmentHostCallback) mainActivity.fragments.host;
+            fragment.FragmentHostCallback fragmentHost = (fragment.FragmentHostCallback) mainActivity.fragments.host;
             androidx.lifecycle.ViewModelStore viewModelStore = mainActivity.getViewModelStore();
             androidx.lifecycle.ViewModelProviderFactory factory = mainActivity.getDefaultViewModelProviderFactory();
             viewmodel.CreationExtras defaultCreationExtras = mainActivity.getDefaultViewModelCreationExtras();
             intrinsics.Intrinsics.checkNotNullParameter(factory, "factory");
             lifecycle.ViewModelProvider viewModelProvider = new lifecycle.ViewModelProvider(viewModelStore, factory, defaultCreationExtras);
-            KClass kClassOrCreateKotlinClass = Reflection.getOrCreateKotlinClass(biometrics.BiometricViewModel.class);
-            String qualifiedName = kClassOrCreateKotlinClass.getQualifiedName();
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(biometrics.BiometricViewModel.class);
+            String qualifiedName = viewModelClass.getQualifiedName();
             // The view model key is built from the qualified class name, so a class without one
             // cannot be keyed.
             if (qualifiedName == null) {
@@ -61,23 +61,23 @@ public final class BiometricAuthAction extends FunctionReferenceImpl implements 
             }
             // Executor and callback are set on the shared view model so the fragment delivers
             // results through this test's callback.
-            final biometrics.BiometricViewModel biometricViewModel = (biometrics.BiometricViewModel) viewModelProvider.get(kClassOrCreateKotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            final biometrics.BiometricViewModel biometricViewModel = (biometrics.BiometricViewModel) viewModelProvider.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
             biometricViewModel.clientExecutor = executorForBiometrics;
-            biometricViewModel.clientCallback = biometricCallbackImpl;
+            biometricViewModel.clientCallback = callback;
             if (TextUtils.isEmpty("Teste de biometria")) {
                 throw new IllegalArgumentException("Title must be set and non-empty.");
             }
             // The same flag value is used for both checks: with device credential allowed the
             // negative text must be empty, otherwise it must be present.
-            boolean zIsDeviceCredentialAllowed = biometrics.AuthenticatorUtils.isDeviceCredentialAllowed(255);
-            if (TextUtils.isEmpty("Cancelar") && !zIsDeviceCredentialAllowed) {
+            boolean deviceCredentialAllowed = biometrics.AuthenticatorUtils.isDeviceCredentialAllowed(255);
+            if (TextUtils.isEmpty("Cancelar") && !deviceCredentialAllowed) {
                 throw new IllegalArgumentException("Negative text must be set and non-empty.");
             }
-            if (!TextUtils.isEmpty("Cancelar") && zIsDeviceCredentialAllowed) {
+            if (!TextUtils.isEmpty("Cancelar") && deviceCredentialAllowed) {
                 throw new IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.");
             }
-            final biometrics.PromptInfo promptInfoBuilder = new biometrics.PromptInfo(4);
-            fragment.FragmentManager fragmentManager = fragmentActivityHolder.fragmentManager;
+            final biometrics.PromptInfo promptInfo = new biometrics.PromptInfo(4);
+            fragment.FragmentManager fragmentManager = fragmentHost.fragmentManager;
             // Authentication is skipped with only a log when there is no fragment manager or its
             // state is already saved, since a commit then would not be allowed.
             if (fragmentManager == null) {
@@ -100,7 +100,7 @@ public final class BiometricAuthAction extends FunctionReferenceImpl implements 
                 if (hostActivity == null) {
                     Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
                 } else {
-                    biometricFragment.viewModel.promptInfo = promptInfoBuilder;
+                    biometricFragment.viewModel.promptInfo = promptInfo;
                     biometricFragment.viewModel.negativeButtonHandler = null;
                     if (biometricFragment.isDeviceCredentialAllowed()) {
                         biometricFragment.viewModel.negativeButtonText = biometricFragment.getString(2131623992);

@@ -11,34 +11,34 @@ import androidx.compose.runtime.MutableState;
 public final class BiometricCallbackImpl extends biometrics.AuthenticationCallback {
     public final MutableState error;
     public final MutableIntState attemptCount;
-    public final SensorStateHolder testContext;
+    public final CheckSession testContext;
 
-    public BiometricCallbackImpl(SensorStateHolder sensorStateHolder, MutableIntState holder, MutableState mutableState) {
-        this.testContext = sensorStateHolder;
-        this.attemptCount = holder;
-        this.error = mutableState;
+    public BiometricCallbackImpl(CheckSession testContext, MutableIntState attemptCount, MutableState error) {
+        this.testContext = testContext;
+        this.attemptCount = attemptCount;
+        this.error = error;
     }
 
     @Override // B.BiometricCallback
-    public final void onAuthenticationError(CharSequence charSequence) {
-        intrinsics.Intrinsics.checkNotNullParameter(charSequence, "errString");
-        String string = charSequence.toString();
+    public final void onAuthenticationError(CharSequence errString) {
+        intrinsics.Intrinsics.checkNotNullParameter(errString, "errString");
+        String message = errString.toString();
         // Errors replace the shown message but do not count as attempts and do not change the test
         // status.
-        this.error.setValue(string);
+        this.error.setValue(message);
     }
 
     @Override // B.BiometricCallback
     public final void onAuthenticationFailed() {
-        MutableIntState holder = this.attemptCount;
+        MutableIntState attempts = this.attemptCount;
         // The counter is incremented before the message is built, so the first failure shows 1.
-        holder.setIntValue(holder.getIntValue() + 1);
-        this.error.setValue("Não reconheceu (" + holder.getIntValue() + "). Tente de novo.");
+        attempts.setIntValue(attempts.getIntValue() + 1);
+        this.error.setValue("Não reconheceu (" + attempts.getIntValue() + "). Tente de novo.");
     }
 
     @Override // B.BiometricCallback
-    public final void onAuthenticationSucceeded(biometrics.AuthenticationResult authenticationResult) {
-        intrinsics.Intrinsics.checkNotNullParameter(authenticationResult, "result");
+    public final void onAuthenticationSucceeded(biometrics.AuthenticationResult result) {
+        intrinsics.Intrinsics.checkNotNullParameter(result, "result");
         // Only a successful authentication reports PASSED; failures never report a status here.
         this.testContext.reportStatus(device.report.TestStatus.PASSED);
     }

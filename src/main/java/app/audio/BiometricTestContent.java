@@ -33,7 +33,7 @@ public abstract class BiometricTestContent {
      */
     public static final List MICROPHONES = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("Microfone 1", 1), new kotlin.Pair("Microfone 2", 5)});
 
-    public static final void AudioTestSection(final SensorStateHolder sensorStateHolder, final boolean z5, Composer composer, final int i5) {
+    public static final void AudioTestSection(final CheckSession sensorStateHolder, final boolean z5, Composer composer, final int i5) {
         int i6;
         composer.startRestartGroup(-360729812);
         // Low bits of the flags say whether the caller already knows if an argument changed; if
@@ -232,7 +232,7 @@ public abstract class BiometricTestContent {
         }
     }
 
-    public static final void PassedCheckSection(final SensorStateHolder sensorStateHolder, Composer composer, final int i5) {
+    public static final void MicrophoneTestSection(final CheckSession sensorStateHolder, Composer composer, final int i5) {
         int i6;
         composer.startRestartGroup(-1443550493);
         if ((i5 & 6) == 0) {

@@ -22,34 +22,34 @@ public final class BiometricTestScreen implements Function3 {
     public final Context context;
     public final MutableState error;
     public final MutableIntState attemptCount;
-    public final SensorStateHolder testContext;
+    public final CheckSession testContext;
     public final String title;
     public final MutableIntState status;
 
-    public BiometricTestScreen(String str, MainActivity mainActivity, Context context, SensorStateHolder sensorStateHolder, MutableIntState holder, MutableIntState holder2, MutableState mutableState) {
-        this.title = str;
-        this.activity = mainActivity;
+    public BiometricTestScreen(String title, MainActivity activity, Context context, CheckSession testContext, MutableIntState status, MutableIntState attemptCount, MutableState error) {
+        this.title = title;
+        this.activity = activity;
         this.context = context;
-        this.testContext = sensorStateHolder;
-        this.status = holder;
-        this.attemptCount = holder2;
-        this.error = mutableState;
+        this.testContext = testContext;
+        this.status = status;
+        this.attemptCount = attemptCount;
+        this.error = error;
     }
 
     @Override // Function3.invoke
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        layout.ColumnScope columnScope = (layout.ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int iIntValue2 = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        layout.ColumnScope columnScope = (layout.ColumnScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
         // Skips only when the group is unchanged and the composer allows skipping.
-        if ((iIntValue2 & 17) != 16 || !composer.getSkipping()) {
-            int iIntValue = this.status.getIntValue();
-            Object obj4 = Composer.Companion.getEmpty();
-            SensorStateHolder sensorStateHolder = this.testContext;
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            int currentStatus = this.status.getIntValue();
+            Object empty = Composer.Companion.getEmpty();
+            CheckSession sensorStateHolder = this.testContext;
             modifiers.Modifier companion = modifiers.Modifier.Companion;
             Context context2 = this.context;
-            if (iIntValue == 0) {
+            if (currentStatus == 0) {
                 composer.startReplaceGroup(1069196058);
                 style.TextAlign textAlign = new style.TextAlign(3);
                 material.TextKt.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
@@ -57,38 +57,38 @@ public final class BiometricTestScreen implements Function3 {
                 composer.startReplaceGroup(727231118);
                 // The auth action is rebuilt only when activity, context or test context change,
                 // so a click always uses current references.
-                boolean zChanged = composer.changedInstance(this.activity) | composer.changedInstance(context2) | composer.changed(sensorStateHolder);
-                Object objRememberedValue = composer.rememberedValue();
-                if (zChanged || objRememberedValue == obj4) {
+                boolean authInputsChanged = composer.changedInstance(this.activity) | composer.changedInstance(context2) | composer.changed(sensorStateHolder);
+                Object rememberedAuth = composer.rememberedValue();
+                if (authInputsChanged || rememberedAuth == empty) {
                     Context context3 = this.context;
                     MainActivity mainActivity = this.activity;
-                    MutableIntState holder3 = this.attemptCount;
-                    MutableState mutableState2 = this.error;
-                    BiometricAuthAction biometricAuthAction = new BiometricAuthAction(mainActivity, context3, sensorStateHolder, holder3, mutableState2);
+                    MutableIntState attempts = this.attemptCount;
+                    MutableState errorMessage = this.error;
+                    BiometricAuthAction biometricAuthAction = new BiometricAuthAction(mainActivity, context3, sensorStateHolder, attempts, errorMessage);
                     composer.updateRememberedValue(biometricAuthAction);
-                    objRememberedValue = biometricAuthAction;
+                    rememberedAuth = biometricAuthAction;
                 }
-                FunctionReferenceImpl biometricAuthAction2 = (FunctionReferenceImpl) objRememberedValue;
+                FunctionReferenceImpl authAction = (FunctionReferenceImpl) rememberedAuth;
                 composer.endReplaceGroup();
-                material.ButtonKt.Button((Function0) biometricAuthAction2, null, false, null, null, null, null, null, null, BiometricButtonLambdas.readBiometricLambda, composer, 805306368, 510);
+                material.ButtonKt.Button((Function0) authAction, null, false, null, null, null, null, null, null, BiometricButtonLambdas.readBiometricLambda, composer, 805306368, 510);
                 composer.endReplaceGroup();
-            } else if (iIntValue == 11) {
+            } else if (currentStatus == 11) {
                 composer.startReplaceGroup(1069462131);
                 material.TextKt.Text("Nenhuma digital ou rosto cadastrado ainda. Cadastre agora e volte para o app.", null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
                 layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 16), composer);
                 composer.startReplaceGroup(727243849);
-                boolean zChanged2 = composer.changedInstance(context2);
-                Object objRememberedValue2 = composer.rememberedValue();
-                if (zChanged2 || objRememberedValue2 == obj4) {
+                boolean contextChanged = composer.changedInstance(context2);
+                Object rememberedSettings = composer.rememberedValue();
+                if (contextChanged || rememberedSettings == empty) {
                     // Action built with context and code 5; rebuilt only if the context changes.
-                    objRememberedValue2 = new SettingsLauncher(context2, 5);
-                    composer.updateRememberedValue(objRememberedValue2);
+                    rememberedSettings = new SettingsLauncher(context2, 5);
+                    composer.updateRememberedValue(rememberedSettings);
                 }
-                Function0 openSettings = (Function0) objRememberedValue2;
+                Function0 openSettings = (Function0) rememberedSettings;
                 composer.endReplaceGroup();
                 material.ButtonKt.Button(openSettings, null, false, null, null, null, null, null, null, BiometricButtonLambdas.registerBiometricLambda, composer, 805306368, 510);
                 composer.endReplaceGroup();
-            } else if (iIntValue != 12) {
+            } else if (currentStatus != 12) {
                 composer.startReplaceGroup(727257248);
                 material.TextKt.Text("O leitor biométrico não está disponível agora. Se continuar assim, é falha.", null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
                 composer.endReplaceGroup();
@@ -97,15 +97,15 @@ public final class BiometricTestScreen implements Function3 {
                 material.TextKt.Text("Este aparelho não informa ter leitor biométrico.", null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
                 layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 12), composer);
                 composer.startReplaceGroup(727254666);
-                boolean zChanged3 = composer.changed(sensorStateHolder);
-                Object objRememberedValue3 = composer.rememberedValue();
-                if (zChanged3 || objRememberedValue3 == obj4) {
+                boolean holderChanged = composer.changed(sensorStateHolder);
+                Object rememberedReporter = composer.rememberedValue();
+                if (holderChanged || rememberedReporter == empty) {
                     // Action built with the test context and code 8; rebuilt only if the test
                     // context changes.
-                    objRememberedValue3 = new ResultReporter(sensorStateHolder, 8);
-                    composer.updateRememberedValue(objRememberedValue3);
+                    rememberedReporter = new ResultReporter(sensorStateHolder, 8);
+                    composer.updateRememberedValue(rememberedReporter);
                 }
-                Function0 reportMissing = (Function0) objRememberedValue3;
+                Function0 reportMissing = (Function0) rememberedReporter;
                 composer.endReplaceGroup();
                 ui.Components.ReportMissingButton(reportMissing, composer, 0);
                 composer.endReplaceGroup();

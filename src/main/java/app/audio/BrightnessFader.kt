@@ -4,8 +4,8 @@ import android.view.Window
 import androidx.compose.runtime.MutableFloatState
 import kotlinx.coroutines.delay
 
-suspend fun BrightnessFader(host: Window?, brightness: MutableFloatState) {
-    if (host == null) return
+suspend fun BrightnessFader(window: Window?, brightness: MutableFloatState) {
+    if (window == null) return
     var increasing = true
     while (true) {
         val delta = if (increasing) 0.02f else -0.02f
@@ -15,9 +15,9 @@ suspend fun BrightnessFader(host: Window?, brightness: MutableFloatState) {
         // steps, roughly 2.5 s.
         if (brightness.floatValue >= 1f || brightness.floatValue <= 0.01f) increasing = !increasing
         // The attributes are assigned back to the window so that the new brightness takes effect.
-        val params = host.attributes
+        val params = window.attributes
         params.screenBrightness = brightness.floatValue
-        host.attributes = params
+        window.attributes = params
         delay(50)
     }
 }

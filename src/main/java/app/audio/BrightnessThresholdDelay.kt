@@ -7,9 +7,9 @@ import kotlinx.coroutines.delay
 /**
  * Passes only at a brightness of 40 or more, checked once on entry, then reports after 800 ms.
  */
-suspend fun BrightnessThresholdDelay(onDone: SensorStateHolder, brightness: MutableIntState) {
+suspend fun BrightnessThresholdDelay(holder: CheckSession, brightness: MutableIntState) {
     if (brightness.intValue >= 40) {
         delay(800)
-        onDone.reportStatus(TestStatus.PASSED)
+        holder.reportStatus(TestStatus.PASSED)
     }
 }

@@ -2,7 +2,7 @@ package app.audio;
 
 import java.util.List;
 
-import indicators.LocationActions;
+import indicators.KeyStatusLines;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -26,7 +26,7 @@ public final class ButtonAndFoldContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        modifiers.Modifier unit = modifiers.Modifier.Companion;
+        modifiers.Modifier modifier = modifiers.Modifier.Companion;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
 
     switch (kind) {
@@ -136,7 +136,7 @@ public final class ButtonAndFoldContent implements Function3 {
             );
 
             layout.SpacerKt.Spacer(
-                androidx.compose.foundation.layout.SizeKt.height(unit, 12),
+                androidx.compose.foundation.layout.SizeKt.height(modifier, 12),
                 composer
             );
 
@@ -183,7 +183,7 @@ public final class ButtonAndFoldContent implements Function3 {
             MutableState upState = this.primary;
             Boolean upValue = (Boolean) upState.getValue();
 
-            LocationActions.KeyStatus(
+            KeyStatusLines.KeyStatus(
                 volumeUpLabel,
                 upValue,
                 composer,
@@ -191,7 +191,7 @@ public final class ButtonAndFoldContent implements Function3 {
             );
 
             layout.SpacerKt.Spacer(
-                androidx.compose.foundation.layout.SizeKt.height(unit, 16),
+                androidx.compose.foundation.layout.SizeKt.height(modifier, 16),
                 composer
             );
 
@@ -199,7 +199,7 @@ public final class ButtonAndFoldContent implements Function3 {
             MutableState downState = this.secondary;
             Boolean downValue = (Boolean) downState.getValue();
 
-            LocationActions.KeyStatus(
+            KeyStatusLines.KeyStatus(
                 volumeDownLabel,
                 downValue,
                 composer,

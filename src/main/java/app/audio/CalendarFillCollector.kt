@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerId
 
 // Liga as posições sucessivas de cada dedo e marca as células da grade de 7 colunas
 // por onde o traço passou.
-suspend fun AwaitPointerEventScope.calendarFillCollector(
+suspend fun AwaitPointerEventScope.gridFillCollector(
     cellRanges: SnapshotStateList<Pair<Offset, Offset>>,
     stepLength: Float,
     cellWidth: Float,
@@ -17,7 +17,7 @@ suspend fun AwaitPointerEventScope.calendarFillCollector(
     activeCells: SnapshotStateList<Boolean>
 ) {
     // Last seen point per finger, local to one gesture, so strokes never join across gestures.
-    val dayCells = mutableMapOf<PointerId, Offset>()
+    val lastPoints = mutableMapOf<PointerId, Offset>()
     var currentState = awaitPointerEvent(PointerEventPass.Main)
     while (true) {
         for (event in currentState.changes) {
@@ -26,14 +26,14 @@ suspend fun AwaitPointerEventScope.calendarFillCollector(
             // current position.
             for (point in historyPoints + event.position) {
                 // A finger's first point has no predecessor and becomes a zero-length segment.
-                val rawStart = dayCells[event.id] ?: point
-                val duration = point - rawStart
+                val rawStart = lastPoints[event.id] ?: point
+                val delta = point - rawStart
                 // At least one step; e.g. a 50 px move with step 10 gives 5 steps, 6 sampled
                 // points.
-                val spanCount = maxOf(1, (duration.getDistance() / stepLength).toInt())
+                val spanCount = maxOf(1, (delta.getDistance() / stepLength).toInt())
                 // Interpola pontos intermediários para não pular células em movimentos rápidos
-                for (dayIndex in 0..spanCount) {
-                    val t = dayIndex.toFloat() / spanCount
+                for (step in 0..spanCount) {
+                    val t = step.toFloat() / spanCount
                     val position = rawStart + (point - rawStart) * t
                     val col = (position.x / cellWidth).toInt()
                     val row = (position.y / cellHeight).toInt()
@@ -46,7 +46,7 @@ suspend fun AwaitPointerEventScope.calendarFillCollector(
                 }
                 // Every segment is stored for drawing, even zero-length ones.
                 cellRanges.add(rawStart to point)
-                dayCells[event.id] = point
+                lastPoints[event.id] = point
             }
             event.consume()
         }

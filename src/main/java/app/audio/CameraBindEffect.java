@@ -12,17 +12,17 @@ import intrinsics.Intrinsics;
 public final class CameraBindEffect implements Function1 {
 
     public final cameraprovider.ProcessCameraProvider cameraProvider;
-    public final cameraview.PreviewView cameraControl;
+    public final cameraview.PreviewView previewView;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
-    public final cameracore.CameraInfo selectorFactory;
+    public final cameracore.CameraInfo cameraInfo;
     public final MutableState cameraState;
     public final MutableState bindingState;
 
-    public CameraBindEffect(cameraprovider.ProcessCameraProvider cameraProvider, cameraview.PreviewView cameraControl, androidx.lifecycle.LifecycleOwner lifecycleOwner, cameracore.CameraInfo selectorFactory, MutableState cameraState, MutableState bindingState) {
+    public CameraBindEffect(cameraprovider.ProcessCameraProvider cameraProvider, cameraview.PreviewView previewView, androidx.lifecycle.LifecycleOwner lifecycleOwner, cameracore.CameraInfo cameraInfo, MutableState cameraState, MutableState bindingState) {
         this.cameraProvider = cameraProvider;
-        this.cameraControl = cameraControl;
+        this.previewView = previewView;
         this.lifecycleOwner = lifecycleOwner;
-        this.selectorFactory = selectorFactory;
+        this.cameraInfo = cameraInfo;
         this.cameraState = cameraState;
         this.bindingState = bindingState;
     }
@@ -30,7 +30,7 @@ public final class CameraBindEffect implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         androidx.lifecycle.LifecycleOwner lifecycleOwner2 = lifecycleOwner;
-        cameracore.CameraInfo selectorFactory2 = selectorFactory;
+        cameracore.CameraInfo cameraInfo2 = cameraInfo;
         Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
 
         // Criação do preview ligado ao surface provider da view.
@@ -39,7 +39,7 @@ public final class CameraBindEffect implements Function1 {
         cameracore.ImageOutputConfig.validateConfig(useCaseConfig);
         cameracore.Preview preview = new cameracore.Preview(useCaseConfig);
         preview.surfaceProviderExecutor = cameracore.Preview.DEFAULT_SURFACE_PROVIDER_EXECUTOR;
-        preview.setSurfaceProvider(cameraControl.getSurfaceProvider());
+        preview.setSurfaceProvider(previewView.getSurfaceProvider());
 
         // Desliga o que estava ligado e liga o preview ao ciclo de vida; uma falha vira null.
         cameraprovider.ProcessCameraProvider cameraProvider2 = cameraProvider;
@@ -48,7 +48,7 @@ public final class CameraBindEffect implements Function1 {
         cameraProvider2.unbindAll();
         Object binding;
         try {
-            cameracore.CameraSelector selector = selectorFactory2.getCameraSelector();
+            cameracore.CameraSelector selector = cameraInfo2.getCameraSelector();
             intrinsics.Intrinsics.checkNotNullExpressionValue(selector, "getCameraSelector(...)");
             // A failure from the selector or from binding is caught and turned into a failure
             // value instead of escaping the effect.

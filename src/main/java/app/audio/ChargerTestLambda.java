@@ -51,12 +51,12 @@ public final class ChargerTestLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(1578560907);
@@ -118,51 +118,51 @@ public final class ChargerTestLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope columnScope2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope2, "$this$TestScaffold");
-                if ((changed2 & 6) == 0) {
-                    changed2 |= composer2.changed(columnScope2) ? 4 : 2;
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(columnScope) ? 4 : 2;
                 }
                 Unit unit = Unit.INSTANCE;
-                if ((changed2 & 19) != 18 || !composer2.getSkipping()) {
+                if ((changed & 19) != 18 || !composer.getSkipping()) {
                     ResultMap touches = (ResultMap) this.source;
                     int size = touches.size();
                     IntState maxFingers = this.counter;
                     // Shows the live finger count and the best so far against a goal of 5.
-                    TextKt.Text("Dedos detectados: " + size + "  (máximo: " + maxFingers.getIntValue() + " de 5)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleMedium, composer2, 0, 0, 65534);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 12), composer2);
-                    Modifier weightedModifier = ColumnScope.weight(columnScope2, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
-                    long borderColor = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                    TextKt.Text("Dedos detectados: " + size + "  (máximo: " + maxFingers.getIntValue() + " de 5)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 12), composer);
+                    Modifier weightedModifier = ColumnScope.weight(columnScope, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+                    long borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(16);
                     SolidColor solidColor = new SolidColor(borderColor);
                     Modifier borderedModifier = weightedModifier.then(new BorderModifierNodeElement(2, solidColor, roundedCornerShape));
-                    composer2.startReplaceGroup(1384552050);
-                    Object inputValue = composer2.rememberedValue();
+                    composer.startReplaceGroup(1384552050);
+                    Object inputValue = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // Input and drawer are remembered with no keys, so they keep the first map and
                     // holder for the life of this composition.
                     if (inputValue == empty) {
                         inputValue = new MultiTouchInput(touches, maxFingers, null);
-                        composer2.updateRememberedValue(inputValue);
+                        composer.updateRememberedValue(inputValue);
                     }
                     Function2 touchInput = (Function2) inputValue;
-                    composer2.endReplaceGroup();
+                    composer.endReplaceGroup();
                     // Unit as the key means the pointer handler is never restarted by
                     // recomposition.
                     Modifier touchModifier = SuspendingPointerInputFilterKt.pointerInput(borderedModifier, unit, touchInput);
-                    composer2.startReplaceGroup(1384570939);
-                    Object drawValue = composer2.rememberedValue();
+                    composer.startReplaceGroup(1384570939);
+                    Object drawValue = composer.rememberedValue();
                     if (drawValue == empty) {
                         drawValue = new DisposableEffectFactory(touches, 4, maxFingers);
-                        composer2.updateRememberedValue(drawValue);
+                        composer.updateRememberedValue(drawValue);
                     }
                     Function1 drawer = (Function1) drawValue;
-                    composer2.endReplaceGroup();
-                    CanvasKt.Canvas(touchModifier, drawer, composer2, 48);
+                    composer.endReplaceGroup();
+                    CanvasKt.Canvas(touchModifier, drawer, composer, 48);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -22,9 +22,9 @@ public final class ComposeFunction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
-        ((Integer) object2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // All three kinds make the same call with the same arguments, so kind has no effect on the
         // result.
         switch (kind) {

@@ -49,13 +49,13 @@ public abstract class ConnectivityScreensKt {
                 : kotlin.collections.CollectionsKt.listOf("android.permission.ACCESS_FINE_LOCATION");
     }
 
-    public static final void bluetoothScreen(SensorStateHolder state, Composer composer, int i) {
+    public static final void bluetoothScreen(CheckSession state, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(1190536837);
-        if ((i & 6) == 0) {
-            dirty = i | (composer.changed(state) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(state) ? 4 : 2);
         } else {
-            dirty = i;
+            dirty = changed;
         }
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -89,22 +89,22 @@ public abstract class ConnectivityScreensKt {
         if (scope != null) {
             // The restart scope re-invokes this screen with the original flags i, not the computed
             // dirty bits, when it is recomposed on its own.
-            scope.updateScope(new DispatchAction(state, i, 4));
+            scope.updateScope(new DispatchAction(state, changed, 4));
         }
     }
 
-    public static final void bluetoothStatus(BluetoothAdapter bluetoothAdapter, Function0 onEnabled, Function0 onSuccess, Composer composer, int i) {
+    public static final void bluetoothStatus(BluetoothAdapter bluetoothAdapter, Function0 onEnabled, Function0 onSuccess, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1263126047);
-        if ((i & 6) == 0) {
-            dirty = i | (composer.changedInstance(bluetoothAdapter) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(bluetoothAdapter) ? 4 : 2);
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             dirty |= composer.changedInstance(onEnabled) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
+        if ((changed & 384) == 0) {
             dirty |= composer.changedInstance(onSuccess) ? 256 : 128;
         }
         if ((dirty & 147) == 146 && composer.getSkipping()) {
@@ -205,17 +205,17 @@ public abstract class ConnectivityScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModuleInvoker(bluetoothAdapter, onEnabled, onSuccess, i, 0));
+            scope.updateScope(new ModuleInvoker(bluetoothAdapter, onEnabled, onSuccess, changed, 0));
         }
     }
 
-    public static final void locationStatus(Function0 onSuccess, Composer composer, int i) {
+    public static final void locationStatus(Function0 onSuccess, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(964079120);
-        if ((i & 6) == 0) {
-            dirty = i | (composer.changedInstance(onSuccess) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(onSuccess) ? 4 : 2);
         } else {
-            dirty = i;
+            dirty = changed;
         }
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -325,7 +325,7 @@ public abstract class ConnectivityScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EventRouter(onSuccess, i, 1));
+            scope.updateScope(new EventRouter(onSuccess, changed, 1));
         }
     }
 
@@ -336,13 +336,13 @@ public abstract class ConnectivityScreensKt {
         return Build.VERSION.SDK_INT >= 28 ? locationManager.isLocationEnabled() : locationManager.isProviderEnabled("gps");
     }
 
-    public static final void nfcScreen(SensorStateHolder state, Composer composer, int i) {
+    public static final void nfcScreen(CheckSession state, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-636276926);
-        if ((i & 6) == 0) {
-            dirty = i | (composer.changed(state) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(state) ? 4 : 2);
         } else {
-            dirty = i;
+            dirty = changed;
         }
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -395,17 +395,17 @@ public abstract class ConnectivityScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchAction(state, i, 5));
+            scope.updateScope(new DispatchAction(state, changed, 5));
         }
     }
 
-    public static final void settingsCard(SensorStateHolder state, Composer composer, int i) {
+    public static final void locationScreen(CheckSession state, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(987546881);
-        if ((i & 6) == 0) {
-            dirty = i | (composer.changed(state) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(state) ? 4 : 2);
         } else {
-            dirty = i;
+            dirty = changed;
         }
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -414,7 +414,7 @@ public abstract class ConnectivityScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchAction(state, i, 6));
+            scope.updateScope(new DispatchAction(state, changed, 6));
         }
     }
 
@@ -422,28 +422,28 @@ public abstract class ConnectivityScreensKt {
      * Runs onSuccess through ConditionalDelay1200Task each time the condition z changes; the task
      * receives z itself, so a false value is passed on too.
      */
-    public static final void showStatusEffect(boolean z, Function0 onSuccess, Composer composer, int i) {
+    public static final void showStatusEffect(boolean condition, Function0 onSuccess, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-822749608);
-        if ((i & 6) == 0) {
-            dirty = i | (composer.changed(z) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(condition) ? 4 : 2);
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             dirty |= composer.changedInstance(onSuccess) ? 32 : 16;
         }
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Boolean key = z;
+            Boolean key = condition;
             composer.startReplaceGroup(-837907008);
             // The bits 4 and 32 mark z and onSuccess as changed, so the delayed task is rebuilt
             // whenever either argument differs from the last composition.
             boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                cached = new ConditionalDelay1200Task(z, onSuccess, null);
+                cached = new ConditionalDelay1200Task(condition, onSuccess, null);
                 composer.updateRememberedValue(cached);
             }
             composer.endReplaceGroup();
@@ -454,7 +454,7 @@ public abstract class ConnectivityScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ForwardingComposable(z, onSuccess, i, 0));
+            scope.updateScope(new ForwardingComposable(condition, onSuccess, changed, 0));
         }
     }
 
@@ -478,13 +478,13 @@ public abstract class ConnectivityScreensKt {
         }
     }
 
-    public static final void statusCard(SensorStateHolder state, Composer composer, int i) {
+    public static final void wifiScreen(CheckSession state, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(592947528);
-        if ((i & 6) == 0) {
-            dirty = i | (composer.changed(state) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(state) ? 4 : 2);
         } else {
-            dirty = i;
+            dirty = changed;
         }
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -493,17 +493,17 @@ public abstract class ConnectivityScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchAction(state, i, 7));
+            scope.updateScope(new DispatchAction(state, changed, 7));
         }
     }
 
-    public static final void telephonyScreen(SensorStateHolder state, Composer composer, int i) {
+    public static final void telephonyScreen(CheckSession state, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-544081554);
-        if ((i & 6) == 0) {
-            dirty = i | (composer.changed(state) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(state) ? 4 : 2);
         } else {
-            dirty = i;
+            dirty = changed;
         }
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -584,17 +584,17 @@ public abstract class ConnectivityScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchAction(state, i, 3));
+            scope.updateScope(new DispatchAction(state, changed, 3));
         }
     }
 
-    public static final void wifiStatus(Function0 onSuccess, Composer composer, int i) {
+    public static final void wifiStatus(Function0 onSuccess, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(1616401065);
-        if ((i & 6) == 0) {
-            dirty = i | (composer.changedInstance(onSuccess) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(onSuccess) ? 4 : 2);
         } else {
-            dirty = i;
+            dirty = changed;
         }
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -691,7 +691,7 @@ public abstract class ConnectivityScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EventRouter(onSuccess, i, 2));
+            scope.updateScope(new EventRouter(onSuccess, changed, 2));
         }
     }
 }

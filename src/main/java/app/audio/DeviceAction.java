@@ -8,7 +8,7 @@ import android.nfc.NfcAdapter;
 
 import java.util.List;
 
-import device.info.FileSection;
+import device.info.DiagnosticsViewModel;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
@@ -71,7 +71,7 @@ public final class DeviceAction implements Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                FileSection section = (FileSection) payload;
+                DiagnosticsViewModel section = (DiagnosticsViewModel) payload;
                 device.report.CheckId id = (device.report.CheckId) target;
                 // Marked as a manual selection before dispatch, so the selection is treated as
                 // user-driven.
@@ -80,7 +80,7 @@ public final class DeviceAction implements Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                String url = ((update.LoadValue) payload).url;
+                String url = ((update.AvailableUpdate) payload).url;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                 ((Context) target).startActivity(intent);
                 return kotlin.Unit.INSTANCE;

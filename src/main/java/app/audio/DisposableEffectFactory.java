@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import intrinsics.Intrinsics;
 
-import device.info.FileSection;
+import device.info.DiagnosticsViewModel;
 import theme.StatusColors;
 
 import kotlin.jvm.functions.Function1;
@@ -118,7 +118,7 @@ public final class DisposableEffectFactory implements Function1 {
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
-                boolean keepOn = ((FileSection) extra).keepsScreenOn();
+                boolean keepOn = ((DiagnosticsViewModel) extra).keepsScreenOn();
                 View view = (View) target;
                 view.setKeepScreenOn(keepOn);
                 // The disposal action receives the same view so the keep-screen-on setting can be

@@ -21,26 +21,26 @@ public final class DotGridCanvasDrawer implements Function1 {
     public final snapshots.Repository flags;
     public final snapshots.Repository connections;
 
-    public DotGridCanvasDrawer(int i, snapshots.Repository repository, snapshots.Repository repository2) {
-        this.rowCount = i;
-        this.flags = repository;
-        this.connections = repository2;
+    public DotGridCanvasDrawer(int rowCount, snapshots.Repository flags, snapshots.Repository connections) {
+        this.rowCount = rowCount;
+        this.flags = flags;
+        this.connections = connections;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        drawing.DrawScope drawScope = (drawing.DrawScope) obj;
+    public final Object invoke(Object arg) {
+        drawing.DrawScope drawScope = (drawing.DrawScope) arg;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Example: a width of 700 gives w = 100, so cell 9 starts at column 2, row 1, which is
         // (200, h).
         float w = geometry.Size.getWidth(drawScope.getSize()) / 7;
         float h = geometry.Size.getHeight(drawScope.getSize()) / this.rowCount;
-        snapshots.Repository repository = this.flags;
-        int size = repository.size();
+        snapshots.Repository cells = this.flags;
+        int size = cells.size();
         for (int i = 0; i < size; i++) {
             long topLeft = OffsetKt.Offset((i % 7) * w, (i / 7) * h);
             long cellSize = SizeKt.Size(w, h);
-            if (((Boolean) repository.get(i)).booleanValue()) {
+            if (((Boolean) cells.get(i)).booleanValue()) {
                 drawing.DrawScope.drawRect(drawScope, theme.DotColors.dotColor, topLeft, cellSize, null, 120);
             }
             drawing.DrawScope.drawRect(drawScope, graphics.Color.LightGray, topLeft, cellSize, new drawing.Stroke(2.0f, 0, 30), 104);

@@ -7,9 +7,9 @@ import kotlinx.coroutines.delay
 /**
  * Checked once on entry: both flags must already be true; PASSED is reported 500 ms later.
  */
-suspend fun DualFlagDelay(onDone: SensorStateHolder, flagA: MutableState<Boolean>, flagB: MutableState<Boolean>) {
+suspend fun DualFlagDelay(holder: CheckSession, flagA: MutableState<Boolean>, flagB: MutableState<Boolean>) {
     if (flagA.value && flagB.value) {
         delay(500)
-        onDone.reportStatus(TestStatus.PASSED)
+        holder.reportStatus(TestStatus.PASSED)
     }
 }

@@ -103,7 +103,7 @@ public final class EffectFactory implements Function1 {
                 return new EffectDisposer(4, immersiveMode);
             }
             default:
-                ((device.info.FileSection) target).enabled = ((Boolean) arg).booleanValue();
+                ((device.info.DiagnosticsViewModel) target).enabled = ((Boolean) arg).booleanValue();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -14,49 +14,49 @@ import androidx.compose.runtime.Composer;
  */
 public final class EventRouter implements Function2 {
     public final int kind;
-    public final Function0 $onNext;
+    public final Function0 onNext;
     public final int changed;
 
-    public EventRouter(Function0 function0, int i8, int i9) {
+    public EventRouter(Function0 onNext, int changed, int kind) {
         // kind is the third constructor argument and changed is the second.
-        this.kind = i9;
-        this.$onNext = function0;
-        this.changed = i8;
+        this.kind = kind;
+        this.onNext = onNext;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // As in every branch, changed is passed with bit 1 set through p0.d_2.S.
-                BiometricTestContent.RecordingResultsSection((Function0) this.$onNext, composer, runtime.Composables.updateChangedFlags(this.changed | 1));
+                BiometricTestContent.RecordingResultsSection((Function0) this.onNext, composer, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
-                ConnectivityScreensKt.locationStatus((Function0) this.$onNext, composer2, runtime.Composables.updateChangedFlags(this.changed | 1));
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                ConnectivityScreensKt.locationStatus((Function0) this.onNext, composer2, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                ((Number) obj2).intValue();
-                ConnectivityScreensKt.wifiStatus((Function0) this.$onNext, composer3, runtime.Composables.updateChangedFlags(this.changed | 1));
+                Composer composer3 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                ConnectivityScreensKt.wifiStatus((Function0) this.onNext, composer3, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                ((Number) obj2).intValue();
-                ResultScreens.gridScreen((Function0) this.$onNext, composer4, runtime.Composables.updateChangedFlags(this.changed | 1));
+                Composer composer4 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                ResultScreens.gridScreen((Function0) this.onNext, composer4, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
-                ((Number) obj2).intValue();
-                Components.ReportMissingButton((Function0) this.$onNext, composer5, runtime.Composables.updateChangedFlags(this.changed | 1));
+                Composer composer5 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Components.ReportMissingButton((Function0) this.onNext, composer5, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer6 = (Composer) obj;
-                ((Number) obj2).intValue();
-                ClaimGuide.ClaimGuideScreen((Function0) this.$onNext, composer6, runtime.Composables.updateChangedFlags(this.changed | 1));
+                Composer composer6 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                ClaimGuide.ClaimGuideScreen((Function0) this.onNext, composer6, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -12,33 +12,33 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * callback.
  */
 public final class FlaggedAction implements Function2 {
-    public final SensorStateHolder $source;
-    public final boolean $isRunning;
-    public final boolean $passed;
-    public final String $text;
-    public final String $buttonText;
-    public final ComposableLambda $dialogCallback;
+    public final CheckSession holder;
+    public final boolean passEnabled;
+    public final boolean offerFail;
+    public final String failLabel;
+    public final String passLabel;
+    public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public FlaggedAction(SensorStateHolder sensorStateHolder, boolean z, boolean z2, String str, String str2, ComposableLambda dialogCallback, int i8, int i9) {
-        this.$source = sensorStateHolder;
-        this.$isRunning = z;
-        this.$passed = z2;
-        this.$text = str;
-        this.$buttonText = str2;
-        this.$dialogCallback = dialogCallback;
-        this.changed = i8;
-        this.defaults = i9;
+    public FlaggedAction(CheckSession holder, boolean passEnabled, boolean offerFail, String failLabel, String passLabel, ComposableLambda content, int changed, int defaults) {
+        this.holder = holder;
+        this.passEnabled = passEnabled;
+        this.offerFail = offerFail;
+        this.failLabel = failLabel;
+        this.passLabel = passLabel;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The changed mask has bit 1 set before it goes through p0.d_2.S, and defaults is
         // forwarded as it is.
-        TestScreenLayout.TestScreen(this.$source, this.$isRunning, this.$passed, this.$text, this.$buttonText, this.$dialogCallback, composer, runtime.Composables.updateChangedFlags(this.changed | 1), this.defaults);
+        TestScreenLayout.TestScreen(this.holder, this.passEnabled, this.offerFail, this.failLabel, this.passLabel, this.content, composer, runtime.Composables.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.SharedFlow
 /**
  * Never returns normally, because collecting a SharedFlow does not complete.
  */
-suspend fun FlowLauncher(dispatcher: SharedFlow<Int>, flag: MutableState<Boolean>, other: MutableState<Boolean>): Nothing {
-    dispatcher.collect(TaskDispatcher(flag, 0, other))
+suspend fun FlowLauncher(keyEvents: SharedFlow<Int>, volumeUp: MutableState<Boolean>, volumeDown: MutableState<Boolean>): Nothing {
+    keyEvents.collect(FlowCollectorLambda(volumeUp, 0, volumeDown))
 }

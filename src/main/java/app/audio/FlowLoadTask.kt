@@ -8,11 +8,11 @@ import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 // Repete a coleta dos toques para cada gesto.
-suspend fun flowLoadTask(
-    entries: SnapshotStateMap<PointerId, Offset>,
-    progressState: MutableIntState,
-    session: PointerInputScope
+suspend fun multiTouchTask(
+    touches: SnapshotStateMap<PointerId, Offset>,
+    maxFingers: MutableIntState,
+    scope: PointerInputScope
 ) {
     // Each gesture waits for the first press, so the map refills per gesture.
-    session.awaitEachGesture { recordSyncCollector(entries, progressState) }
+    scope.awaitEachGesture { trackPressedFingers(touches, maxFingers) }
 }

@@ -16,29 +16,29 @@ import kotlin.jvm.functions.Function2;
 public final class ForwardingComposable implements Function2 {
     public final int selector;
     public final boolean enabled;
-    public final Function0 content;
+    public final Function0 onSuccess;
     public final int changedFlags;
 
-    public ForwardingComposable(boolean z, Function0 function0, int i, int i2) {
-        this.selector = i2;
-        this.enabled = z;
-        this.content = function0;
-        this.changedFlags = i;
+    public ForwardingComposable(boolean enabled, Function0 onSuccess, int changedFlags, int selector) {
+        this.selector = selector;
+        this.enabled = enabled;
+        this.onSuccess = onSuccess;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.selector;
-        Composer $composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.selector;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (kind) {
             case 0:
                 // OR-ing in 1 sets the force bit, so the restarted call does not skip its body on
                 // the basis of the old flags.
-                ConnectivityScreensKt.showStatusEffect(this.enabled, (Function0) this.content, (Composer) $composer, runtime.Composables.updateChangedFlags(this.changedFlags | 1));
+                ConnectivityScreensKt.showStatusEffect(this.enabled, (Function0) this.onSuccess, (Composer) composer, runtime.Composables.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                Components.cellStatus(this.enabled, this.content, $composer, runtime.Composables.updateChangedFlags(this.changedFlags | 1));
+                Components.cellStatus(this.enabled, this.onSuccess, composer, runtime.Composables.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

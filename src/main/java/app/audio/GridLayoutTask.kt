@@ -10,17 +10,17 @@ suspend fun gridLayoutTask(
     rowCount: Int,
     cellRanges: SnapshotStateList<Pair<Offset, Offset>>,
     activeCells: SnapshotStateList<Boolean>,
-    session: PointerInputScope
+    scope: PointerInputScope
 ) {
-    val bounds = session.size
+    val bounds = scope.size
     val boundsWidth = bounds.width.toFloat()
     val boundsHeight = bounds.height.toFloat()
-    val dayWidth = boundsWidth / 7
+    val cellWidth = boundsWidth / 7
     // A rowCount of zero would give an infinite cell height here.
     val cellHeight = boundsHeight / rowCount
     // The step is a third of the smaller cell side, e.g. 140 by 90 px cells give 30 px, so no cell
     // is skipped.
-    val threadRadius = minOf(dayWidth, cellHeight) / 3.0f
-    session.awaitEachGesture { calendarFillCollector(cellRanges, threadRadius,
-        dayWidth, cellHeight, rowCount, activeCells) }
+    val stepLength = minOf(cellWidth, cellHeight) / 3.0f
+    scope.awaitEachGesture { gridFillCollector(cellRanges, stepLength,
+        cellWidth, cellHeight, rowCount, activeCells) }
 }

@@ -17,26 +17,26 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  * renders the proximity check, with device as the sensor and context as a second state.
  */
 public final class HardwareCheckContent implements Function3 {
-    public final SensorStateHolder session;
+    public final CheckSession session;
     public final MutableState state;
     public final Object device;
-    public final Object context;
+    public final Object contextOrState;
     public final int kind;
 
-    public HardwareCheckContent(NfcAdapter adapter, SensorStateHolder session, Context context, MutableState state) {
+    public HardwareCheckContent(NfcAdapter adapter, CheckSession session, Context context, MutableState state) {
         this.kind = 0;
         this.device = adapter;
         this.session = session;
-        this.context = context;
+        this.contextOrState = context;
         this.state = state;
     }
 
-    public HardwareCheckContent(Sensor sensor, SensorStateHolder session, MutableState state, MutableState proximityState) {
+    public HardwareCheckContent(Sensor sensor, CheckSession session, MutableState state, MutableState uncoveredState) {
         this.kind = 1;
         this.device = sensor;
         this.session = session;
         this.state = state;
-        this.context = proximityState;
+        this.contextOrState = uncoveredState;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class HardwareCheckContent implements Function3 {
     }
 
     NfcAdapter adapter = (NfcAdapter) this.device;
-    SensorStateHolder session = this.session;
+    CheckSession session = this.session;
     MutableState nfcEnabledState = this.state;
 
     // No adapter: the only way forward is reporting NFC as missing.
@@ -96,19 +96,19 @@ public final class HardwareCheckContent implements Function3 {
 
         composer.startReplaceGroup(2001949437);
 
-        boolean reportTimeChanged = composer.changed(session);
-        Object existingListener = composer.rememberedValue();
+        boolean sessionChanged = composer.changed(session);
+        Object rememberedReporter = composer.rememberedValue();
 
         Object empty = Composer.Companion.getEmpty();
 
         // The reporter is recreated when the session changes, so the result goes to the current
         // session.
-        if (reportTimeChanged || existingListener == empty) {
-            existingListener = new ResultReporter(session, 5);
-            composer.updateRememberedValue(existingListener);
+        if (sessionChanged || rememberedReporter == empty) {
+            rememberedReporter = new ResultReporter(session, 5);
+            composer.updateRememberedValue(rememberedReporter);
         }
 
-        Function0 onReport = (Function0) existingListener;
+        Function0 onReport = (Function0) rememberedReporter;
 
         composer.endReplaceGroup();
 
@@ -151,21 +151,21 @@ public final class HardwareCheckContent implements Function3 {
 
         composer.startReplaceGroup(2001958438);
 
-        Context ctx = (Context) this.context;
+        Context ctx = (Context) this.contextOrState;
 
         boolean changed = composer.changedInstance(ctx);
 
-        Object g = composer.rememberedValue();
+        Object rememberedLauncher = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
 
         // The action is rebuilt when the Context instance changes, so the old one is not used to
         // launch.
-        if (changed || (g == empty)) {
-            g = new SettingsLauncher(ctx, 4);
-            composer.updateRememberedValue(g);
+        if (changed || (rememberedLauncher == empty)) {
+            rememberedLauncher = new SettingsLauncher(ctx, 4);
+            composer.updateRememberedValue(rememberedLauncher);
         }
 
-        Function0 onClick = (Function0) g;
+        Function0 onClick = (Function0) rememberedLauncher;
 
         composer.endReplaceGroup();
 
@@ -234,7 +234,7 @@ public final class HardwareCheckContent implements Function3 {
     }
 
     Sensor proximitySensor = (Sensor) this.device;
-    SensorStateHolder session = this.session;
+    CheckSession session = this.session;
     MutableState isCoveredState = this.state;
 
     // No proximity sensor: the only way forward is reporting it as missing.
@@ -274,17 +274,17 @@ public final class HardwareCheckContent implements Function3 {
 
         composer.startReplaceGroup(-590198703);
 
-        boolean reportTimeChanged = composer.changed(session);
-        Object existingListener = composer.rememberedValue();
+        boolean sessionChanged = composer.changed(session);
+        Object rememberedReporter = composer.rememberedValue();
 
         Object empty = Composer.Companion.getEmpty();
 
-        if (reportTimeChanged || existingListener == empty) {
-            existingListener = new ResultReporter(session, 15);
-            composer.updateRememberedValue(existingListener);
+        if (sessionChanged || rememberedReporter == empty) {
+            rememberedReporter = new ResultReporter(session, 15);
+            composer.updateRememberedValue(rememberedReporter);
         }
 
-        Function0 onReport = (Function0) existingListener;
+        Function0 onReport = (Function0) rememberedReporter;
 
         composer.endReplaceGroup();
 
@@ -305,7 +305,7 @@ public final class HardwareCheckContent implements Function3 {
             statusText = "Mão detectada ✓ — agora tire";
         } else {
             // In kind 1 the context field holds the uncovered state, not a Context.
-            MutableState isUncoveredState = (MutableState) this.context;
+            MutableState isUncoveredState = (MutableState) this.contextOrState;
             statusText =
                 ((Boolean) isUncoveredState.getValue()).booleanValue()
                     ? "Pronto!"

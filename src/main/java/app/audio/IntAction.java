@@ -14,24 +14,24 @@ import androidx.compose.runtime.Composer;
 public final class IntAction implements Function2 {
     public final int kind;
 
-    public IntAction(int i8, int i9) {
-        this.kind = i9;
-        this.changed = i8;
+    public IntAction(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // The argument order here is mask first and then composer, which is the reverse of
                 // the other lambdas.
                 Components.immersiveMode(runtime.Composables.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 DeviceTestScreens.DeviceTestHeader(runtime.Composables.updateChangedFlags(this.changed | 1), composer2);
                 return Unit.INSTANCE;
         }

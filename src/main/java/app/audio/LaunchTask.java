@@ -15,29 +15,29 @@ import androidx.compose.runtime.MutableState;
  * is not blocked.
  */
 public final class LaunchTask implements Function0 {
-    public final CoroutineScope playerB;
-    public final z0.q_2 state1;
+    public final CoroutineScope coroutineScope;
+    public final z0.q_2 results;
     public final Function0 callback;
-    public final MutableState state;
-    public final MutableState state2;
-    public final MutableFloatState playerA;
+    public final MutableState recording;
+    public final MutableState statusText;
+    public final MutableFloatState level;
 
-    public LaunchTask(CoroutineScope playerB, z0.q_2 state1, Function0 callback, MutableState state, MutableState state2, MutableFloatState playerA) {
-        this.playerB = playerB;
-        this.state1 = state1;
+    public LaunchTask(CoroutineScope coroutineScope, z0.q_2 results, Function0 callback, MutableState recording, MutableState statusText, MutableFloatState level) {
+        this.coroutineScope = coroutineScope;
+        this.results = results;
         this.callback = callback;
-        this.state = state;
-        this.state2 = state2;
-        this.playerA = playerA;
+        this.recording = recording;
+        this.statusText = statusText;
+        this.level = level;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // A new task is built on each click, so repeated clicks start separate sequences.
-        kotlin.jvm.functions.Function2 task = (scope, continuation) -> PlaybackSequenceTaskKt.playbackSequenceTask(this.state1.real, this.callback, (androidx.compose.runtime.MutableState) this.state, (androidx.compose.runtime.MutableState) this.state2, (androidx.compose.runtime.MutableFloatState) this.playerA, (kotlin.coroutines.Continuation) continuation);
+        kotlin.jvm.functions.Function2 task = (scope, continuation) -> PlaybackSequenceTaskKt.playbackSequenceTask(this.results.real, this.callback, (androidx.compose.runtime.MutableState) this.recording, (androidx.compose.runtime.MutableState) this.statusText, (androidx.compose.runtime.MutableFloatState) this.level, (kotlin.coroutines.Continuation) continuation);
         // The last argument, 3, leaves the launch parameters passed as null and 0 at their
         // defaults.
-        BuildersKt.launch(this.playerB, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ public final class LifecycleStateObserver implements androidx.lifecycle.Lifecycl
     public final int variant;
     public final Object second;
 
-    public LifecycleStateObserver(Object obj, int i5, Object obj2) {
-        this.variant = i5;
-        this.first = obj;
-        this.second = obj2;
+    public LifecycleStateObserver(Object first, int variant, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
@@ -32,9 +32,9 @@ public final class LifecycleStateObserver implements androidx.lifecycle.Lifecycl
                     booleanRef.element = true;
                 }
                 androidx.lifecycle.LifecycleEvent startEvent = androidx.lifecycle.LifecycleEvent.ON_START;
-                boolean z5 = booleanRef.element;
+                boolean wasStopped = booleanRef.element;
                 // Coming back after having been stopped
-                if (event == startEvent && z5) {
+                if (event == startEvent && wasStopped) {
                     ((MutableState) this.second).setValue(Boolean.TRUE);
                     break;
                 }
@@ -43,12 +43,12 @@ public final class LifecycleStateObserver implements androidx.lifecycle.Lifecycl
                 // Only ON_CREATE matters; the dispatcher is fetched from the activity before the
                 // callback is registered, because register needs it in place.
                 if (event == androidx.lifecycle.LifecycleEvent.ON_CREATE) {
-                    activity.OnBackPressedDispatcher biometricObserverHolder = (activity.OnBackPressedDispatcher) this.first;
+                    activity.OnBackPressedDispatcher dispatcher = (activity.OnBackPressedDispatcher) this.first;
                     MainActivity mainActivity = (MainActivity) this.second;
                     OnBackInvokedDispatcher onBackInvokedDispatcher = activity.Api33Impl.Impl.getOnBackInvokedDispatcher(mainActivity);
                     intrinsics.Intrinsics.checkNotNullParameter(onBackInvokedDispatcher, "invoker");
-                    biometricObserverHolder.invokedDispatcher = onBackInvokedDispatcher;
-                    biometricObserverHolder.updateBackInvokedCallbackState(biometricObserverHolder.onBackInvokedCallback);
+                    dispatcher.invokedDispatcher = onBackInvokedDispatcher;
+                    dispatcher.updateBackInvokedCallbackState(dispatcher.onBackInvokedCallback);
                     break;
                 }
                 break;

@@ -14,36 +14,36 @@ import androidx.compose.runtime.MutableState;
 public final class LightSensorContent implements Function3 {
 
     public final int kind;
-    public final Object sensor;
-    public final SensorStateHolder sensorState;
-    public final Object context;
+    public final Object sensorOrScope;
+    public final CheckSession sensorState;
+    public final Object contextOrLux;
     public final MutableState statusState;
-    public final Object luxState;
+    public final Object maxLuxOrPlayed;
 
     /**
      * Kind 1 (light sensor): context holds the current lux reading, statusState whether darkness
      * was seen, and luxState the value compared with the 10 lux limit.
      */
-    public LightSensorContent(Sensor sensor, SensorStateHolder controller, MutableFloatState floatState, MutableState mutableState, MutableFloatState floatState2) {
+    public LightSensorContent(Sensor sensor, CheckSession holder, MutableFloatState lux, MutableState statusState, MutableFloatState maxLux) {
         this.kind = 1;
-        this.sensor = sensor;
-        this.sensorState = controller;
-        this.context = floatState;
-        this.statusState = mutableState;
-        this.luxState = floatState2;
+        this.sensorOrScope = sensor;
+        this.sensorState = holder;
+        this.contextOrLux = lux;
+        this.statusState = statusState;
+        this.maxLuxOrPlayed = maxLux;
     }
 
     /**
      * Kind 0 (headphone): sensor holds the dispatcher scope, statusState whether a headphone is
      * connected, and luxState whether the sound was already played.
      */
-    public LightSensorContent(SensorStateHolder controller, CoroutineScope scope, Context context, MutableState mutableState, MutableState mutableState2) {
+    public LightSensorContent(CheckSession holder, CoroutineScope scope, Context context, MutableState statusState, MutableState played) {
         this.kind = 0;
-        this.sensorState = controller;
-        this.sensor = scope;
-        this.context = context;
-        this.statusState = mutableState;
-        this.luxState = mutableState2;
+        this.sensorState = holder;
+        this.sensorOrScope = scope;
+        this.contextOrLux = context;
+        this.statusState = statusState;
+        this.maxLuxOrPlayed = played;
     }
 
     private final Object invoke(layout.ColumnScope columnScope, Composer composer, int changed) {
@@ -59,24 +59,24 @@ public final class LightSensorContent implements Function3 {
                     composer.startReplaceGroup(127390390);
                     material.TextKt.Text("Fone detectado ✓", null, theme.StatusColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).headlineSmall, composer, 390, 0, 65530);
                     layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifiers.Modifier.Companion, 16), composer);
-                    MutableState detectedState = (MutableState) luxState;
+                    MutableState playedState = (MutableState) maxLuxOrPlayed;
                     // The play button is enabled only while detectedState is still false, so the
                     // sound plays once.
-                    boolean notDetected = !((Boolean) detectedState.getValue()).booleanValue();
+                    boolean notPlayed = !((Boolean) playedState.getValue()).booleanValue();
                     composer.startReplaceGroup(696852976);
-                    boolean changedDispatcher = composer.changedInstance((CoroutineScope) sensor);
-                    Context ctx = (Context) context;
-                    boolean changedAll = changedDispatcher | composer.changedInstance(ctx);
+                    boolean scopeChanged = composer.changedInstance((CoroutineScope) sensorOrScope);
+                    Context ctx = (Context) contextOrLux;
+                    boolean changedAll = scopeChanged | composer.changedInstance(ctx);
                     Object cached = composer.rememberedValue();
                     // The action is rebuilt only when the scope or context changes, or on first
                     // composition; otherwise the remembered one is reused.
                     if (changedAll || cached == Composer.Companion.getEmpty()) {
-                        cached = new PollingAction((CoroutineScope) sensor, ctx, (MutableState) detectedState);
+                        cached = new PollingAction((CoroutineScope) sensorOrScope, ctx, (MutableState) playedState);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 action = (Function0) cached;
                     composer.endReplaceGroup();
-                    material.ButtonKt.Button(action, null, notDetected, null, null, null, null, null, null, runtime.Composables.rememberComposableLambda(-1097258536, new TestContentLambda((MutableState) luxState, 3), composer), composer, 805306368, 506);
+                    material.ButtonKt.Button(action, null, notPlayed, null, null, null, null, null, null, runtime.Composables.rememberComposableLambda(-1097258536, new TestContentLambda((MutableState) maxLuxOrPlayed, 3), composer), composer, 805306368, 506);
                     layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifiers.Modifier.Companion, 12), composer);
                     material.TextKt.Text("O som saiu no fone, dos dois lados?", null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
                     composer.endReplaceGroup();
@@ -105,10 +105,10 @@ public final class LightSensorContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Sensor sensor2 = (Sensor) sensor;
+                    Sensor lightSensor = (Sensor) sensorOrScope;
                     // A null sensor means the device reports no light sensor; only a message and
                     // an action button with code 14 are shown.
-                    if (sensor2 == null) {
+                    if (lightSensor == null) {
                         composer.startReplaceGroup(-857941527);
                         material.TextKt.Text("Este aparelho não informa ter sensor de luz.", null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
                         layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifiers.Modifier.Companion, 12), composer);
@@ -127,17 +127,17 @@ public final class LightSensorContent implements Function3 {
                         composer.startReplaceGroup(-857706733);
                         // The reading is truncated to an int for display, for example 12.8 becomes
                         // "Luz: 12 lux".
-                        int lux = (int) ((MutableFloatState) context).getFloatValue();
+                        int lux = (int) ((MutableFloatState) contextOrLux).getFloatValue();
                         String luxText = "Luz: " + lux + " lux";
                         material.TextKt.Text(luxText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).displaySmall, composer, 0, 0, 65534);
-                        float f = 8;
-                        layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifiers.Modifier.Companion, f), composer);
+                        float spacing = 8;
+                        layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifiers.Modifier.Companion, spacing), composer);
                         String hintForLux = ((Boolean) statusState.getValue()).booleanValue() ? "Escuro detectado ✓ — agora descubra" : "Cubra a parte de cima da tela";
                         material.TextKt.Text(hintForLux, null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65022);
                         // At 10 lux or less an extra hint to move near a light is shown; 10.0
                         // itself counts.
-                        if (((MutableFloatState) luxState).getFloatValue() <= 10.0f) {
-                            layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifiers.Modifier.Companion, f), composer);
+                        if (((MutableFloatState) maxLuxOrPlayed).getFloatValue() <= 10.0f) {
+                            layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifiers.Modifier.Companion, spacing), composer);
                             material.TextKt.Text("Se o ambiente estiver escuro, vá para perto de uma luz.", null, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
                         }
                         composer.endReplaceGroup();

@@ -10,24 +10,24 @@ import android.view.View;
 // e pede à câmera atual foco/medição nesse ponto.
 public final class MeteringTouchListener implements View.OnTouchListener {
 
-    public final cameraview.PreviewView meteringFactory;
-    public final ResultSetterLambda pointProvider;
+    public final cameraview.PreviewView previewView;
+    public final ResultSetterLambda cameraSupplier;
 
-    public MeteringTouchListener(cameraview.PreviewView meteringFactory, ResultSetterLambda pointProvider) {
-        this.meteringFactory = meteringFactory;
-        this.pointProvider = pointProvider;
+    public MeteringTouchListener(cameraview.PreviewView previewView, ResultSetterLambda cameraSupplier) {
+        this.previewView = previewView;
+        this.cameraSupplier = cameraSupplier;
     }
 
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        cameraview.PreviewView factory = meteringFactory;
-        ResultSetterLambda pointProvider = this.pointProvider;
+        cameraview.PreviewView preview = previewView;
+        ResultSetterLambda cameraSupplier = this.cameraSupplier;
         // Action 1 is MotionEvent.ACTION_UP, so metering runs once per tap when the finger lifts,
         // not while it moves.
         if (event.getAction() == 1) {
             // Converte as coordenadas do toque com a matriz da fábrica de pontos do preview;
             // sem matriz, usa o ponto fixo da fábrica.
-            cameracore.MeteringPointFactory pointFactory = factory.getMeteringPointFactory();
+            cameracore.MeteringPointFactory pointFactory = preview.getMeteringPointFactory();
             float touchX = event.getX();
             float touchY = event.getY();
             pointFactory.getClass();
@@ -57,7 +57,7 @@ public final class MeteringTouchListener implements View.OnTouchListener {
             meteringPoint.y = pointY;
             meteringPoint.surfaceAspectRatio = rational;
             // Obtém a câmera atual e pede ao seu controle foco/medição no ponto tocado.
-            cameracore.Camera camera = (cameracore.Camera) pointProvider.invoke();
+            cameracore.Camera camera = (cameracore.Camera) cameraSupplier.invoke();
             // No camera bound yet, or no controller, means the tap is ignored; true is still
             // returned so the event counts as handled.
             if (camera != null) {

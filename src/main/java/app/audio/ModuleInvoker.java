@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import checks.LocationActions;
+import checks.VibrationAndKeySteps;
 
 import androidx.compose.runtime.Composer;
 
@@ -21,30 +21,30 @@ public final class ModuleInvoker implements Function2 {
     public final int changed;
     public final int kind;
 
-    public ModuleInvoker(Object obj, Object obj2, Function function, int i8, int i9) {
-        this.kind = i9;
-        this.target = obj;
-        this.extra = obj2;
-        this.handler = function;
-        this.changed = i8;
+    public ModuleInvoker(Object target, Object extra, Function handler, int changed, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+        this.handler = handler;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // With kind 0, target is a BluetoothAdapter and both extra and handler are
                 // Function0.
                 ConnectivityScreensKt.bluetoothStatus((BluetoothAdapter) this.target, (Function0) this.extra, (Function0) this.handler, composer, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // Every kind other than 0 expects a SensorStateHolder, a SharedFlow and a Function1. A
                 // wrong combination fails at the cast.
-                LocationActions.scanStep((SensorStateHolder) this.target, (kotlinx.coroutines.flow.SharedFlow) this.extra, (Function1) this.handler, composer2, runtime.Composables.updateChangedFlags(this.changed | 1));
+                VibrationAndKeySteps.volumeKeysStep((CheckSession) this.target, (kotlinx.coroutines.flow.SharedFlow) this.extra, (Function1) this.handler, composer2, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -39,8 +39,8 @@ public final class OnboardingButtonContent implements Function3 {
      */
     public final int index;
 
-    public OnboardingButtonContent(int n) {
-        this.index = n;
+    public OnboardingButtonContent(int index) {
+        this.index = index;
     }
 
     /**
@@ -48,53 +48,53 @@ public final class OnboardingButtonContent implements Function3 {
      * The casts throw ClassCastException if a caller passes them in a different order.
      */
     @Override
-    public final Object invoke(Object defaultFlags, Object it, Object continueSetup) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Cases 0, 17 and default all render "Continuar", and cases 4 and 6 both render "Ligar
         // localização". Changing one of these labels leaves its twin unchanged.
         switch (this.index) {
             case 8: {
-                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
-                Composer logLevelStage = (Composer) it;
+                layout.RowScope buttonScope = (layout.RowScope) receiver;
+                Composer composer = (Composer) composerArg;
                 // Bit 0x10 marks the scope argument as unchanged and bit 0x01 marks a forced run.
                 // A value of 16 under that mask means the inputs are stable and recomposition is
                 // not forced.
-                int connectivityResultPrinter = ((Number) continueSetup).intValue();
+                int changed = ((Number) changedArg).intValue();
                 // The name passed here only appears in the exception message. It tells which
                 // button kind, TextButton, OutlinedButton or Button, this content belongs to.
-                Intrinsics.checkNotNullParameter(clickFlag, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The body is skipped only when both conditions hold. A forced recomposition, with
                 // bit 0x01 set, always re-renders, even if the composer could skip.
-                if ((connectivityResultPrinter & 0x11) == 16 && logLevelStage.getSkipping()) {
-                    logLevelStage.skipToGroupEnd();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The trailing 6, 0 and 131070 are changed and default masks. 131070 has every
                     // bit set but bit 0, so only the label is taken from here and every later
                     // parameter keeps its default. Passing a new argument means clearing its bit
                     // in this mask.
-                    TextKt.Text("Não tenho carregador sem fio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, logLevelStage, 6, 0, 131070);
+                    TextKt.Text("Não tenho carregador sem fio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
-                Composer connectivityResultPrinter = (Composer) it;
-                int logLevelStage = ((Number) continueSetup).intValue();
+                layout.RowScope buttonScope = (layout.RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // This case and cases 3, 5, 6, 7, 12 and 16 check the OutlinedButton name. They
                 // are meant for outlined buttons, while the label call itself is identical.
-                Intrinsics.checkNotNullParameter(clickFlag, "$this$OutlinedButton");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
-                    connectivityResultPrinter.skipToGroupEnd();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Ligar localização", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Ligar localização", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
-                Composer composer = (Composer) it;
-                int stageInfo = ((Number) continueSetup).intValue();
-                Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
-                if ((stageInfo & 0x11) == 16 && composer.getSkipping()) {
+                layout.RowScope buttonScope = (layout.RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Continuar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -102,59 +102,59 @@ public final class OnboardingButtonContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
-                Composer connectivityResultPrinter = (Composer) it;
-                int logLevelStage = ((Number) continueSetup).intValue();
-                Intrinsics.checkNotNullParameter(clickFlag, "$this$TextButton");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
-                    connectivityResultPrinter.skipToGroupEnd();
+                layout.RowScope buttonScope = (layout.RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Ver as cores de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Ver as cores de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
-                Composer connectivityResultPrinter = (Composer) it;
-                int logLevelStage = ((Number) continueSetup).intValue();
-                Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
-                    connectivityResultPrinter.skipToGroupEnd();
+                layout.RowScope buttonScope = (layout.RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Começar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Começar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
-                Composer connectivityResultPrinter = (Composer) it;
-                int logLevelStage = ((Number) continueSetup).intValue();
-                Intrinsics.checkNotNullParameter(clickFlag, "$this$TextButton");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
-                    connectivityResultPrinter.skipToGroupEnd();
+                layout.RowScope buttonScope = (layout.RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Meu celular não tem entrada de fone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Meu celular não tem entrada de fone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
-                Composer connectivityResultPrinter = (Composer) it;
-                int logLevelStage = ((Number) continueSetup).intValue();
-                Intrinsics.checkNotNullParameter(clickFlag, "$this$TextButton");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
-                    connectivityResultPrinter.skipToGroupEnd();
+                layout.RowScope buttonScope = (layout.RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Pular este teste", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Pular este teste", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
-                Composer composer = (Composer) it;
-                int stageInfo = ((Number) continueSetup).intValue();
-                Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
-                if ((stageInfo & 0x11) == 16 && composer.getSkipping()) {
+                layout.RowScope buttonScope = (layout.RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Continuar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -162,98 +162,98 @@ public final class OnboardingButtonContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
-                Composer connectivityResultPrinter = (Composer) it;
-                int logLevelStage = ((Number) continueSetup).intValue();
-                Intrinsics.checkNotNullParameter(clickFlag, "$this$OutlinedButton");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
-                    connectivityResultPrinter.skipToGroupEnd();
+                layout.RowScope buttonScope = (layout.RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Vibrar de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Vibrar de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
-                Composer connectivityResultPrinter = (Composer) it;
-                int logLevelStage = ((Number) continueSetup).intValue();
-                Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
-                    connectivityResultPrinter.skipToGroupEnd();
+                layout.RowScope buttonScope = (layout.RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Com problema", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Com problema", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
-                Composer connectivityResultPrinter = (Composer) it;
-                int logLevelStage = ((Number) continueSetup).intValue();
-                Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
-                    connectivityResultPrinter.skipToGroupEnd();
+                layout.RowScope buttonScope = (layout.RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Imagem boa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Imagem boa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
-                Composer connectivityResultPrinter = (Composer) it;
-                int logLevelStage = ((Number) continueSetup).intValue();
-                Intrinsics.checkNotNullParameter(clickFlag, "$this$OutlinedButton");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
-                    connectivityResultPrinter.skipToGroupEnd();
+                layout.RowScope buttonScope = (layout.RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Ligar o Wi-Fi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Ligar o Wi-Fi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
-                Composer connectivityResultPrinter = (Composer) it;
-                int logLevelStage = ((Number) continueSetup).intValue();
-                Intrinsics.checkNotNullParameter(clickFlag, "$this$OutlinedButton");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
-                    connectivityResultPrinter.skipToGroupEnd();
+                layout.RowScope buttonScope = (layout.RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Permitir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Permitir", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
-                Composer connectivityResultPrinter = (Composer) it;
-                int logLevelStage = ((Number) continueSetup).intValue();
-                Intrinsics.checkNotNullParameter(clickFlag, "$this$OutlinedButton");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
-                    connectivityResultPrinter.skipToGroupEnd();
+                layout.RowScope buttonScope = (layout.RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Ligar localização", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Ligar localização", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
-                Composer connectivityResultPrinter = (Composer) it;
-                int logLevelStage = ((Number) continueSetup).intValue();
-                Intrinsics.checkNotNullParameter(clickFlag, "$this$OutlinedButton");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
-                    connectivityResultPrinter.skipToGroupEnd();
+                layout.RowScope buttonScope = (layout.RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Ligar o Bluetooth", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Ligar o Bluetooth", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
-                Composer connectivityResultPrinter = (Composer) it;
-                int logLevelStage = ((Number) continueSetup).intValue();
-                Intrinsics.checkNotNullParameter(clickFlag, "$this$OutlinedButton");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
-                    connectivityResultPrinter.skipToGroupEnd();
+                layout.RowScope buttonScope = (layout.RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Ligar o NFC", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Ligar o NFC", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -261,38 +261,38 @@ public final class OnboardingButtonContent implements Function3 {
             // Cases 9 and 10 still match below, because Java matches a switch by label and not by
             // the order the cases are written.
             default: {
-                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
-                Composer connectivityResultPrinter = (Composer) it;
-                int logLevelStage = ((Number) continueSetup).intValue();
-                Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
-                    connectivityResultPrinter.skipToGroupEnd();
+                layout.RowScope buttonScope = (layout.RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Continuar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Continuar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
-                Composer connectivityResultPrinter = (Composer) it;
-                int logLevelStage = ((Number) continueSetup).intValue();
-                Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
-                    connectivityResultPrinter.skipToGroupEnd();
+                layout.RowScope buttonScope = (layout.RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Ler digital / rosto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Ler digital / rosto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                layout.RowScope clickFlag = (layout.RowScope) defaultFlags;
-                Composer connectivityResultPrinter = (Composer) it;
-                int logLevelStage = ((Number) continueSetup).intValue();
-                Intrinsics.checkNotNullParameter(clickFlag, "$this$Button");
-                if ((logLevelStage & 0x11) == 16 && connectivityResultPrinter.getSkipping()) {
-                    connectivityResultPrinter.skipToGroupEnd();
+                layout.RowScope buttonScope = (layout.RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Cadastrar digital / rosto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, connectivityResultPrinter, 6, 0, 131070);
+                    TextKt.Text("Cadastrar digital / rosto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

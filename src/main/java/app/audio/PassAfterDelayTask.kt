@@ -5,10 +5,10 @@ import device.report.TestStatus
 import kotlinx.coroutines.delay
 
 // Quando o valor chega a 5, aguarda 600 ms e reporta aprovação.
-suspend fun passAfterDelayTask(callback: SensorStateHolder, pageState: MutableIntState) {
+suspend fun passAfterDelayTask(session: CheckSession, maxFingers: MutableIntState) {
     // Below five nothing happens, so the caller must run this again whenever the count changes.
-    if (pageState.intValue >= 5) {
+    if (maxFingers.intValue >= 5) {
         delay(600)
-        callback.reportStatus(TestStatus.PASSED)
+        session.reportStatus(TestStatus.PASSED)
     }
 }

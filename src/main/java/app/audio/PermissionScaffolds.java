@@ -13,11 +13,11 @@ import intrinsics.Intrinsics;
 // Composable content of the camera, GPS and Wi-Fi test screens, selected by kind.
 public final class PermissionScaffolds implements Function3 {
    public final int kind;
-   public final SensorStateHolder sensor;
+   public final CheckSession session;
 
-   public PermissionScaffolds(SensorStateHolder sensor, int kind) {
+   public PermissionScaffolds(CheckSession session, int kind) {
       this.kind = kind;
-      this.sensor = sensor;
+      this.session = session;
    }
 
    @Override
@@ -40,7 +40,7 @@ public final class PermissionScaffolds implements Function3 {
          if((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            SensorStateHolder holder = this.sensor;
+            CheckSession holder = this.session;
             composer.startReplaceableGroup(248842923);
             boolean holderChanged = composer.changed((Object)holder);
             Object remembered = composer.rememberedValue();
@@ -75,7 +75,7 @@ public final class PermissionScaffolds implements Function3 {
             // Each wrapper builds its matching content kind (1 builds 0, 3 builds 2, the default
             // builds 4) around the same sensor holder; the fixed bits 3504 are ORed onto the
             // forwarded scope bits.
-            Components.RequirePermission(scope, "android.permission.CAMERA", "Precisamos da c\u00e2mera para voc\u00ea ver a imagem. Nenhuma foto \u00e9 tirada.", runtime.Composables.rememberComposableLambda(1886427614, new PermissionScaffolds(this.sensor, 0), composer), composer, changed & 14 | 3504);
+            Components.RequirePermission(scope, "android.permission.CAMERA", "Precisamos da c\u00e2mera para voc\u00ea ver a imagem. Nenhuma foto \u00e9 tirada.", runtime.Composables.rememberComposableLambda(1886427614, new PermissionScaffolds(this.session, 0), composer), composer, changed & 14 | 3504);
          }
 
          result = Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class PermissionScaffolds implements Function3 {
          if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            SensorStateHolder holder = this.sensor;
+            CheckSession holder = this.session;
             composer.startReplaceableGroup(-1504099052);
             boolean holderChanged = composer.changed((Object)holder);
             Object remembered = composer.rememberedValue();
@@ -121,7 +121,7 @@ public final class PermissionScaffolds implements Function3 {
          if((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            Components.RequirePermission(scope, "android.permission.ACCESS_FINE_LOCATION", "Precisamos da localiza\u00e7\u00e3o para testar o GPS. Ela n\u00e3o \u00e9 enviada a ningu\u00e9m.", runtime.Composables.rememberComposableLambda(1398468642, new PermissionScaffolds(this.sensor, 2), composer), composer, changed & 14 | 3504);
+            Components.RequirePermission(scope, "android.permission.ACCESS_FINE_LOCATION", "Precisamos da localiza\u00e7\u00e3o para testar o GPS. Ela n\u00e3o \u00e9 enviada a ningu\u00e9m.", runtime.Composables.rememberComposableLambda(1398468642, new PermissionScaffolds(this.session, 2), composer), composer, changed & 14 | 3504);
          }
 
          result = Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class PermissionScaffolds implements Function3 {
          if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            SensorStateHolder holder = this.sensor;
+            CheckSession holder = this.session;
             composer.startReplaceableGroup(998703697);
             boolean holderChanged = composer.changed((Object)holder);
             Object remembered = composer.rememberedValue();
@@ -165,7 +165,7 @@ public final class PermissionScaffolds implements Function3 {
          } else {
             // Wi-Fi scanning asks for fine location too, because Android lists nearby networks
             // only when the app has location access.
-            Components.RequirePermission(scope, "android.permission.ACCESS_FINE_LOCATION", "O Android s\u00f3 mostra as redes Wi-Fi por perto se o app tiver acesso \u00e0 localiza\u00e7\u00e3o.", runtime.Composables.rememberComposableLambda(446620231, new PermissionScaffolds(this.sensor, 4), composer), composer, changed & 14 | 3504);
+            Components.RequirePermission(scope, "android.permission.ACCESS_FINE_LOCATION", "O Android s\u00f3 mostra as redes Wi-Fi por perto se o app tiver acesso \u00e0 localiza\u00e7\u00e3o.", runtime.Composables.rememberComposableLambda(446620231, new PermissionScaffolds(this.session, 4), composer), composer, changed & 14 | 3504);
          }
 
          result = Unit.INSTANCE;

@@ -21,7 +21,7 @@ suspend fun playbackSequenceTask(
     items.clear()
     for (microphone in BiometricTestContent.MICROPHONES.map { @Suppress("UNCHECKED_CAST") (it as Pair<String, Int>) }) {
         val currentName = microphone.first
-        val recordLength = microphone.second
+        val audioSource = microphone.second
         val prompt = currentName + ": fale agora\u2026"
         statusText.value = prompt
         var measuredLevel = 0f
@@ -29,7 +29,7 @@ suspend fun playbackSequenceTask(
             measuredLevel = maxOf(measuredLevel, level)
             levelMeter.floatValue = level
         }
-        val samples = withContext(Dispatchers.IO) { async(block = AudioLevelSampler(recordLength, AudioLevelCallback { onLevel(it) }, null) as suspend CoroutineScope.() -> ShortArray).await() }
+        val samples = withContext(Dispatchers.IO) { async(block = AudioLevelSampler(audioSource, AudioLevelCallback { onLevel(it) }, null) as suspend CoroutineScope.() -> ShortArray).await() }
         // The meter is reset so it does not stay at the last value during playback.
         levelMeter.floatValue = 0.0f
         @Suppress("UNCHECKED_CAST") (items as MutableList<Any>).add(Pair(currentName, measuredLevel))

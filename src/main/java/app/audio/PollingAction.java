@@ -29,7 +29,7 @@ public final class PollingAction implements Function0 {
     }
 
     /**
-     * Mode 2: the payload is a coroutine scope that launches the loading-flag update.
+     * Mode 2: the payload is a coroutine scope that launches the headphone-beep player.
      */
     public PollingAction(CoroutineScope scope, Context context, MutableState state) {
         this.mode = 2;
@@ -60,7 +60,7 @@ public final class PollingAction implements Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                kotlin.jvm.functions.Function2 updater = (scope, continuation) -> new LoadingFlagUpdater(context, (androidx.compose.runtime.MutableState) state).invoke((kotlin.coroutines.Continuation) continuation);
+                kotlin.jvm.functions.Function2 updater = (scope, continuation) -> new HeadphoneBeepPlayer(context, (androidx.compose.runtime.MutableState) state).invoke((kotlin.coroutines.Continuation) continuation);
                 // Launches the update in the given scope without waiting for it to finish.
                 BuildersKt.launch((CoroutineScope) payload, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, updater);
                 return kotlin.Unit.INSTANCE;

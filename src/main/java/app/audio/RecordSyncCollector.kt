@@ -8,26 +8,26 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerId
 
 // Acompanha os dedos pressionados até todos serem levantados e guarda o maior número simultâneo.
-suspend fun AwaitPointerEventScope.recordSyncCollector(
-    entries: SnapshotStateMap<PointerId, Offset>,
-    progressState: MutableIntState
+suspend fun AwaitPointerEventScope.trackPressedFingers(
+    touches: SnapshotStateMap<PointerId, Offset>,
+    maxFingers: MutableIntState
 ) {
-    var currentState = awaitPointerEvent(PointerEventPass.Main)
+    var event = awaitPointerEvent(PointerEventPass.Main)
     while (true) {
-        for (descriptor in currentState.changes) {
-            if (descriptor.pressed) {
-                entries.put(descriptor.id, descriptor.position)
+        for (change in event.changes) {
+            if (change.pressed) {
+                touches.put(change.id, change.position)
             } else {
-                entries.remove(descriptor.id)
+                touches.remove(change.id)
             }
-            descriptor.consume()
+            change.consume()
         }
         // Keeps the highest count seen, so lifting fingers never lowers progress.
-        progressState.intValue = maxOf(progressState.intValue, entries.size)
+        maxFingers.intValue = maxOf(maxFingers.intValue, touches.size)
         // The gesture ends once no change in this event is still pressed.
-        if (currentState.changes.none { it.pressed }) break
-        currentState = awaitPointerEvent(PointerEventPass.Main)
+        if (event.changes.none { it.pressed }) break
+        event = awaitPointerEvent(PointerEventPass.Main)
     }
     // Cleared so the next gesture starts with no stale pointers.
-    entries.clear()
+    touches.clear()
 }

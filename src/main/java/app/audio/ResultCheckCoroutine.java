@@ -14,10 +14,10 @@ import androidx.compose.runtime.MutableIntState;
  * failure has to be reported elsewhere.
  */
 public final class ResultCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SensorStateHolder holder;
+    public final CheckSession holder;
     public final MutableIntState count;
 
-    public ResultCheckCoroutine(SensorStateHolder holder, MutableIntState count, Continuation continuation) {
+    public ResultCheckCoroutine(CheckSession holder, MutableIntState count, Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
         this.count = count;

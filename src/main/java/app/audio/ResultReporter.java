@@ -10,81 +10,81 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResultReporter implements Function0 {
     public final int kind;
-    public final SensorStateHolder $holder;
+    public final CheckSession holder;
 
-    public ResultReporter(SensorStateHolder sensorStateHolder, int i8) {
-        this.kind = i8;
-        this.$holder = sensorStateHolder;
+    public ResultReporter(CheckSession holder, int kind) {
+        this.kind = kind;
+        this.holder = holder;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Every kind returns Unit except 16, which returns a Float.
-        int i8 = this.kind;
-        SensorStateHolder sensorStateHolder = this.$holder;
-        switch (i8) {
+        int kind = this.kind;
+        CheckSession holder = this.holder;
+        switch (kind) {
             case 0:
-                sensorStateHolder.reportStatus(TestStatus.PASSED);
+                holder.reportStatus(TestStatus.PASSED);
                 return Unit.INSTANCE;
             case 1:
-                sensorStateHolder.reportStatus(TestStatus.PASSED);
+                holder.reportStatus(TestStatus.PASSED);
                 return Unit.INSTANCE;
             case 2:
-                sensorStateHolder.reportStatus(TestStatus.FAILED);
+                holder.reportStatus(TestStatus.FAILED);
                 return Unit.INSTANCE;
             case 3:
-                sensorStateHolder.reportStatus(TestStatus.PASSED);
+                holder.reportStatus(TestStatus.PASSED);
                 return Unit.INSTANCE;
             case 4:
-                sensorStateHolder.reportStatus(TestStatus.PASSED);
+                holder.reportStatus(TestStatus.PASSED);
                 return Unit.INSTANCE;
             case 5:
-                sensorStateHolder.reportStatus(TestStatus.NOT_AVAILABLE);
+                holder.reportStatus(TestStatus.NOT_AVAILABLE);
                 return Unit.INSTANCE;
             case 6:
-                sensorStateHolder.reportStatus(TestStatus.PASSED);
+                holder.reportStatus(TestStatus.PASSED);
                 return Unit.INSTANCE;
             case 7:
-                sensorStateHolder.reportStatus(TestStatus.SKIPPED);
+                holder.reportStatus(TestStatus.SKIPPED);
                 return Unit.INSTANCE;
             case 8:
-                sensorStateHolder.reportStatus(TestStatus.NOT_AVAILABLE);
+                holder.reportStatus(TestStatus.NOT_AVAILABLE);
                 return Unit.INSTANCE;
             case 9:
-                sensorStateHolder.reportStatus(TestStatus.NOT_AVAILABLE);
+                holder.reportStatus(TestStatus.NOT_AVAILABLE);
                 return Unit.INSTANCE;
             case 10:
-                sensorStateHolder.reportStatus(TestStatus.PASSED);
+                holder.reportStatus(TestStatus.PASSED);
                 return Unit.INSTANCE;
             case 11:
-                sensorStateHolder.reportStatus(TestStatus.PASSED);
+                holder.reportStatus(TestStatus.PASSED);
                 return Unit.INSTANCE;
             case 12:
-                sensorStateHolder.reportStatus(TestStatus.PASSED);
+                holder.reportStatus(TestStatus.PASSED);
                 return Unit.INSTANCE;
             case 13:
-                sensorStateHolder.reportStatus(TestStatus.PASSED);
+                holder.reportStatus(TestStatus.PASSED);
                 return Unit.INSTANCE;
             case 14:
-                sensorStateHolder.reportStatus(TestStatus.NOT_AVAILABLE);
+                holder.reportStatus(TestStatus.NOT_AVAILABLE);
                 return Unit.INSTANCE;
             case 15:
-                sensorStateHolder.reportStatus(TestStatus.NOT_AVAILABLE);
+                holder.reportStatus(TestStatus.NOT_AVAILABLE);
                 return Unit.INSTANCE;
             case 16:
                 // Gives the progress fraction (mode + 1) / flags. For example, mode 2 with flags 4
                 // gives 0.75. The +1.0f forces float division. If flags is 0 the result is
                 // Infinity or NaN, and no exception is thrown.
-                return Float.valueOf((sensorStateHolder.mode + 1.0f) / sensorStateHolder.flags);
+                return Float.valueOf((holder.index + 1.0f) / holder.total);
             case 17:
-                sensorStateHolder.reportStatus(TestStatus.FAILED);
+                holder.reportStatus(TestStatus.FAILED);
                 return Unit.INSTANCE;
             case 18:
-                sensorStateHolder.reportStatus(TestStatus.PASSED);
+                holder.reportStatus(TestStatus.PASSED);
                 return Unit.INSTANCE;
             // Any kind not listed here, including out-of-range values, reports SKIPPED.
             default:
-                sensorStateHolder.reportStatus(TestStatus.SKIPPED);
+                holder.reportStatus(TestStatus.SKIPPED);
                 return Unit.INSTANCE;
         }
     }

@@ -50,7 +50,7 @@ public abstract class ResultScreens {
      * Brightness test screen. The level state starts at 0 and lives for as long as this call stays
      * in the composition.
      */
-    public static final void brightnessTest(SensorStateHolder session, Composer composer, int changed) {
+    public static final void brightnessTest(CheckSession session, Composer composer, int changed) {
         composer.startRestartGroup(-615873902);
         int dirty;
         // When the caller has not said whether the session is stable, ask the composer: 4 means
@@ -120,7 +120,7 @@ public abstract class ResultScreens {
      * Color test. An index of -1 shows the intro, 0 to size-1 shows one color, and size means the
      * last color has been passed.
      */
-    public static final void colorTest(SensorStateHolder session, Composer composer, int changed) {
+    public static final void colorTest(CheckSession session, Composer composer, int changed) {
         composer.startRestartGroup(-602173593);
         int dirty;
         if ((changed & 6) == 0) {
@@ -198,7 +198,7 @@ public abstract class ResultScreens {
     /**
      * Touch test. The marks list and the mark counter both survive recompositions.
      */
-    public static final void touchTest(SensorStateHolder session, Composer composer, int changed) {
+    public static final void touchTest(CheckSession session, Composer composer, int changed) {
         composer.startRestartGroup(371509415);
         int dirty;
         if ((changed & 6) == 0) {
@@ -273,7 +273,7 @@ public abstract class ResultScreens {
      * Grid test, driven by the phase string: "intro" at first, "grid" while the grid shows, and
      * "gaveUp" marks the scaffold as failed.
      */
-    public static final void gridTest(SensorStateHolder session, Composer composer, int changed) {
+    public static final void gridTest(CheckSession session, Composer composer, int changed) {
         composer.startRestartGroup(-230697142);
         int dirty;
         if ((changed & 6) == 0) {

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Carries one check's id, mode, flags and the callback that receives its result.
  */
-public final class ScanSession extends SensorStateHolder {
+public final class ScanSession extends CheckSession {
     public final Function2 reporter;
 
-    public ScanSession(CheckId checkId, int mode, int flags, Function2 function2) {
-        this.sessionId = checkId;
-        this.mode = mode;
-        this.flags = flags;
-        this.reporter = function2;
+    public ScanSession(CheckId checkId, int index, int total, Function2 reporter) {
+        this.checkId = checkId;
+        this.index = index;
+        this.total = total;
+        this.reporter = reporter;
     }
 
     public void reportStatus(TestStatus status) {

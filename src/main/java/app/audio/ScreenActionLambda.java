@@ -34,24 +34,24 @@ public final class ScreenActionLambda implements Function2 {
     }
 
     @Override // Function2.invoke
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         switch (variant) {
             case 0:
                 // Setting bit 0 of the saved changed flags forces the restarted call to recompose
                 // rather than skip.
-                int iUpdateChangedFlags = runtime.Composables.updateChangedFlags(this.changed | 1);
-                permissions.PermissionActions.fingerprintStep((SensorStateHolder) this.first, (String) this.second, (Composer) composer, iUpdateChangedFlags);
+                int fingerprintChanged = runtime.Composables.updateChangedFlags(this.changed | 1);
+                permissions.DeviceFeatureSteps.fingerprintStep((CheckSession) this.first, (String) this.second, (Composer) composer, fingerprintChanged);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                int iUpdateChangedFlags2 = runtime.Composables.updateChangedFlags(this.changed | 1);
-                sensorReadings((Sensor) this.first, (Function1) this.second, (Composer) composer, iUpdateChangedFlags2);
+                int readingsChanged = runtime.Composables.updateChangedFlags(this.changed | 1);
+                sensorReadings((Sensor) this.first, (Function1) this.second, (Composer) composer, readingsChanged);
                 return kotlin.Unit.INSTANCE;
             default:
-                int iUpdateChangedFlags3 = runtime.Composables.updateChangedFlags(this.changed | 1);
-                report.ReportScreen.StorageSection((device.info.FileSection) this.first, (File) this.second, (Composer) composer, iUpdateChangedFlags3);
+                int storageChanged = runtime.Composables.updateChangedFlags(this.changed | 1);
+                report.ReportScreen.StorageSection((device.info.DiagnosticsViewModel) this.first, (File) this.second, (Composer) composer, storageChanged);
                 return kotlin.Unit.INSTANCE;
         }
     }

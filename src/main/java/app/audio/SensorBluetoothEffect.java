@@ -19,64 +19,64 @@ import intrinsics.Intrinsics;
 public final class SensorBluetoothEffect implements Function1 {
     public final int kind;
     public final Object hardware;
-    public final Context $context;
-    public final MutableState $devices;
+    public final Context context;
+    public final MutableState state;
 
-    public SensorBluetoothEffect(Sensor sensor, Context context, MutableState devices) {
+    public SensorBluetoothEffect(Sensor sensor, Context context, MutableState state) {
         this.kind = 1;
         this.hardware = sensor;
-        this.$context = context;
-        this.$devices = devices;
+        this.context = context;
+        this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         // Both branches must return a releaser, because the effect's dispose step uses it to undo
         // the registration.
-        Object emptyReleaser;
+        Object releaser;
         switch (this.kind) {
             case 0:
-                DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
-                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                BroadcastReceiverImpl broadcastReceiverImpl = new BroadcastReceiverImpl(1, this.$devices);
+                DisposableEffectScope effectScope = (DisposableEffectScope) receiver;
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                BroadcastReceiverImpl broadcastReceiverImpl = new BroadcastReceiverImpl(1, this.state);
                 IntentFilter intentFilter = new IntentFilter("android.bluetooth.device.action.FOUND");
-                int i8 = Build.VERSION.SDK_INT;
-                Context context = this.$context;
+                int sdkInt = Build.VERSION.SDK_INT;
+                Context context = this.context;
                 // From API 33 on, a receiver flag has to be passed to registerReceiver. Here it is
                 // 2, and older releases get 0.
-                if (i8 >= 33) {
+                if (sdkInt >= 33) {
                     context.registerReceiver(broadcastReceiverImpl, intentFilter, null, null, 2);
                 } else {
                     context.registerReceiver(broadcastReceiverImpl, intentFilter, null, null, 0);
                 }
                 // The releaser keeps the context and the receiver so the same receiver can be
                 // unregistered on dispose. The adapter is handed over for its own use.
-                return new ResourceReleaser(context, broadcastReceiverImpl, DisposableEffect, (BluetoothAdapter) this.hardware);
+                return new ResourceReleaser(context, broadcastReceiverImpl, effectScope, (BluetoothAdapter) this.hardware);
             default:
-                DisposableEffectScope DisposableEffect2 = (DisposableEffectScope) obj;
-                Intrinsics.checkNotNullParameter(DisposableEffect2, "$this$DisposableEffect");
+                DisposableEffectScope effectScope2 = (DisposableEffectScope) receiver;
+                Intrinsics.checkNotNullParameter(effectScope2, "$this$DisposableEffect");
                 Sensor sensor = (Sensor) this.hardware;
                 // A device without this sensor still needs a releaser, so a releaser that does
                 // nothing is returned instead of null.
                 if (sensor == null) {
-                    emptyReleaser = new EmptyReleaser(1);
+                    releaser = new EmptyReleaser(1);
                 } else {
-                    SensorManager systemService = this.$context.getSystemService(SensorManager.class);
-                    SensorListener sensorListener = new SensorListener(this.$devices);
+                    SensorManager sensorManager = this.context.getSystemService(SensorManager.class);
+                    SensorListener sensorListener = new SensorListener(this.state);
                     // Registration uses sampling rate constant 1 of SensorManager.
-                    systemService.registerListener(sensorListener, sensor, 1);
+                    sensorManager.registerListener(sensorListener, sensor, 1);
                     // The listener is stored with its manager so dispose unregisters exactly the
                     // instance that was registered.
-                    emptyReleaser = new CleanupHandle(systemService, 3, sensorListener);
+                    releaser = new CleanupHandle(sensorManager, 3, sensorListener);
                 }
-                return emptyReleaser;
+                return releaser;
         }
     }
 
-    public SensorBluetoothEffect(Context context, MutableState devices, BluetoothAdapter bluetoothAdapter) {
+    public SensorBluetoothEffect(Context context, MutableState state, BluetoothAdapter bluetoothAdapter) {
         this.kind = 0;
-        this.$context = context;
-        this.$devices = devices;
+        this.context = context;
+        this.state = state;
         this.hardware = bluetoothAdapter;
     }
 }

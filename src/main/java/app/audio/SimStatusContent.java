@@ -42,15 +42,15 @@ public final class SimStatusContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         if (kind == 0) {
-            layout.ColumnScope scope = (layout.ColumnScope) p1;
-            Composer composer = (Composer) p2;
-            int flags = ((Number) p3).intValue();
+            layout.ColumnScope scope = (layout.ColumnScope) receiver;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
 
             intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$TestScaffold");
 
-            if ((flags & 0x11) == 0x10 && composer.getSkipping()) {
+            if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
@@ -153,17 +153,17 @@ public final class SimStatusContent implements Function3 {
 
 
         } else {
-            layout.ColumnScope scope = (layout.ColumnScope) p1;
-            Composer composer = (Composer) p2;
-            int flags = ((Number) p3).intValue();
+            layout.ColumnScope scope = (layout.ColumnScope) receiver;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
 
             intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$TestScaffold");
 
-            if ((flags & 6) == 0) {
-                flags |= composer.changed(scope) ? 4 : 2;
+            if ((changed & 6) == 0) {
+                changed |= composer.changed(scope) ? 4 : 2;
             }
 
-            if ((flags & 0x13) == 0x12 && composer.getSkipping()) {
+            if ((changed & 0x13) == 0x12 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceGroup(-983259195);

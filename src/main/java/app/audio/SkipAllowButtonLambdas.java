@@ -12,11 +12,11 @@ public abstract class SkipAllowButtonLambdas {
     public static final ComposableLambda continueDefaultLambda;
 
     static {
-        OnboardingButtonContent onboardingButtonContent = OnboardingButtonContent.skipTestButton;
-        skipTestLambda = runtime.Composables.composableLambdaInstance(-1053369152, false, onboardingButtonContent);
-        OnboardingButtonContent onboardingButtonContent2 = OnboardingButtonContent.allowButton;
-        allowLambda = runtime.Composables.composableLambdaInstance(-387499950, false, onboardingButtonContent2);
-        OnboardingButtonContent onboardingButtonContent3 = OnboardingButtonContent.continueDefaultButton;
-        continueDefaultLambda = runtime.Composables.composableLambdaInstance(86754985, false, onboardingButtonContent3);
+        OnboardingButtonContent skipLabel = OnboardingButtonContent.skipTestButton;
+        skipTestLambda = runtime.Composables.composableLambdaInstance(-1053369152, false, skipLabel);
+        OnboardingButtonContent allowLabel = OnboardingButtonContent.allowButton;
+        allowLambda = runtime.Composables.composableLambdaInstance(-387499950, false, allowLabel);
+        OnboardingButtonContent continueLabel = OnboardingButtonContent.continueDefaultButton;
+        continueDefaultLambda = runtime.Composables.composableLambdaInstance(86754985, false, continueLabel);
     }
 }

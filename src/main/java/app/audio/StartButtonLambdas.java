@@ -11,9 +11,9 @@ public abstract class StartButtonLambdas {
     public static final ComposableLambda colorsAgainLambda;
 
     static {
-        OnboardingButtonContent onboardingButtonContent = OnboardingButtonContent.startButton;
-        startLambda = runtime.Composables.composableLambdaInstance(-141485380, false, onboardingButtonContent);
-        OnboardingButtonContent onboardingButtonContent2 = OnboardingButtonContent.colorsAgainButton;
-        colorsAgainLambda = runtime.Composables.composableLambdaInstance(210916434, false, onboardingButtonContent2);
+        OnboardingButtonContent startLabel = OnboardingButtonContent.startButton;
+        startLambda = runtime.Composables.composableLambdaInstance(-141485380, false, startLabel);
+        OnboardingButtonContent colorsAgainLabel = OnboardingButtonContent.colorsAgainButton;
+        colorsAgainLambda = runtime.Composables.composableLambdaInstance(210916434, false, colorsAgainLabel);
     }
 }

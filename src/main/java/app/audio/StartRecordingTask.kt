@@ -7,18 +7,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Marca o indicador enquanto a sequência toca fora da thread principal e depois sinaliza a conclusão.
-suspend fun startRecordingTask(
+suspend fun playBeepsThenAsk(
     context: Context,
-    recordingFlag: Boolean,
-    recordingState: MutableState<Boolean>,
-    progressState: MutableIntState,
-    doneState: MutableState<Boolean>
+    useEarpiece: Boolean,
+    playingState: MutableState<Boolean>,
+    beepCountState: MutableIntState,
+    answeringState: MutableState<Boolean>
 ) {
-    recordingState.value = true
-    // The level is read once before playback, so later changes do not affect this sequence.
-    val playbackLevelRef = progressState.intValue
-    withContext(Dispatchers.Default) { BeepSequence(context, recordingFlag, playbackLevelRef)(this) }
-    // If playback throws or is cancelled, the flag stays true and done is never set.
-    recordingState.value = false
-    doneState.value = true
+    playingState.value = true
+    // The count is read once before playback, so later changes do not affect this sequence.
+    val beepCount = beepCountState.intValue
+    withContext(Dispatchers.Default) { BeepSequence(context, useEarpiece, beepCount)(this) }
+    // If playback throws or is cancelled, playing state stays true and answering is never set.
+    playingState.value = false
+    answeringState.value = true
 }

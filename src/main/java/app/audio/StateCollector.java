@@ -16,37 +16,37 @@ import androidx.compose.runtime.MutableState;
  */
 public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
-    public final MutableState flagState;
+    public final MutableState enabledState;
 
-    public StateCollector(Function0 action, MutableState flagState, Continuation continuation) {
+    public StateCollector(Function0 action, MutableState enabledState, Continuation continuation) {
         super(2, continuation);
         this.action = action;
-        this.flagState = flagState;
+        this.enabledState = enabledState;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // A fresh copy is made for each launch so no continuation state is shared between runs.
-        StateCollector collector = (StateCollector) create(coroutineScope, (Continuation) obj2);
+        StateCollector effect = (StateCollector) create(coroutineScope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
-        collector.invokeSuspend(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new StateCollector(this.action, this.flagState, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new StateCollector(this.action, this.enabledState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in the resume value before any work is done.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         List requiredPermissions = ConnectivityScreensKt.requiredPermissions;
         // The flag is read once. If it changes later, that has no effect unless the coroutine is
         // launched again.
-        if (((Boolean) this.flagState.getValue()).booleanValue()) {
+        if (((Boolean) this.enabledState.getValue()).booleanValue()) {
             this.action.invoke();
         }
         return Unit.INSTANCE;

@@ -9,20 +9,20 @@ import androidx.compose.runtime.MutableFloatState;
  */
 public final class StatusProvider implements Function0 {
     public final int kind;
-    public final MutableFloatState $remainingMs$delegate;
+    public final MutableFloatState level;
 
-    public StatusProvider(MutableFloatState remainingMs, int i8) {
-        this.kind = i8;
-        this.$remainingMs$delegate = remainingMs;
+    public StatusProvider(MutableFloatState level, int kind) {
+        this.kind = kind;
+        this.level = level;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.$remainingMs$delegate.getFloatValue();
+                return this.level.getFloatValue();
             default:
-                return this.$remainingMs$delegate.getFloatValue();
+                return this.level.getFloatValue();
         }
     }
 }

@@ -12,14 +12,14 @@ public abstract class StepOneButtonLambdas {
     public static final ComposableLambda goodImageLambda;
 
     static {
-        OnboardingButtonContent onboardingButtonContent = OnboardingButtonContent.continueButton;
+        OnboardingButtonContent continueLabel = OnboardingButtonContent.continueButton;
         // The int is the key that identifies this group in the composition, so each callback has
         // its own distinct key. The last argument, false, is passed the same way to every callback
         // in these holders.
-        continueLambda = runtime.Composables.composableLambdaInstance(15087971, false, onboardingButtonContent);
-        OnboardingButtonContent onboardingButtonContent2 = OnboardingButtonContent.problemButton;
-        problemLambda = runtime.Composables.composableLambdaInstance(233718673, false, onboardingButtonContent2);
-        OnboardingButtonContent onboardingButtonContent3 = OnboardingButtonContent.goodImageButton;
-        goodImageLambda = runtime.Composables.composableLambdaInstance(-110216646, false, onboardingButtonContent3);
+        continueLambda = runtime.Composables.composableLambdaInstance(15087971, false, continueLabel);
+        OnboardingButtonContent problemLabel = OnboardingButtonContent.problemButton;
+        problemLambda = runtime.Composables.composableLambdaInstance(233718673, false, problemLabel);
+        OnboardingButtonContent goodImageLabel = OnboardingButtonContent.goodImageButton;
+        goodImageLambda = runtime.Composables.composableLambdaInstance(-110216646, false, goodImageLabel);
     }
 }

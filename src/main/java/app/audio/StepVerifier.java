@@ -14,39 +14,39 @@ import androidx.compose.runtime.MutableState;
  * fails it.
  */
 public final class StepVerifier implements Function0 {
-    public final SensorStateHolder session;
-    public final int value;
-    public final MutableIntState receivedCount;
-    public final MutableIntState sentCount;
-    public final MutableState recorder;
+    public final CheckSession session;
+    public final int answer;
+    public final MutableIntState beepCount;
+    public final MutableIntState attempts;
+    public final MutableState answering;
 
-    public StepVerifier(int value, SensorStateHolder session, MutableIntState receivedCount, MutableIntState sentCount, MutableState recorder) {
-        this.value = value;
+    public StepVerifier(int answer, CheckSession session, MutableIntState beepCount, MutableIntState attempts, MutableState answering) {
+        this.answer = answer;
         this.session = session;
-        this.receivedCount = receivedCount;
-        this.sentCount = sentCount;
-        this.recorder = recorder;
+        this.beepCount = beepCount;
+        this.attempts = attempts;
+        this.answering = answering;
     }
 
     @Override
     public Object invoke() {
         List microphones = BiometricTestContent.MICROPHONES;
-        if (this.value == this.receivedCount.getIntValue()) {
+        if (this.answer == this.beepCount.getIntValue()) {
             this.session.reportStatus(TestStatus.PASSED);
         } else {
-            MutableIntState sentCount;
+            MutableIntState attempts;
             // Only one retry is allowed: with sentCount at 0 it goes to 1 and the step reruns; a
             // second mismatch reports FAILED.
-            if (this.sentCount.getIntValue() >= 1) {
+            if (this.attempts.getIntValue() >= 1) {
                 this.session.reportStatus(TestStatus.FAILED);
             } else {
-                sentCount = this.sentCount;
-                sentCount.setIntValue(sentCount.getIntValue() + 1);
+                attempts = this.attempts;
+                attempts.setIntValue(attempts.getIntValue() + 1);
                 Random.Default.getClass();
                 // Before the retry, receivedCount is replaced with a new count from 1 to 5, and
                 // recording is set to stopped.
-                this.receivedCount.setIntValue(Random.Default.nextInt(1, 6));
-                this.recorder.setValue(Boolean.FALSE);
+                this.beepCount.setIntValue(Random.Default.nextInt(1, 6));
+                this.answering.setValue(Boolean.FALSE);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * One collector type whose kind selects the branch in emit; target and extra hold different
  * objects for each kind.
  */
-class TaskDispatcher : FlowCollector<Any?> {
+class FlowCollectorLambda : FlowCollector<Any?> {
     val kind: Int
     val target: Any?
     val extra: Any?
@@ -28,10 +28,10 @@ class TaskDispatcher : FlowCollector<Any?> {
     /**
      * Kind 1: target is the boolean state and extra the list of active interactions.
      */
-    constructor(list: ArrayList<Interaction>, items: MutableState<Boolean>) {
+    constructor(interactions: ArrayList<Interaction>, interacting: MutableState<Boolean>) {
         this.kind = 1
-        this.target = items
-        this.extra = list
+        this.target = interacting
+        this.extra = interactions
     }
 
     /**

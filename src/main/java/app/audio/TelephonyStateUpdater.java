@@ -26,7 +26,7 @@ import androidx.compose.runtime.MutableState;
 public final class TelephonyStateUpdater implements Function0 {
     public final int kind;
     public final Object source;
-    public final MutableState levelHolder;
+    public final MutableState readingState;
     public final MutableIntState intState;
     public final Object extraState;
 
@@ -34,18 +34,18 @@ public final class TelephonyStateUpdater implements Function0 {
      * For kind 1 the fourth argument must be a p0.a0_2, because invoke casts extraState to that
      * type.
      */
-    public TelephonyStateUpdater(Context context, MutableState levelHolder, MutableIntState intState, MutableIntState extraState) {
+    public TelephonyStateUpdater(Context context, MutableState readingState, MutableIntState intState, MutableIntState extraState) {
         this.kind = 1;
         this.source = context;
-        this.levelHolder = levelHolder;
+        this.readingState = readingState;
         this.intState = intState;
         this.extraState = extraState;
     }
 
-    public TelephonyStateUpdater(TelephonyManager telephonyManager, MutableState levelHolder, MutableState extraState, MutableIntState intState) {
+    public TelephonyStateUpdater(TelephonyManager telephonyManager, MutableState readingState, MutableState extraState, MutableIntState intState) {
         this.kind = 0;
         this.source = telephonyManager;
-        this.levelHolder = levelHolder;
+        this.readingState = readingState;
         this.extraState = extraState;
         this.intState = intState;
     }
@@ -54,11 +54,11 @@ public final class TelephonyStateUpdater implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                int i8 = Build.VERSION.SDK_INT;
+                int sdkInt = Build.VERSION.SDK_INT;
                 TelephonyManager telephonyManager = (TelephonyManager) this.source;
                 // getActiveModemCount requires API 30, so older releases fall back to
                 // getPhoneCount. The slots are indexed from 0 up to that count.
-                IntProgression range = RangesKt.until(0, i8 >= 30 ? telephonyManager.getActiveModemCount() : telephonyManager.getPhoneCount());
+                IntProgression range = RangesKt.until(0, sdkInt >= 30 ? telephonyManager.getActiveModemCount() : telephonyManager.getPhoneCount());
                 ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator it = range.iterator();
                 while (((IntIterator) it).hasNext()) {
@@ -66,7 +66,7 @@ public final class TelephonyStateUpdater implements Function0 {
                 }
                 // The list has one SIM state for each slot, in slot order. It is empty when the
                 // count is 0.
-                this.levelHolder.setValue(list);
+                this.readingState.setValue(list);
                 String operatorName = telephonyManager.getNetworkOperatorName();
                 // A null operator name is stored as an empty string so the state never holds null.
                 if (operatorName == null) {
@@ -83,7 +83,7 @@ public final class TelephonyStateUpdater implements Function0 {
                 return Unit.INSTANCE;
             default:
                 BatterySnapshot batteryInfo = DeviceTestScreens.getBatteryInfo((Context) this.source);
-                MutableState batteryState = this.levelHolder;
+                MutableState batteryState = this.readingState;
                 batteryState.setValue(batteryInfo);
                 boolean pluggedIn = ((BatterySnapshot) batteryState.getValue()).plugged != 0;
                 MutableIntState chargingStreak = this.intState;

@@ -36,22 +36,22 @@ public final class TestContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Object empty = Composer.Companion.getEmpty();
         int changedBit = 4;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        MutableState state = this.state;
         switch (this.id) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$RequirePermission");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(1811042226);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ResultSetterLambda(mutableState, 0);
+                        remembered = new ResultSetterLambda(state, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onDone = (Function0) remembered;
@@ -63,108 +63,108 @@ public final class TestContentLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                ColumnScope columnScope2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope2, "$this$TestScaffold");
-                if ((changed2 & 6) == 0) {
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
+                if ((changed & 6) == 0) {
                     // Sets the scope-changed bit to 4 when the scope differs, 2 otherwise, to feed
                     // the skip check.
-                    changed2 |= !composer2.changed(columnScope2) ? 2 : changedBit;
+                    changed |= !composer.changed(columnScope) ? 2 : changedBit;
                 }
-                if ((changed2 & 19) != 18 || !composer2.getSkipping()) {
+                if ((changed & 19) != 18 || !composer.getSkipping()) {
                     // The recording content only appears once audio permission is granted; its
                     // done action sets the state to true.
-                    Components.RequirePermission(columnScope2, "android.permission.RECORD_AUDIO", "Precisamos do microfone para gravar um trecho curto. Nada é salvo nem enviado.", runtime.Composables.rememberComposableLambda(-1684729404, new TestContentLambda(mutableState, 0), composer2), composer2, (changed2 & 14) | 3504);
+                    Components.RequirePermission(columnScope, "android.permission.RECORD_AUDIO", "Precisamos do microfone para gravar um trecho curto. Nada é salvo nem enviado.", runtime.Composables.rememberComposableLambda(-1684729404, new TestContentLambda(state, 0), composer), composer, (changed & 14) | 3504);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                ColumnScope columnScope3 = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int changed3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope3, "$this$TestScaffold");
-                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The state is a Boolean here; false prompts the user to close the phone, true
                     // asks about the outer screen.
-                    if (!(Boolean) mutableState.getValue()) {
-                        composer3.startReplaceGroup(-786669071);
-                        TextKt.Text("Feche o celular agora.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.LocalTypography)).headlineSmall, composer3, 6, 0, 65534);
-                        composer3.endReplaceGroup();
+                    if (!(Boolean) state.getValue()) {
+                        composer.startReplaceGroup(-786669071);
+                        TextKt.Text("Feche o celular agora.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 6, 0, 65534);
+                        composer.endReplaceGroup();
                     } else {
-                        composer3.startReplaceGroup(-786557440);
-                        TextStyle titleStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).titleMedium;
-                        TextKt.Text("A tela externa acendeu e respondeu ao toque quando o celular estava fechado?", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer3, 6, 0, 65022);
-                        composer3.endReplaceGroup();
+                        composer.startReplaceGroup(-786557440);
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                        TextKt.Text("A tela externa acendeu e respondeu ao toque quando o celular estava fechado?", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65022);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int changed4 = ((Number) obj3).intValue();
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
-                    TextKt.Text(((Boolean) mutableState.getValue()).booleanValue() ? "Tocando…" : "Tocar som no fone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text(((Boolean) state.getValue()).booleanValue() ? "Tocando…" : "Tocar som no fone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                RowScope rowScope2 = (RowScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int changed5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
-                if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The label compares the state to "gaveUp", the value written by
                     // ResultSetterLambda id 3.
-                    TextKt.Text(Intrinsics.areEqual((String) mutableState.getValue(), "gaveUp") ? "Tentar de novo" : "Começar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextKt.Text(Intrinsics.areEqual((String) state.getValue(), "gaveUp") ? "Tentar de novo" : "Começar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                ColumnScope columnScope4 = (ColumnScope) obj;
-                Composer composer6 = (Composer) obj2;
-                int changed6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope4, "$this$TestScaffold");
-                if ((changed6 & 17) != 16 || !composer6.getSkipping()) {
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Here the state holds a String, so ids 4 and default must not share a state
                     // with the Boolean ids.
-                    boolean gaveUp = Intrinsics.areEqual((String) mutableState.getValue(), "gaveUp");
+                    boolean gaveUp = Intrinsics.areEqual((String) state.getValue(), "gaveUp");
                     Modifier modifier = Modifier.Companion;
                     if (gaveUp) {
-                        composer6.startReplaceGroup(947900206);
-                        TextStyle titleStyle = ((Typography) composer6.consume(TypographyKt.LocalTypography)).titleMedium;
-                        TextKt.Text("Algum quadrado não ficou verde mesmo passando o dedo?", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer6, 6, 0, 65022);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer6);
-                        composer6.endReplaceGroup();
+                        composer.startReplaceGroup(947900206);
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                        TextKt.Text("Algum quadrado não ficou verde mesmo passando o dedo?", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65022);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer);
+                        composer.endReplaceGroup();
                     } else {
-                        composer6.startReplaceGroup(948196659);
-                        TextKt.Text("Se não conseguir completar, use o gesto de voltar.", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 130558);
-                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer6);
-                        composer6.endReplaceGroup();
+                        composer.startReplaceGroup(948196659);
+                        TextKt.Text("Se não conseguir completar, use o gesto de voltar.", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 16), composer);
+                        composer.endReplaceGroup();
                     }
-                    composer6.startReplaceGroup(-2047615009);
-                    Object remembered = composer6.rememberedValue();
+                    composer.startReplaceGroup(-2047615009);
+                    Object remembered = composer.rememberedValue();
                     // The start action is remembered once with no keys, so it keeps the first
                     // state object passed in.
                     if (remembered == empty) {
-                        remembered = new ResultSetterLambda(mutableState, 4);
-                        composer6.updateRememberedValue(remembered);
+                        remembered = new ResultSetterLambda(state, 4);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onStart = (Function0) remembered;
-                    composer6.endReplaceGroup();
-                    ButtonKt.Button(onStart, null, false, null, null, null, null, null, null, runtime.Composables.rememberComposableLambda(2084547461, new TestContentLambda(mutableState, 4), composer6), composer6, 805306374, 510);
+                    composer.endReplaceGroup();
+                    ButtonKt.Button(onStart, null, false, null, null, null, null, null, null, runtime.Composables.rememberComposableLambda(2084547461, new TestContentLambda(state, 4), composer), composer, 805306374, 510);
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -13,37 +13,37 @@ import kotlin.ResultKt;
  * Coroutine that marks the session passed once enough fingers were seen.
  */
 public final class TestPassCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SensorStateHolder session;
-    public final IntState maxFingers;
+    public final CheckSession session;
+    public final IntState refreshCount;
 
-    public TestPassCoroutine(SensorStateHolder scanSession, IntState holder, Continuation continuation) {
+    public TestPassCoroutine(CheckSession session, IntState refreshCount, Continuation continuation) {
         super(2, continuation);
-        this.session = scanSession;
-        this.maxFingers = holder;
+        this.session = session;
+        this.refreshCount = refreshCount;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // A fresh copy is made for each run so the captured session and holder carry into the new
         // continuation.
-        TestPassCoroutine coroutine = (TestPassCoroutine) create(scope, (Continuation) obj2);
+        TestPassCoroutine coroutine = (TestPassCoroutine) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new TestPassCoroutine(this.session, this.maxFingers, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new TestPassCoroutine(this.session, this.refreshCount, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Four fingers are enough to pass, one short of the five shown on screen; below four
         // nothing is reported.
-        if (this.maxFingers.getIntValue() >= 4) {
+        if (this.refreshCount.getIntValue() >= 4) {
             TestStatus status = TestStatus.PASSED;
             this.session.reportStatus(status);
         }

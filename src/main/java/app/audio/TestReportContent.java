@@ -25,25 +25,25 @@ import androidx.compose.runtime.State;
  */
 public final class TestReportContent implements Function3 {
     public final Object content;
-    public final SensorStateHolder holder;
+    public final CheckSession holder;
     public final boolean ready;
     public final int kind;
 
-    public TestReportContent(BatterySnapshot batterySnapshot, SensorStateHolder holder, boolean ready) {
+    public TestReportContent(BatterySnapshot batterySnapshot, CheckSession holder, boolean ready) {
         this.kind = 0;
         this.content = batterySnapshot;
         this.holder = holder;
         this.ready = ready;
     }
 
-    public TestReportContent(boolean ready, SensorStateHolder holder, MutableState snapshotState) {
+    public TestReportContent(boolean ready, CheckSession holder, MutableState snapshotState) {
         this.kind = 1;
         this.ready = ready;
         this.holder = holder;
         this.content = snapshotState;
     }
 
-    public TestReportContent(boolean ready, MutableIntState colorStep, SensorStateHolder holder) {
+    public TestReportContent(boolean ready, MutableIntState colorStep, CheckSession holder) {
         this.kind = 2;
         this.ready = ready;
         this.content = colorStep;
@@ -52,7 +52,7 @@ public final class TestReportContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        SensorStateHolder holder = this.holder;
+        CheckSession holder = this.holder;
         modifiers.Modifier modifier = modifiers.Modifier.Companion;
         Object content = this.content;
         boolean ready = this.ready;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * Reports the fixed outcome given at construction: PASSED when passed is true, otherwise FAILED.
  */
 public final class TestResultCallback implements Function0 {
-    public final SensorStateHolder holder;
+    public final CheckSession holder;
     public final boolean passed;
 
-    public TestResultCallback(SensorStateHolder holder, boolean passed) {
+    public TestResultCallback(CheckSession holder, boolean passed) {
         this.holder = holder;
         this.passed = passed;
     }

@@ -50,12 +50,12 @@ public final class TestScreenLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The low bits of changed carry stability flags; 16 with bit 0 clear means nothing
                 // changed, so the body is skipped only when the composer also allows skipping.
@@ -69,20 +69,20 @@ public final class TestScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
-                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // For id 1, captured must be a Vibrator; any other object fails on this cast.
                     Vibrator vibrator = (Vibrator) this.captured;
                     if (vibrator.hasVibrator()) {
                         // Each branch opens its own replace group with a distinct key so the two
                         // layouts never share remembered slots.
-                        composer2.startReplaceGroup(564629443);
-                        TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleMedium;
-                        Composer composer3 = composer2;
-                        TextKt.Text("Sentiu o celular vibrar 3 vezes?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65534);
+                        composer.startReplaceGroup(564629443);
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                        Composer composer3 = composer;
+                        TextKt.Text("Sentiu o celular vibrar 3 vezes?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 16), composer3);
                         composer3.startReplaceGroup(-2059990556);
                         boolean vibratorChanged = composer3.changedInstance(vibrator);
@@ -100,132 +100,132 @@ public final class TestScreenLambda implements Function3 {
                         ButtonKt.OutlinedButton(onVibrate, null, false, null, null, null, null, null, null, VibrateButtonLambda.vibrateAgainLambda, composer3, 805306368, 510);
                         composer3.endReplaceGroup();
                     } else {
-                        composer2.startReplaceGroup(564510682);
-                        TextKt.Text("Este aparelho não informa ter motor de vibração.", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 130558);
-                        composer2.endReplaceGroup();
+                        composer.startReplaceGroup(564510682);
+                        TextKt.Text("Este aparelho não informa ter motor de vibração.", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ColumnScope columnScope2 = (ColumnScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int changed3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope2, "$this$TestScaffold");
-                if ((changed3 & 17) != 16 || !composer4.getSkipping()) {
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TestScaffold");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The state is a fraction; 0.42 becomes 42 and shows as "Brilho: 42%".
-                    TextKt.Text("Brilho: " + MathKt.roundToInt(((FloatState) this.captured).getFloatValue() * 100) + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.LocalTypography)).displaySmall, composer4, 0, 0, 65534);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 12), composer4);
-                    TextKt.Text("A tela ficou mais clara e mais escura normalmente?", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.LocalTypography)).titleMedium, composer4, 6, 0, 65022);
+                    TextKt.Text("Brilho: " + MathKt.roundToInt(((FloatState) this.captured).getFloatValue() * 100) + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).displaySmall, composer, 0, 0, 65534);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, 12), composer);
+                    TextKt.Text("A tela ficou mais clara e mais escura normalmente?", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65022);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int changed4 = ((Number) obj3).intValue();
+                BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // Bits 1 and 2 record whether the scope changed; they are filled in here only when
                 // the caller left them unset (0), so the skip check below can use them.
-                if ((changed4 & 6) == 0) {
-                    changed4 |= composer5.changed(boxScope) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(boxScope) ? 4 : 2;
                 }
-                if ((changed4 & 19) != 18 || !composer5.getSkipping()) {
+                if ((changed & 19) != 18 || !composer.getSkipping()) {
                     long constraints = boxScope.constraints;
                     Density density = boxScope.density;
                     // Grid size derived from the aspect ratio of the available space
                     int rows = MathKt.roundToInt((7 * (Constraints.getHasBoundedWidth(constraints) ? density.toDp(Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY)) / (Constraints.getHasBoundedHeight(constraints) ? density.toDp(Constraints.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY));
-                    composer5.startReplaceGroup(963830175);
-                    boolean rowsChanged = composer5.changed(rows);
-                    Object cellsValue = composer5.rememberedValue();
+                    composer.startReplaceGroup(963830175);
+                    boolean rowsChanged = composer.changed(rows);
+                    Object cellsValue = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // A new row count discards the remembered grid and starts again with every
                     // cell false, so touched progress is lost when the box size changes.
                     if (rowsChanged || cellsValue == empty) {
                         int cellCount = 7 * rows;
-                        Boolean[] boolArr = new Boolean[cellCount];
+                        Boolean[] initialCells = new Boolean[cellCount];
                         for (int index = 0; index < cellCount; index++) {
-                            boolArr[index] = Boolean.FALSE;
+                            initialCells[index] = Boolean.FALSE;
                         }
                         Repository newCells = new Repository();
                         cellsValue = newCells;
-                        newCells.addAll(ArraysKt.asList(boolArr));
-                        composer5.updateRememberedValue(cellsValue);
+                        newCells.addAll(ArraysKt.asList(initialCells));
+                        composer.updateRememberedValue(cellsValue);
                     }
-                    Repository repository = (Repository) cellsValue;
-                    composer5.endReplaceGroup();
+                    Repository cells = (Repository) cellsValue;
+                    composer.endReplaceGroup();
                     int remaining = 0;
                     // Counts cells that are still false; the overflow guard throws rather than let
                     // the count wrap negative.
-                    if (repository == null || !repository.isEmpty()) {
-                        StateListIterator cellIterator = (StateListIterator) repository.listIterator();
+                    if (cells == null || !cells.isEmpty()) {
+                        StateListIterator cellIterator = (StateListIterator) cells.listIterator();
                         while (cellIterator.hasNext()) {
                             if (!((Boolean) cellIterator.next()).booleanValue() && (remaining = remaining + 1) < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
                     }
-                    composer5.startReplaceGroup(963837682);
-                    Object touchedValue = composer5.rememberedValue();
+                    composer.startReplaceGroup(963837682);
+                    Object touchedValue = composer.rememberedValue();
                     // The touched list is created once and kept across row changes, unlike the
                     // cell list.
                     if (touchedValue == empty) {
                         touchedValue = new Repository();
-                        composer5.updateRememberedValue(touchedValue);
+                        composer.updateRememberedValue(touchedValue);
                     }
-                    Repository repository2 = (Repository) touchedValue;
-                    composer5.endReplaceGroup();
+                    Repository touched = (Repository) touchedValue;
+                    composer.endReplaceGroup();
                     Integer remainingKey = Integer.valueOf(remaining);
-                    composer5.startReplaceGroup(963840654);
-                    boolean remainingChanged = composer5.changed(remaining);
+                    composer.startReplaceGroup(963840654);
+                    boolean remainingChanged = composer.changed(remaining);
                     Function0 onComplete = (Function0) this.captured;
                     // The effect is rebuilt when the remaining count or the completion callback
                     // changes; launchedEffect is keyed on the count, so it restarts each time a
                     // cell is filled.
-                    boolean effectChanged = remainingChanged | composer5.changed(onComplete);
-                    Object effectValue = composer5.rememberedValue();
+                    boolean effectChanged = remainingChanged | composer.changed(onComplete);
+                    Object effectValue = composer.rememberedValue();
                     if (effectChanged || effectValue == empty) {
                         int left = remaining;
                         effectValue = (Function2) (scope, continuation) -> DelayedCallback300Kt.delayedCallback300(left, onComplete, (kotlin.coroutines.Continuation) continuation);
-                        composer5.updateRememberedValue(effectValue);
+                        composer.updateRememberedValue(effectValue);
                     }
                     Function2 effect = (Function2) effectValue;
-                    composer5.endReplaceGroup();
-                    runtime.Composables.LaunchedEffect(remainingKey, effect, composer5);
+                    composer.endReplaceGroup();
+                    runtime.Composables.LaunchedEffect(remainingKey, effect, composer);
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     Integer rowsKey = Integer.valueOf(rows);
-                    composer5.startReplaceGroup(963849258);
+                    composer.startReplaceGroup(963849258);
                     // The input handler is keyed on rows for pointerInput and rebuilt when the
                     // cell list is replaced, so gestures never write into a discarded grid.
-                    boolean inputChanged = composer5.changed(rows) | composer5.changed(repository);
-                    Object inputValue = composer5.rememberedValue();
+                    boolean inputChanged = composer.changed(rows) | composer.changed(cells);
+                    Object inputValue = composer.rememberedValue();
                     if (inputChanged || inputValue == empty) {
-                        inputValue = (Function2) (scope, continuation) -> GridLayoutTaskKt.gridLayoutTask(rows, repository2.real, repository.real, (androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation);
-                        composer5.updateRememberedValue(inputValue);
+                        inputValue = (Function2) (scope, continuation) -> GridLayoutTaskKt.gridLayoutTask(rows, touched.real, cells.real, (androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation);
+                        composer.updateRememberedValue(inputValue);
                     }
                     Function2 touchHandler = (Function2) inputValue;
-                    composer5.endReplaceGroup();
+                    composer.endReplaceGroup();
                     Modifier gridModifier = SuspendingPointerInputFilterKt.pointerInput(fillElement, rowsKey, touchHandler);
-                    composer5.startReplaceGroup(963901206);
+                    composer.startReplaceGroup(963901206);
                     // The drawer reads the same cell list the handler writes, so both must be
                     // rebuilt together on the same keys.
-                    boolean drawChanged = composer5.changed(rows) | composer5.changed(repository);
-                    Object drawValue = composer5.rememberedValue();
+                    boolean drawChanged = composer.changed(rows) | composer.changed(cells);
+                    Object drawValue = composer.rememberedValue();
                     if (drawChanged || drawValue == empty) {
-                        drawValue = new DotGridCanvasDrawer(rows, repository, repository2);
-                        composer5.updateRememberedValue(drawValue);
+                        drawValue = new DotGridCanvasDrawer(rows, cells, touched);
+                        composer.updateRememberedValue(drawValue);
                     }
                     Function1 drawer = (Function1) drawValue;
-                    composer5.endReplaceGroup();
-                    CanvasKt.Canvas(gridModifier, drawer, composer5, 0);
+                    composer.endReplaceGroup();
+                    CanvasKt.Canvas(gridModifier, drawer, composer, 0);
                     // Shows how many cells are still false, recomputed on every recomposition.
-                    TextKt.Text("Faltam " + remaining, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(), Color.Gray, unit.TextUnitKt.getSp(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 200064, 0, 131024);
+                    TextKt.Text("Faltam " + remaining, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(), Color.Gray, unit.TextUnitKt.getSp(20), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.audio;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import indicators.LocationActions;
+import indicators.KeyStatusLines;
 
 import androidx.compose.runtime.Composer;
 
@@ -16,28 +16,28 @@ public final class ValueAction implements Function2 {
     public final boolean enabled;
     public final Object subject;
 
-    public ValueAction(Object obj, boolean z, int i8, int i9) {
-        this.kind = i9;
-        this.subject = obj;
-        this.enabled = z;
-        this.changed = i8;
+    public ValueAction(Object subject, boolean enabled, int changed, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.enabled = enabled;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // The cast to SensorStateHolder assumes the caller paired kind 0 with a holder.
-                BiometricTestContent.AudioTestSection((SensorStateHolder) this.subject, this.enabled, composer, runtime.Composables.updateChangedFlags(this.changed | 1));
+                BiometricTestContent.AudioTestSection((CheckSession) this.subject, this.enabled, composer, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // The cast to String assumes the caller paired any kind other than 0 with a
                 // string.
-                LocationActions.KeyStatus((String) this.subject, this.enabled, composer2, runtime.Composables.updateChangedFlags(this.changed | 1));
+                KeyStatusLines.KeyStatus((String) this.subject, this.enabled, composer2, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ public abstract class VibrateButtonLambda {
     public static final ComposableLambda vibrateAgainLambda;
 
     static {
-        OnboardingButtonContent onboardingButtonContent = OnboardingButtonContent.vibrateAgainButton;
-        vibrateAgainLambda = runtime.Composables.composableLambdaInstance(185651795, false, onboardingButtonContent);
+        OnboardingButtonContent vibrateAgainLabel = OnboardingButtonContent.vibrateAgainButton;
+        vibrateAgainLambda = runtime.Composables.composableLambdaInstance(185651795, false, vibrateAgainLabel);
     }
 }

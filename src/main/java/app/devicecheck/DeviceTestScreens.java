@@ -18,7 +18,7 @@ import app.audio.ChargerTestLambda;
 import app.audio.IntAction;
 import app.audio.ResultCheckCoroutine;
 import app.audio.DispatchAction;
-import app.audio.SensorStateHolder;
+import app.audio.CheckSession;
 import app.audio.TelephonyStateUpdater;
 import app.audio.TestPassCoroutine;
 import app.audio.TestReportContent;
@@ -33,11 +33,11 @@ import app.diagnostics.ui.ScreenContentWrapper;
 
 import device.BatterySnapshot;
 
-import update.LoadValue;
+import update.AvailableUpdate;
 
 import ui.TestScreenLayout;
 
-import device.info.FileSection;
+import device.info.DiagnosticsViewModel;
 
 import android.content.Context;
 import android.content.Intent;
@@ -147,7 +147,7 @@ public abstract class DeviceTestScreens {
         }
     }
 
-    public static final void BatteryLevelCard(SensorStateHolder holder, Composer composer, int changed) {
+    public static final void BatteryHealthCard(CheckSession holder, Composer composer, int changed) {
         composer.startRestartGroup(-1102461234);
         int dirty;
         // Bits 1–2 of changed describe the holder. When the caller left them 0 they are filled in
@@ -188,11 +188,11 @@ public abstract class DeviceTestScreens {
         }
     }
 
-    public static final void BatteryStatusCard(SensorStateHolder batteryDiagnosis, Composer composer, int changed) {
+    public static final void WiredChargingCard(CheckSession holder, Composer composer, int changed) {
         composer.startRestartGroup(-1482122674);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(batteryDiagnosis) ? 4 : 2) | changed;
+            dirty = (composer.changed(holder) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -249,21 +249,21 @@ public abstract class DeviceTestScreens {
             int invalid = holderChanged != 4 ? 0 : 1;
             Object rememberedEffect = composer.rememberedValue();
             if (invalid != 0 || rememberedEffect == empty) {
-                rememberedEffect = new ResultCheckCoroutine(batteryDiagnosis, refreshCount, null);
+                rememberedEffect = new ResultCheckCoroutine(holder, refreshCount, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
             composer.endReplaceGroup();
             runtime.Composables.LaunchedEffect(enoughRefreshes, effect, composer);
-            TestScreenLayout.TestScreen(batteryDiagnosis, false, false, null, null, runtime.Composables.rememberComposableLambda(128221316, new ChargerTestLambda(batteryState, changeCount, 0), composer), composer, holderChanged | 196656, 28);
+            TestScreenLayout.TestScreen(holder, false, false, null, null, runtime.Composables.rememberComposableLambda(128221316, new ChargerTestLambda(batteryState, changeCount, 0), composer), composer, holderChanged | 196656, 28);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchAction(batteryDiagnosis, changed, 10));
+            scope.updateScope(new DispatchAction(holder, changed, 10));
         }
     }
 
-    public static final void WirelessChargingCard(SensorStateHolder holder, Composer composer, int changed) {
+    public static final void WirelessChargingCard(CheckSession holder, Composer composer, int changed) {
         composer.startRestartGroup(-1301129588);
         int dirty;
         if ((changed & 6) == 0) {
@@ -383,7 +383,7 @@ public abstract class DeviceTestScreens {
         }
     }
 
-    public static final void HomeScreen(FileSection vm, Composer composer, int changed) {
+    public static final void HomeScreen(DiagnosticsViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(-2101917626);
         int dirty;
@@ -443,7 +443,7 @@ public abstract class DeviceTestScreens {
                     compositeKey, setCompositeKey,
                     composer);
             runtime.Updater.set(materializedModifier, node.ComposeUiNode.SetModifier, composer);
-            LoadValue update = (LoadValue) updateState.getValue();
+            AvailableUpdate update = (AvailableUpdate) updateState.getValue();
             composer.startReplaceGroup(-46024523);
             // Only a non-null LoadValue shows the notice and the 16 spacer after it.
             if (update != null) {
@@ -494,7 +494,7 @@ public abstract class DeviceTestScreens {
             int startInvalid = vmChanged != 4 && ((dirty & 8) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
             Object rememberedStart = composer.rememberedValue();
             if (startInvalid != 0 || rememberedStart == empty) {
-                G0.e reference = new G0.e(0, vm, FileSection.class, "goToDevice", "goToDevice()V", 0, 6);
+                G0.e reference = new G0.e(0, vm, DiagnosticsViewModel.class, "goToDevice", "goToDevice()V", 0, 6);
                 composer.updateRememberedValue(reference);
                 rememberedStart = reference;
             }
@@ -508,7 +508,7 @@ public abstract class DeviceTestScreens {
             int helpInvalid = vmChanged != 4 && ((dirty & 8) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
             Object rememberedHelp = composer.rememberedValue();
             if (helpInvalid != 0 || rememberedHelp == empty) {
-                G0.e reference = new G0.e(0, vm, FileSection.class, "openHelp", "openHelp()V", 0, 7);
+                G0.e reference = new G0.e(0, vm, DiagnosticsViewModel.class, "openHelp", "openHelp()V", 0, 7);
                 composer.updateRememberedValue(reference);
                 rememberedHelp = reference;
             }
@@ -523,7 +523,7 @@ public abstract class DeviceTestScreens {
         }
     }
 
-    public static final void PermissionToggle(boolean isStartHandle, style.ResolvedTextDirection format, TextFieldSelectionManager state, Composer composer, int changed) {
+    public static final void TextFieldSelectionHandle(boolean isStartHandle, style.ResolvedTextDirection direction, TextFieldSelectionManager manager, Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -532,10 +532,10 @@ public abstract class DeviceTestScreens {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(format) ? 32 : 16;
+            dirty |= composer.changed(direction) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedInstance(state) ? 256 : 128;
+            dirty |= composer.changedInstance(manager) ? 256 : 128;
         }
         // The same three-slot skip test as in NoticeCard applies here.
         if ((dirty & 147) == 146 && composer.getSkipping()) {
@@ -544,21 +544,21 @@ public abstract class DeviceTestScreens {
             Object empty = Composer.Companion.getEmpty();
             // The observer depends on both state and isStartHandle, so a change in either replaces
             // it.
-            boolean stateChanged = composer.changed(state) | ((dirty & 14) == 4);
+            boolean managerChanged = composer.changed(manager) | ((dirty & 14) == 4);
             Object rememberedObserver = composer.rememberedValue();
-            if (stateChanged || rememberedObserver == empty) {
-                rememberedObserver = new HandleDragObserver(state, isStartHandle);
+            if (managerChanged || rememberedObserver == empty) {
+                rememberedObserver = new HandleDragObserver(manager, isStartHandle);
                 composer.updateRememberedValue(rememberedObserver);
             }
             TextDragObserver observer = (TextDragObserver) rememberedObserver;
-            boolean stateInstanceChanged = composer.changedInstance(state) | ((dirty & 14) == 4);
+            boolean managerInstanceChanged = composer.changedInstance(manager) | ((dirty & 14) == 4);
             Object rememberedPosition = composer.rememberedValue();
-            if (stateInstanceChanged || rememberedPosition == empty) {
-                rememberedPosition = new selection.HandleOffsetProvider(state, isStartHandle);
+            if (managerInstanceChanged || rememberedPosition == empty) {
+                rememberedPosition = new selection.HandleOffsetProvider(manager, isStartHandle);
                 composer.updateRememberedValue(rememberedPosition);
             }
             OffsetProvider positionProvider = (OffsetProvider) rememberedPosition;
-            boolean collapsed = TextRange.getCollapsed(state.getValue().selection);
+            boolean collapsed = TextRange.getCollapsed(manager.getValue().selection);
             modifiers.Modifier modifierCompanion = modifiers.Modifier.Companion;
             // The input handler wraps the observer and is rebuilt whenever the observer instance
             // changes.
@@ -568,11 +568,11 @@ public abstract class DeviceTestScreens {
                 rememberedInput = new HandlePointerInput(observer, null);
                 composer.updateRememberedValue(rememberedInput);
             }
-            selection.AndroidSelectionHandles_androidKt.SelectionHandle(positionProvider, isStartHandle, format, collapsed, 0L, SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, observer, (Function2) rememberedInput), composer, (dirty << 3) & 1008);
+            selection.AndroidSelectionHandles_androidKt.SelectionHandle(positionProvider, isStartHandle, direction, collapsed, 0L, SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, observer, (Function2) rememberedInput), composer, (dirty << 3) & 1008);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new selection.TextFieldSelectionHandleRestart(isStartHandle, format, state, changed));
+            scope.updateScope(new selection.TextFieldSelectionHandleRestart(isStartHandle, direction, manager, changed));
         }
     }
 
@@ -705,7 +705,7 @@ public abstract class DeviceTestScreens {
      * Each coordinate is rounded to the nearest int before packing, e.g. (2.6, -0.4) packs as x 3
      * and y 0.
      */
-    public static final long packFloatPair(long offset) {
+    public static final long roundOffset(long offset) {
         int x = Math.round(geometry.Offset.getX(offset));
         return Math.round(geometry.Offset.getY(offset)) & 4294967295L | (long) x << 32;
     }
@@ -761,8 +761,8 @@ public abstract class DeviceTestScreens {
         return first == second;
     }
 
-    public static final boolean isPointInBounds(TextFieldSelectionManager state, boolean isStartHandle) {
-        LegacyTextFieldState holder = state.state;
+    public static final boolean isPointInBounds(TextFieldSelectionManager manager, boolean isStartHandle) {
+        LegacyTextFieldState holder = manager.state;
         // Without a holder or coordinates the point never counts as inside.
         if (holder == null) {
             return false;
@@ -772,7 +772,7 @@ public abstract class DeviceTestScreens {
             return false;
         }
         geometry.Rect bounds = app.diagnostics.CharUtils.toComposeRect(coordinates);
-        long position = state.getHandlePosition(isStartHandle);
+        long position = manager.getHandlePosition(isStartHandle);
         float x = geometry.Offset.getX(position);
         // Edges count as inside on both axes.
         if (bounds.left <= x && x <= bounds.right) {

@@ -63,7 +63,7 @@ import device.StorageTestResult
 import device.report.CheckId
 import device.report.DeclaredDevice
 import theme.StatusColors
-import device.info.FileSection as DiagnosticsViewModel
+import device.info.DiagnosticsViewModel
 import ads.AdManager
 import ads.BannerAdFactory as WidthViewFactory
 import ads.BannerDisposer as WidthViewUpdate
@@ -134,22 +134,22 @@ abstract class CharUtils : selection.SegmentFinder {
      * Throwable, which is rethrown after deletion.
      */
     open fun createTypefaceFromTempFile(context: Context, resources: Resources, id: Int, path: String?, style: Int): Typeface? {
-        val createTempFile = core.TypefaceCompatUtil.getTempFile(context) ?: return null
+        val tempFile = core.TypefaceCompatUtil.getTempFile(context) ?: return null
         try {
-            if (!core.TypefaceCompatUtil.copyToFile(createTempFile, resources, id)) {
-                createTempFile.delete()
+            if (!core.TypefaceCompatUtil.copyToFile(tempFile, resources, id)) {
+                tempFile.delete()
                 return null
             }
             // The file is deleted right after this call returns, so the typeface is built before
             // the file is removed.
-            val createFromFile = Typeface.createFromFile(createTempFile.path)
-            createTempFile.delete()
-            return createFromFile
+            val typeface = Typeface.createFromFile(tempFile.path)
+            tempFile.delete()
+            return typeface
         } catch (e: RuntimeException) {
-            createTempFile.delete()
+            tempFile.delete()
             return null
         } catch (th: Throwable) {
-            createTempFile.delete()
+            tempFile.delete()
             throw th
         }
     }
@@ -333,7 +333,7 @@ abstract class CharUtils : selection.SegmentFinder {
             // paths, so later recompositions re-enter here.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(d.d_2(realEnabled, onBack, changed, defaults) as (Composer, Int) -> Unit)
+                scope.updateScope(navigation.BackHandlerRestarter(realEnabled, onBack, changed, defaults) as (Composer, Int) -> Unit)
             }
         }
 
@@ -354,26 +354,26 @@ abstract class CharUtils : selection.SegmentFinder {
 
         @JvmStatic
         fun applyCaptureIntent(builder: CaptureRequest.Builder, templateType: Int, overrides: camera2.TemplateParamsOverride) {
-            val hashMap: Map<CaptureRequest.Key<*>, Any>
+            val intentOverrides: Map<CaptureRequest.Key<*>, Any>
             // CONTROL_CAPTURE_INTENT is overridden only for template 3 with overrides.workaroundByCaptureIntentPreview (intent 1)
             // and for template 4 with overrides.workaroundByCaptureIntentStillCapture (intent 2). Every other case sets nothing and
             // keeps the template's own intent.
             if (templateType == 3 && overrides.workaroundByCaptureIntentPreview) {
                 val intents = HashMap<CaptureRequest.Key<*>, Any>()
                 intents[CaptureRequest.CONTROL_CAPTURE_INTENT] = 1
-                hashMap = Collections.unmodifiableMap(intents)
+                intentOverrides = Collections.unmodifiableMap(intents)
             } else if (templateType == 4) {
                 if (overrides.workaroundByCaptureIntentStillCapture) {
                     val intents = HashMap<CaptureRequest.Key<*>, Any>()
                     intents[CaptureRequest.CONTROL_CAPTURE_INTENT] = 2
-                    hashMap = Collections.unmodifiableMap(intents)
+                    intentOverrides = Collections.unmodifiableMap(intents)
                 } else {
-                    hashMap = Collections.emptyMap()
+                    intentOverrides = Collections.emptyMap()
                 }
             } else {
-                hashMap = Collections.emptyMap()
+                intentOverrides = Collections.emptyMap()
             }
-            for (entry in hashMap.entries) {
+            for (entry in intentOverrides.entries) {
                 builder.set(entry.key as CaptureRequest.Key<Any>, entry.value)
             }
         }
@@ -383,45 +383,45 @@ abstract class CharUtils : selection.SegmentFinder {
         fun buildCaptureRequest(
             captureConfig: CaptureConfig,
             cameraDevice: CameraDevice?,
-            hashMap: HashMap<cameracore.DeferrableSurface, Surface>,
+            configuredSurfaceMap: HashMap<cameracore.DeferrableSurface, Surface>,
             isRepeating: Boolean,
             overrides: camera2.TemplateParamsOverride
         ): CaptureRequest? {
             if (cameraDevice == null) {
                 return null
             }
-            val list = Collections.unmodifiableList(captureConfig.surfaces)
-            val arrayList = ArrayList<Surface>()
-            for (deferrableSurface in list) {
+            val surfaces = Collections.unmodifiableList(captureConfig.surfaces)
+            val outputSurfaces = ArrayList<Surface>()
+            for (deferrableSurface in surfaces) {
                 // Every surface in the config must have an entry in the configured map. One
                 // missing entry fails the whole request with an exception instead of being
                 // skipped.
-                val surface = hashMap[deferrableSurface] ?: throw IllegalArgumentException("DeferrableSurface not in configuredSurfaceMap")
-                arrayList.add(surface)
+                val surface = configuredSurfaceMap[deferrableSurface] ?: throw IllegalArgumentException("DeferrableSurface not in configuredSurfaceMap")
+                outputSurfaces.add(surface)
             }
             // A request with no output target cannot be submitted, so an empty surface list gives
             // null rather than a request.
-            if (arrayList.isEmpty()) {
+            if (outputSurfaces.isEmpty()) {
                 return null
             }
             val templateType = captureConfig.templateType
             val cameraCaptureResult = captureConfig.cameraCaptureResult
-            val capturePreCapture: CaptureRequest.Builder
+            val requestBuilder: CaptureRequest.Builder
             // A reprocess request is built only when the template is 5 and the stored result
             // really is a TotalCaptureResult. Otherwise template 5 falls back to template 1 for
             // repeating requests and to template 2 for single ones.
             if (templateType == 5 && cameraCaptureResult != null && cameraCaptureResult.getCaptureResult() is TotalCaptureResult) {
                 cameracore.Logger.d("Camera2CaptureRequestBuilder", "createReprocessCaptureRequest")
-                capturePreCapture = cameraDevice.createReprocessCaptureRequest(cameraCaptureResult.getCaptureResult() as TotalCaptureResult)
+                requestBuilder = cameraDevice.createReprocessCaptureRequest(cameraCaptureResult.getCaptureResult() as TotalCaptureResult)
             } else {
                 cameracore.Logger.d("Camera2CaptureRequestBuilder", "createCaptureRequest")
                 if (templateType == 5) {
-                    capturePreCapture = cameraDevice.createCaptureRequest(if (isRepeating) 1 else 2)
+                    requestBuilder = cameraDevice.createCaptureRequest(if (isRepeating) 1 else 2)
                 } else {
-                    capturePreCapture = cameraDevice.createCaptureRequest(templateType)
+                    requestBuilder = cameraDevice.createCaptureRequest(templateType)
                 }
             }
-            applyCaptureIntent(capturePreCapture, templateType, overrides)
+            applyCaptureIntent(requestBuilder, templateType, overrides)
             val fpsRangeOption = CaptureConfig.OPTION_RESOLVED_FRAME_RATE
             var targetFps: Any? = cameracore.StreamSpec.FRAME_RATE_RANGE_UNSPECIFIED
             val options = captureConfig.implementationOptions
@@ -446,39 +446,39 @@ abstract class CharUtils : selection.SegmentFinder {
                 }
                 val targetRange = fpsValue as Range<Int>?
                 Objects.requireNonNull(targetRange)
-                capturePreCapture.set(key, targetRange)
+                requestBuilder.set(key, targetRange)
             }
             // A value of 1 from either a() or b() turns stabilization off and wins over any 2. a()
             // == 2 selects mode 2. b() == 2 selects mode 1. Any other combination leaves the
             // template default.
             if (captureConfig.getPreviewStabilizationMode() == 1 || captureConfig.getVideoStabilizationMode() == 1) {
-                capturePreCapture.set(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE, 0)
+                requestBuilder.set(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE, 0)
             } else if (captureConfig.getPreviewStabilizationMode() == 2) {
-                capturePreCapture.set(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE, 2)
+                requestBuilder.set(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE, 2)
             } else if (captureConfig.getVideoStabilizationMode() == 2) {
-                capturePreCapture.set(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE, 1)
+                requestBuilder.set(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE, 1)
             }
-            val l2 = CaptureConfig.OPTION_ROTATION
+            val rotationOption = CaptureConfig.OPTION_ROTATION
             val setOptions = options.options
-            if (setOptions.containsKey(l2)) {
-                capturePreCapture.set(CaptureRequest.JPEG_ORIENTATION, options.retrieveOption(l2) as Int?)
+            if (setOptions.containsKey(rotationOption)) {
+                requestBuilder.set(CaptureRequest.JPEG_ORIENTATION, options.retrieveOption(rotationOption) as Int?)
             }
-            val l3 = CaptureConfig.OPTION_JPEG_QUALITY
-            if (setOptions.containsKey(l3)) {
+            val jpegQualityOption = CaptureConfig.OPTION_JPEG_QUALITY
+            if (setOptions.containsKey(jpegQualityOption)) {
                 // JPEG_QUALITY is a Byte key, so the Int option is narrowed. The valid 1..100
                 // range survives the narrowing unchanged.
-                capturePreCapture.set(CaptureRequest.JPEG_QUALITY, (options.retrieveOption(l3) as Int).toByte())
+                requestBuilder.set(CaptureRequest.JPEG_QUALITY, (options.retrieveOption(jpegQualityOption) as Int).toByte())
             }
             // Generic options are applied after the explicit FPS, stabilization and JPEG values,
             // so an option naming the same key overwrites what was set above.
-            applyCaptureOptions(capturePreCapture, options)
-            for (surface in arrayList) {
-                capturePreCapture.addTarget(surface)
+            applyCaptureOptions(requestBuilder, options)
+            for (surface in outputSurfaces) {
+                requestBuilder.addTarget(surface)
             }
             // The tag travels with the request into the capture callbacks, so results can be
             // matched back to captureConfig.tagBundle.
-            capturePreCapture.setTag(captureConfig.tagBundle)
-            return capturePreCapture.build()
+            requestBuilder.setTag(captureConfig.tagBundle)
+            return requestBuilder.build()
         }
 
         @JvmStatic
@@ -823,8 +823,8 @@ abstract class CharUtils : selection.SegmentFinder {
         @JvmStatic
         fun buildReportModel(vm: DiagnosticsViewModel): Report {
             val application = vm.getApplication<Application>()
-            val systemSpecs = DeviceTestScreens.getBatteryInfo(application)
-            val health = systemSpecs.health
+            val battery = DeviceTestScreens.getBatteryInfo(application)
+            val health = battery.health
             val healthText = when (health) {
                 2 -> "Boa"
                 3 -> "Superaquecida"
@@ -835,18 +835,18 @@ abstract class CharUtils : selection.SegmentFinder {
                 else -> "N\u00e3o informada"
             }
             // Every health code other than 2 is flagged, including codes shown as not reported.
-            val spec = CheckItem("Sa\u00fade da bateria", healthText, health != 2)
-            val temperature = systemSpecs.temperatureC
-            val temperatureString = String.format("%.1f \u00b0C \u00b7 %d mV", temperature, systemSpecs.voltageMv)
+            val healthItem = CheckItem("Sa\u00fade da bateria", healthText, health != 2)
+            val temperature = battery.temperatureC
+            val temperatureString = String.format("%.1f \u00b0C \u00b7 %d mV", temperature, battery.voltageMv)
             // Flagged at 45.0 °C and above. String.format uses the default locale, so the decimal
             // separator follows the device.
-            val spec2 = CheckItem("Temperatura / voltagem", temperatureString, temperature >= 45.0f)
-            val cycleCount = systemSpecs.cycleCount
+            val temperatureItem = CheckItem("Temperatura / voltagem", temperatureString, temperature >= 45.0f)
+            val cycleCount = battery.cycleCount
             val cycleText = cycleCount?.toString() ?: "n\u00e3o informado"
             // More than 20 cycles is flagged. An unknown count prints "não informado" and is never
             // flagged.
             val manyCycles = (cycleCount ?: 0) > 20
-            val batteryItems = listOf(spec, spec2, CheckItem("Ciclos de carga", cycleText, manyCycles))
+            val batteryItems = listOf(healthItem, temperatureItem, CheckItem("Ciclos de carga", cycleText, manyCycles))
             val storage = vm.valueState.value as StorageTestResult?
             val storageItems = if (storage != null) {
                 val storageText = if (storage.passed()) {
@@ -888,17 +888,17 @@ abstract class CharUtils : selection.SegmentFinder {
         }
 
         @JvmStatic fun isUniformCornerRadius(rect: geometry.RoundRect): Boolean {
-            val l1 = geometry.CornerRadius.getX(rect.topLeftCornerRadius)
-            val l2 = geometry.CornerRadius.getY(rect.topLeftCornerRadius)
+            val cornerX = geometry.CornerRadius.getX(rect.topLeftCornerRadius)
+            val cornerY = geometry.CornerRadius.getY(rect.topLeftCornerRadius)
             // True only when both components of all four corners equal the first component of
-            // rect.e.
-            return l1 == l2 &&
-                geometry.CornerRadius.getX(rect.topRightCornerRadius) == l1 &&
-                geometry.CornerRadius.getY(rect.topRightCornerRadius) == l1 &&
-                geometry.CornerRadius.getX(rect.bottomRightCornerRadius) == l1 &&
-                geometry.CornerRadius.getY(rect.bottomRightCornerRadius) == l1 &&
-                geometry.CornerRadius.getX(rect.bottomLeftCornerRadius) == l1 &&
-                geometry.CornerRadius.getY(rect.bottomLeftCornerRadius) == l1
+            // the top-left corner.
+            return cornerX == cornerY &&
+                geometry.CornerRadius.getX(rect.topRightCornerRadius) == cornerX &&
+                geometry.CornerRadius.getY(rect.topRightCornerRadius) == cornerX &&
+                geometry.CornerRadius.getX(rect.bottomRightCornerRadius) == cornerX &&
+                geometry.CornerRadius.getY(rect.bottomRightCornerRadius) == cornerX &&
+                geometry.CornerRadius.getX(rect.bottomLeftCornerRadius) == cornerX &&
+                geometry.CornerRadius.getY(rect.bottomLeftCornerRadius) == cornerX
         }
 
         @JvmStatic fun isWhitespaceChar(ch: Char): Boolean {
@@ -928,51 +928,51 @@ abstract class CharUtils : selection.SegmentFinder {
          * 1 and position 9 gives -3.
          */
         @JvmStatic fun findRunIndexForPosition(position: Int, list: List<ParagraphInfo>): Int {
-            var i2 = 0
-            var i3 = list.size - 1
+            var low = 0
+            var high = list.size - 1
             while (true) {
-                if (i2 > i3) {
-                    return -(i2 + 1)
+                if (low > high) {
+                    return -(low + 1)
                 }
                 // The unsigned shift keeps the midpoint non-negative even if the sum overflows
                 // Int.
-                val i4 = (i2 + i3) ushr 1
-                val obj = list.get(i4)
-                val intValue = when {
-                    obj.startIndex > position -> 1
-                    obj.endIndex <= position -> -1
+                val mid = (low + high) ushr 1
+                val paragraph = list.get(mid)
+                val comparison = when {
+                    paragraph.startIndex > position -> 1
+                    paragraph.endIndex <= position -> -1
                     else -> 0
                 }
-                if (intValue < 0) {
-                    i2 = i4 + 1
-                } else if (intValue > 0) {
-                    i3 = i4 - 1
+                if (comparison < 0) {
+                    low = mid + 1
+                } else if (comparison > 0) {
+                    high = mid - 1
                 } else {
-                    return i4
+                    return mid
                 }
             }
         }
 
         @JvmStatic fun findRunIndexForIndex(index: Int, list: ArrayList<ParagraphInfo>): Int {
-            var i2 = 0
-            var i3 = list.size - 1
+            var low = 0
+            var high = list.size - 1
             while (true) {
-                if (i2 > i3) {
-                    return -(i2 + 1)
+                if (low > high) {
+                    return -(low + 1)
                 }
-                val i4 = (i2 + i3) ushr 1
-                val obj = list.get(i4)
-                val intValue = when {
-                    obj.startLineIndex > index -> 1
-                    obj.endLineIndex <= index -> -1
+                val mid = (low + high) ushr 1
+                val paragraph = list.get(mid)
+                val comparison = when {
+                    paragraph.startLineIndex > index -> 1
+                    paragraph.endLineIndex <= index -> -1
                     else -> 0
                 }
-                if (intValue < 0) {
-                    i2 = i4 + 1
-                } else if (intValue > 0) {
-                    i3 = i4 - 1
+                if (comparison < 0) {
+                    low = mid + 1
+                } else if (comparison > 0) {
+                    high = mid - 1
                 } else {
-                    return i4
+                    return mid
                 }
             }
         }
@@ -987,25 +987,25 @@ abstract class CharUtils : selection.SegmentFinder {
             if (x >= list.last().bottom) {
                 return list.size - 1
             }
-            var i2 = 0
-            var i3 = list.size - 1
+            var low = 0
+            var high = list.size - 1
             while (true) {
-                if (i2 > i3) {
-                    return -(i2 + 1)
+                if (low > high) {
+                    return -(low + 1)
                 }
-                val i4 = (i2 + i3) ushr 1
-                val obj = list.get(i4)
-                val intValue = when {
-                    obj.top > x -> 1
-                    obj.bottom <= x -> -1
+                val mid = (low + high) ushr 1
+                val paragraph = list.get(mid)
+                val comparison = when {
+                    paragraph.top > x -> 1
+                    paragraph.bottom <= x -> -1
                     else -> 0
                 }
-                if (intValue < 0) {
-                    i2 = i4 + 1
-                } else if (intValue > 0) {
-                    i3 = i4 - 1
+                if (comparison < 0) {
+                    low = mid + 1
+                } else if (comparison > 0) {
+                    high = mid - 1
                 } else {
-                    return i4
+                    return mid
                 }
             }
         }
@@ -1097,7 +1097,7 @@ abstract class CharUtils : selection.SegmentFinder {
                     }
                     val myUid = Process.myUid()
                     val packageName = context.packageName
-                    val noteProxyOpNoThrow: Int
+                    val opMode: Int
                     // A check on this process's own package uses checkOpNoThrow on API 29 and up.
                     // Other callers, and older APIs, go through noteProxyOpNoThrow.
                     if (myUid == uid && Objects.equals(packageName, packageNameStr)) {
@@ -1115,14 +1115,14 @@ abstract class CharUtils : selection.SegmentFinder {
                                 val opPackageName = core.AppOpsManagerCompat.getOpPackageName(context)
                                 mode = if (appOpsManager != null) appOpsManager.checkOpNoThrow(op, uid, opPackageName) else 1
                             }
-                            noteProxyOpNoThrow = mode
+                            opMode = mode
                         } else {
-                            noteProxyOpNoThrow = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageNameStr)
+                            opMode = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageNameStr)
                         }
                     } else {
-                        noteProxyOpNoThrow = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageNameStr)
+                        opMode = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageNameStr)
                     }
-                    if (noteProxyOpNoThrow != 0) {
+                    if (opMode != 0) {
                         return -2
                     }
                 }

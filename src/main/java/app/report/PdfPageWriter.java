@@ -43,23 +43,23 @@ public final class PdfPageWriter {
     public PdfPageWriter(PdfDocument document, Report report) {
         this.document = document;
 
-        Paint b = new Paint(Paint.ANTI_ALIAS_FLAG);
-        b.setTextSize(11f);
-        b.setColor(Color.BLACK);
-        body = b;
+        Paint bodyPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        bodyPaint.setTextSize(11f);
+        bodyPaint.setColor(Color.BLACK);
+        body = bodyPaint;
 
-        Paint bo = new Paint(body);
-        bo.setTypeface(Typeface.DEFAULT_BOLD);
-        bold = bo;
+        Paint boldPaint = new Paint(body);
+        boldPaint.setTypeface(Typeface.DEFAULT_BOLD);
+        bold = boldPaint;
 
-        Paint l = new Paint(body);
-        l.setColor(ReportPdf.colorGray);
-        label = l;
+        Paint labelPaint = new Paint(body);
+        labelPaint.setColor(ReportPdf.colorGray);
+        label = labelPaint;
 
-        Paint dv = new Paint();
-        dv.setColor(Color.rgb(0xDD, 0xDD, 0xDD));
-        dv.setStrokeWidth(1f);
-        divider = dv;
+        Paint dividerPaint = new Paint();
+        dividerPaint.setColor(Color.rgb(0xDD, 0xDD, 0xDD));
+        dividerPaint.setStrokeWidth(1f);
+        divider = dividerPaint;
 
         // 595 pt page width minus 40, so the right margin matches LEFT.
         right = 555f;
@@ -106,9 +106,9 @@ public final class PdfPageWriter {
         this.drawFooter();
         this.pageNumber++;
         PdfDocument.PageInfo info = new PdfDocument.PageInfo.Builder(595, 842, this.pageNumber).create();
-        PdfDocument.Page np = this.document.startPage(info);
-        this.page = np;
-        this.canvas = np.getCanvas();
+        PdfDocument.Page newPage = this.document.startPage(info);
+        this.page = newPage;
+        this.canvas = newPage.getCanvas();
         // a primeira página começa no topo; as seguintes, com margem superior
         this.y = this.pageNumber == 1 ? 0f : TOP;
     }
@@ -120,13 +120,13 @@ public final class PdfPageWriter {
         this.y += ROW;
         this.canvas.drawText(labelText, LEFT, this.y, this.label);
         Canvas cv = this.canvas;
-        String v = StringsKt.take(value, 70);
-        float f = this.y;
+        String shownValue = StringsKt.take(value, 70);
+        float baseline = this.y;
         // The shared bold paint is copied before it is turned red, so later bold text keeps its
         // color.
         Paint p = highlightBad ? new Paint(this.bold) : this.body;
         if (highlightBad) p.setColor(ReportPdf.colorRed);
-        cv.drawText(v, LEFT + 170f, f, p);
+        cv.drawText(shownValue, LEFT + 170f, baseline, p);
     }
 
     public void section(String text) {
@@ -134,9 +134,9 @@ public final class PdfPageWriter {
         // left below a heading at the page bottom.
         if (this.y + 40f > BOTTOM) startNewPage();
         this.y += 14f;
-        Paint h = new Paint(this.bold);
-        h.setTextSize(13f);
-        this.canvas.drawText(text, LEFT, this.y, h);
+        Paint headingPaint = new Paint(this.bold);
+        headingPaint.setTextSize(13f);
+        this.canvas.drawText(text, LEFT, this.y, headingPaint);
         this.y += 8f;
     }
 }

@@ -58,14 +58,14 @@ public final class Report {
      * and any other status (FAILED or otherwise) returns false at the first one found.
      */
     public final boolean isApproved() {
-        Collection vals = results.values();
+        Collection statuses = results.values();
         boolean ok = true;
-        if ((!(vals instanceof Collection) || !vals.isEmpty())) {
-            Iterator it = vals.iterator();
+        if ((!(statuses instanceof Collection) || !statuses.isEmpty())) {
+            Iterator it = statuses.iterator();
             do {
                 if (!it.hasNext()) break;
-                TestStatus st = (TestStatus) it.next();
-                if (!(st == TestStatus.PASSED || st == TestStatus.NOT_AVAILABLE)) {
+                TestStatus status = (TestStatus) it.next();
+                if (!(status == TestStatus.PASSED || status == TestStatus.NOT_AVAILABLE)) {
                     ok = false;
                     break;
                 }
@@ -93,16 +93,16 @@ public final class Report {
      * detected.ramGb. A null result never counts as a mismatch.
      */
     public final boolean ramDiffers() {
-        Number dr = StringsKt.toIntOrNull(declared.ramGb);
-        return dr != null && dr.intValue() != detected.ramGb;
+        Number declaredRam = StringsKt.toIntOrNull(declared.ramGb);
+        return declaredRam != null && declaredRam.intValue() != detected.ramGb;
     }
 
     /**
      * Same rule as ramDiffers, applied to storageGb.
      */
     public final boolean storageDiffers() {
-        Number ds = StringsKt.toIntOrNull(declared.storageGb);
-        return ds != null && ds.intValue() != detected.storageGb;
+        Number declaredStorage = StringsKt.toIntOrNull(declared.storageGb);
+        return declaredStorage != null && declaredStorage.intValue() != detected.storageGb;
     }
 
     /**

@@ -51,40 +51,40 @@ public abstract class ReportPdf {
             // Blue header band across the full page width, 80 points tall; the white title text
             // below is drawn on top of it.
             canvas.drawRect(0.0F, 0.0F, 595.0F, 80.0F, paint);
-            Canvas canvas2 = pages.canvas;
+            Canvas appNameCanvas = pages.canvas;
             Paint headingPaint = pages.bold;
-            Paint paint2 = new Paint(headingPaint);
-            paint2.setTextSize(24.0F);
-            paint2.setColor(-1);
-            canvas2.drawText("Testador Mobile S", 40.0F, 45.0F, paint2);
-            Canvas canvas3 = pages.canvas;
+            Paint appNamePaint = new Paint(headingPaint);
+            appNamePaint.setTextSize(24.0F);
+            appNamePaint.setColor(-1);
+            appNameCanvas.drawText("Testador Mobile S", 40.0F, 45.0F, appNamePaint);
+            Canvas taglineCanvas = pages.canvas;
             Paint textPaint = pages.body;
-            Paint paint3 = new Paint(textPaint);
-            paint3.setColor(-1);
-            canvas3.drawText("Teste completo do seu celular", 40.0F, 64.0F, paint3);
+            Paint taglinePaint = new Paint(textPaint);
+            taglinePaint.setColor(-1);
+            taglineCanvas.drawText("Teste completo do seu celular", 40.0F, 64.0F, taglinePaint);
             // Body text starts below the header band; pages.y is the running baseline that every
             // later block advances.
             pages.y = 115.0F;
-            Canvas canvas4 = pages.canvas;
+            Canvas reportTitleCanvas = pages.canvas;
             String heading = "Laudo de teste \u2014 " + report.lineLabel;
             float headingY = pages.y;
-            Paint paint4 = new Paint(headingPaint);
-            paint4.setTextSize(18.0F);
-            canvas4.drawText(heading, 40.0F, headingY, paint4);
+            Paint reportTitlePaint = new Paint(headingPaint);
+            reportTitlePaint.setTextSize(18.0F);
+            reportTitleCanvas.drawText(heading, 40.0F, headingY, reportTitlePaint);
             pages.y += 20.0F;
             DateFormat format = new SimpleDateFormat("dd/MM/yyyy '\u00e0s' HH:mm", Locale.forLanguageTag("pt-BR"));
             Date issuedAt = report.createdAt;
             String issued = format.format(issuedAt);
-            Canvas canvas5 = pages.canvas;
-            canvas5.drawText("Emitido em " + issued, 40.0F, pages.y, textPaint);
-            Canvas canvas6 = pages.canvas;
+            Canvas issuedCanvas = pages.canvas;
+            issuedCanvas.drawText("Emitido em " + issued, 40.0F, pages.y, textPaint);
+            Canvas codeCanvas = pages.canvas;
             String code = report.code;
             String codeText = "C\u00f3digo: ".concat(code);
             float codeY = pages.y;
-            Paint paint5 = new Paint(headingPaint);
-            paint5.setTextAlign(Paint.Align.RIGHT);
+            Paint codePaint = new Paint(headingPaint);
+            codePaint.setTextAlign(Paint.Align.RIGHT);
             float right = pages.right;
-            canvas6.drawText(codeText, right, codeY, paint5);
+            codeCanvas.drawText(codeText, right, codeY, codePaint);
             pages.y += 25.0F;
             // Not approved with no failures means some checks were skipped, so the banner shows
             // gray instead of red.
@@ -92,20 +92,20 @@ public abstract class ReportPdf {
             Paint statusPaint = new Paint();
             boolean approved = report.isApproved();
             statusPaint.setColor(approved ? colorGreen : incomplete ? colorGray : colorRed);
-            Canvas canvas7 = pages.canvas;
+            Canvas bannerCanvas = pages.canvas;
             float statusY = pages.y;
-            canvas7.drawRect(40.0F, statusY, pages.right, statusY + 40.0F, statusPaint);
+            bannerCanvas.drawRect(40.0F, statusY, pages.right, statusY + 40.0F, statusPaint);
             // Banner text follows the same three-way choice as the colour above; keep the two in
             // step.
             String status = report.isApproved() ? "APARELHO APROVADO"
                     : incomplete ? "TESTE INCOMPLETO (itens pulados)"
                     : "REPROVADO \u2014 " + report.failures().size() + " falha(s) encontrada(s)";
-            Canvas canvas8 = pages.canvas;
+            Canvas statusCanvas = pages.canvas;
             float statusTextY = pages.y + 26.0F;
-            Paint paint6 = new Paint(headingPaint);
-            paint6.setTextSize(15.0F);
-            paint6.setColor(-1);
-            canvas8.drawText(status, 52.0F, statusTextY, paint6);
+            Paint statusTextPaint = new Paint(headingPaint);
+            statusTextPaint.setTextSize(15.0F);
+            statusTextPaint.setColor(-1);
+            statusCanvas.drawText(status, 52.0F, statusTextY, statusTextPaint);
             pages.y += 50.0F;
             pages.section("Aparelho");
             DeclaredDevice declared = report.declared;

@@ -79,8 +79,8 @@ public final class TaskDispatcher implements TaskListener, FailureListener {
     /**
      * The continuation is stored in the lock field, and the task in target receives the outcome.
      */
-    public TaskDispatcher(Executor executor, TaskContinuation continuation, Task task, int i) {
-        this.kind = i;
+    public TaskDispatcher(Executor executor, TaskContinuation continuation, Task task, int kind) {
+        this.kind = kind;
         this.executor = executor;
         this.lock = continuation;
         this.target = task;

@@ -43,8 +43,8 @@ public enum CheckId {
     public final String title;
     public final TestCategory category;
 
-    CheckId(String str, TestCategory testCategory) {
-        this.title = str;
-        this.category = testCategory;
+    CheckId(String title, TestCategory category) {
+        this.title = title;
+        this.category = category;
     }
 }

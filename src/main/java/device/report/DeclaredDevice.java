@@ -18,35 +18,35 @@ public final class DeclaredDevice {
      * The parameter order is brand, model, ramGb, storageGb, imei, which differs from the field
      * declaration order.
      */
-    public DeclaredDevice(String str, String str2, String str3, String str4, String str5) {
-        Intrinsics.checkNotNullParameter(str, "brand");
-        Intrinsics.checkNotNullParameter(str2, "model");
-        Intrinsics.checkNotNullParameter(str3, "ramGb");
-        Intrinsics.checkNotNullParameter(str4, "storageGb");
-        Intrinsics.checkNotNullParameter(str5, "imei");
-        this.brand = str;
-        this.model = str2;
-        this.ramGb = str3;
-        this.storageGb = str4;
-        this.imei = str5;
+    public DeclaredDevice(String brand, String model, String ramGb, String storageGb, String imei) {
+        Intrinsics.checkNotNullParameter(brand, "brand");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(ramGb, "ramGb");
+        Intrinsics.checkNotNullParameter(storageGb, "storageGb");
+        Intrinsics.checkNotNullParameter(imei, "imei");
+        this.brand = brand;
+        this.model = model;
+        this.ramGb = ramGb;
+        this.storageGb = storageGb;
+        this.imei = imei;
     }
 
     /**
      * Bit i of the mask means keep the existing value for that argument. The bits are 1 brand, 2
      * model, 4 ramGb, 8 storageGb and 16 imei, so a mask of 31 gives an equal copy.
      */
-    public static DeclaredDevice copy(DeclaredDevice declaredDevice, String str, String str2, String str3, String str4, String str5, int i) {
-        if ((i & 1) != 0) str = declaredDevice.brand;
-        if ((i & 2) != 0) str2 = declaredDevice.model;
-        if ((i & 4) != 0) str3 = declaredDevice.ramGb;
-        if ((i & 8) != 0) str4 = declaredDevice.storageGb;
-        if ((i & 16) != 0) str5 = declaredDevice.imei;
-        Intrinsics.checkNotNullParameter(str, "brand");
-        Intrinsics.checkNotNullParameter(str2, "model");
-        Intrinsics.checkNotNullParameter(str3, "ramGb");
-        Intrinsics.checkNotNullParameter(str4, "storageGb");
-        Intrinsics.checkNotNullParameter(str5, "imei");
-        return new DeclaredDevice(str, str2, str3, str4, str5);
+    public static DeclaredDevice copy(DeclaredDevice source, String brand, String model, String ramGb, String storageGb, String imei, int mask) {
+        if ((mask & 1) != 0) brand = source.brand;
+        if ((mask & 2) != 0) model = source.model;
+        if ((mask & 4) != 0) ramGb = source.ramGb;
+        if ((mask & 8) != 0) storageGb = source.storageGb;
+        if ((mask & 16) != 0) imei = source.imei;
+        Intrinsics.checkNotNullParameter(brand, "brand");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(ramGb, "ramGb");
+        Intrinsics.checkNotNullParameter(storageGb, "storageGb");
+        Intrinsics.checkNotNullParameter(imei, "imei");
+        return new DeclaredDevice(brand, model, ramGb, storageGb, imei);
     }
 
     @Override

@@ -21,17 +21,17 @@ public final class DeviceInfo {
      * The int arguments are ramGb, storageGb and sdkInt, in that order. Swapping them still
      * compiles.
      */
-    public DeviceInfo(String str, String str2, String str3, int i, int i2, String str4, int i3, String str5) {
-        Intrinsics.checkNotNullParameter(str, "brand");
-        Intrinsics.checkNotNullParameter(str2, "model");
-        this.brand = str;
-        this.model = str2;
-        this.marketName = str3;
-        this.ramGb = i;
-        this.storageGb = i2;
-        this.androidVersion = str4;
-        this.sdkInt = i3;
-        this.securityPatch = str5;
+    public DeviceInfo(String brand, String model, String marketName, int ramGb, int storageGb, String androidVersion, int sdkInt, String securityPatch) {
+        Intrinsics.checkNotNullParameter(brand, "brand");
+        Intrinsics.checkNotNullParameter(model, "model");
+        this.brand = brand;
+        this.model = model;
+        this.marketName = marketName;
+        this.ramGb = ramGb;
+        this.storageGb = storageGb;
+        this.androidVersion = androidVersion;
+        this.sdkInt = sdkInt;
+        this.securityPatch = securityPatch;
     }
 
     @Override

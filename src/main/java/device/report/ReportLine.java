@@ -11,12 +11,12 @@ public final class ReportLine {
     public final String value;
     public final boolean warn;
 
-    public ReportLine(String str, String str2, boolean z) {
+    public ReportLine(String label, String value, boolean warn) {
         // label is not null-checked; hashCode takes a null label as 0.
-        Intrinsics.checkNotNullParameter(str2, "value");
-        this.label = str;
-        this.value = str2;
-        this.warn = z;
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.label = label;
+        this.value = value;
+        this.warn = warn;
     }
 
     @Override

@@ -14,7 +14,7 @@ public enum TestCategory {
 
     public final String label;
 
-    TestCategory(String str) {
-        this.label = str;
+    TestCategory(String label) {
+        this.label = label;
     }
 }

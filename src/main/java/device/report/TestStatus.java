@@ -12,7 +12,7 @@ public enum TestStatus {
 
     public final String label;
 
-    TestStatus(String str) {
-        this.label = str;
+    TestStatus(String label) {
+        this.label = label;
     }
 }

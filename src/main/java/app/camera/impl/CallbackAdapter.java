@@ -68,11 +68,11 @@ public final class CallbackAdapter implements Resolver, ValueCallback, Transform
     public void onValue(CallbackValue result) {
         switch (kind) {
             case 2:
-                Camera2CameraCaptureResult realResult = (Camera2CameraCaptureResult) source;
+                Camera2CameraCaptureResult captureResult = (Camera2CameraCaptureResult) source;
                 // The getClass call throws NullPointerException if source is null, before target
                 // is touched.
-                realResult.getClass();
-                ((ValueCallback) target).onValue(realResult);
+                captureResult.getClass();
+                ((ValueCallback) target).onValue(captureResult);
                 return;
             default:
                 camera2.Camera2ImplConfig sessionConfig = (camera2.Camera2ImplConfig) source;
@@ -87,19 +87,19 @@ public final class CallbackAdapter implements Resolver, ValueCallback, Transform
         switch (kind) {
             case 9:
                 Void ignored = (Void) input;
-                ControlStep controller = (ControlStep) source;
-                controller.run();
+                ControlStep step = (ControlStep) source;
+                step.run();
                 ((StepListener) target).onStepDone();
                 // The return value comes from the controller after both calls above have run, so
                 // the order of these three lines is kept.
-                return controller.getFuture();
+                return step.getFuture();
             default:
                 List results = (List) input;
                 SynchronizedCaptureSessionBase session = (SynchronizedCaptureSessionBase) source;
                 session.getClass();
                 cameracore.Logger.d("SyncCaptureSessionBase", "[" + session + "] getSurface done with results: " + results);
 
-                ImmediateFuture liveResult;
+                ImmediateFuture future;
 
                 // An empty result list fails the future instead of opening a session with no
                 // surfaces.
@@ -107,40 +107,40 @@ public final class CallbackAdapter implements Resolver, ValueCallback, Transform
                     IllegalArgumentException e =
                             new IllegalArgumentException(
                                     "Unable to open capture session without surfaces");
-                    liveResult = new ImmediateFuture(1, e);
+                    future = new ImmediateFuture(1, e);
                 } else if (results.contains(null)) {
                     // Results line up by index with the surface list in target, so the first null
                     // result names the surface that was closed; only that first one is reported.
                     int nullSurfaceIndex = results.indexOf(null);
                     DeferrableSurface surface = (DeferrableSurface) ((ArrayList) target).get(nullSurfaceIndex);
                     SurfaceClosedException e = new SurfaceClosedException("Surface closed", surface);
-                    liveResult = new ImmediateFuture(1, e);
+                    future = new ImmediateFuture(1, e);
                 } else {
-                    liveResult = futures.Futures.immediateFuture(results);
+                    future = futures.Futures.immediateFuture(results);
                 }
 
-                return liveResult;
+                return future;
         }
     }
 
     @Override
-    public void onTransformationInfoUpdate(TransformationInfo captureConfig) {
-        cameracore.DefaultSurfaceProcessor owner = (cameracore.DefaultSurfaceProcessor) source;
-        owner.getClass();
-        cameracore.InputFormat mode = cameracore.InputFormat.DEFAULT;
+    public void onTransformationInfoUpdate(TransformationInfo transformationInfo) {
+        cameracore.DefaultSurfaceProcessor processor = (cameracore.DefaultSurfaceProcessor) source;
+        processor.getClass();
+        cameracore.InputFormat inputFormat = cameracore.InputFormat.DEFAULT;
         // YUV mode applies only when the request's c flag reports true and the capture config's d
         // flag is set; otherwise the mode falls back to DEFAULT.
-        if (((SurfaceRequest) target).dynamicRange.is10BitHdr() && captureConfig.hasCameraTransform) {
-            mode = cameracore.InputFormat.YUV;
+        if (((SurfaceRequest) target).dynamicRange.is10BitHdr() && transformationInfo.hasCameraTransform) {
+            inputFormat = cameracore.InputFormat.YUV;
         }
-        cameracore.OpenGlRenderer s = owner.glRenderer;
-        cameracore.GLUtils.checkInitializedOrThrow((AtomicBoolean) s.initialized, true);
-        cameracore.GLUtils.checkGlThreadOrThrow((Thread) s.glThread);
+        cameracore.OpenGlRenderer renderer = processor.glRenderer;
+        cameracore.GLUtils.checkInitializedOrThrow((AtomicBoolean) renderer.initialized, true);
+        cameracore.GLUtils.checkGlThreadOrThrow((Thread) renderer.glThread);
         // The switch, and the call with Q, happen only when the mode actually changes, so repeated
         // captures in the same mode do nothing extra.
-        if ((cameracore.InputFormat) s.currentInputFormat != mode) {
-            s.currentInputFormat = mode;
-            s.useAndConfigureProgramWithTexture(s.externalTextureId);
+        if ((cameracore.InputFormat) renderer.currentInputFormat != inputFormat) {
+            renderer.currentInputFormat = inputFormat;
+            renderer.useAndConfigureProgramWithTexture(renderer.externalTextureId);
         }
     }
 
@@ -149,14 +149,14 @@ public final class CallbackAdapter implements Resolver, ValueCallback, Transform
         switch (kind) {
             case 1:
                 {
-                    CameraX initializer = (CameraX) source;
-                    initializer.getClass();
+                    CameraX cameraX = (CameraX) source;
+                    cameraX.getClass();
                     // The start time is read before the work is queued, so any duration measured
                     // later includes the wait on the executor.
                     long startNs = SystemClock.elapsedRealtime();
                     Context context = (Context) target;
-                    Executor executor = initializer.cameraExecutor;
-                    executor.execute(new CameraXInitRunnable(initializer, context, executor, 1, completer, startNs));
+                    Executor executor = cameraX.cameraExecutor;
+                    executor.execute(new CameraXInitRunnable(cameraX, context, executor, 1, completer, startNs));
                     return "CameraX initInternal";
                 }
             case 3:
@@ -172,21 +172,21 @@ public final class CallbackAdapter implements Resolver, ValueCallback, Transform
             case 6:
                 {
                     cameraprovider.ProcessCameraProvider provider = (cameraprovider.ProcessCameraProvider) source;
-                    CameraX initializer = (CameraX) target;
+                    CameraX cameraX = (CameraX) target;
 
                     intrinsics.Intrinsics.checkNotNullParameter(provider, "this$0");
                     // Holding provider.a means that the future chain is built and its listener
                     // attached as one step with respect to other holders of that lock.
                     synchronized (provider.lock) {
                         futures.FutureChain initFuture = futures.FutureChain.from(ImmediateFuture.NULL_FUTURE);
-                        cameraprovider.InitializeFutureSupplier initTask = new cameraprovider.InitializeFutureSupplier(6, initializer);
+                        cameraprovider.InitializeFutureSupplier initTask = new cameraprovider.InitializeFutureSupplier(6, cameraX);
                         cameraprovider.InitializeAsyncFunction transform = new cameraprovider.InitializeAsyncFunction(4, initTask);
                         cameracore.DirectExecutor transformExecutor = cameracore.DirectExecutor.getInstance();
                         initFuture.getClass();
-                        futures.FutureChain s = futures.Futures.transformAsync(initFuture, transform, transformExecutor);
-                        FutureCallback callback = new FutureCallback(completer, 27, initializer);
+                        futures.FutureChain chain = futures.Futures.transformAsync(initFuture, transform, transformExecutor);
+                        FutureCallback callback = new FutureCallback(completer, 27, cameraX);
                         cameracore.DirectExecutor callbackExecutor = cameracore.DirectExecutor.getInstance();
-                        s.addListener(new futures.CallbackListener(s, 0, callback), callbackExecutor);
+                        chain.addListener(new futures.CallbackListener(chain, 0, callback), callbackExecutor);
                     }
                     return "ProcessCameraProvider-initializeCameraX";
                 }
@@ -204,8 +204,8 @@ public final class CallbackAdapter implements Resolver, ValueCallback, Transform
                 }
             case 8:
                 {
-                    Job aFuture = (Deferred) source;
-                    aFuture.invokeOnCompletion(new m_2(completer, 20, aFuture));
+                    Job deferred = (Deferred) source;
+                    deferred.invokeOnCompletion(new m_2(completer, 20, deferred));
                     // For this kind, target serves only as the debug tag returned to the caller.
                     return target;
                 }
@@ -214,10 +214,10 @@ public final class CallbackAdapter implements Resolver, ValueCallback, Transform
                     FocusMeteringControl controller = (FocusMeteringControl) source;
                     controller.getClass();
 
-                    Executor executor1 = controller.executor;
+                    Executor executor = controller.executor;
                     FocusMeteringAction meteringAction = (FocusMeteringAction) target;
                     StartFocusAndMeteringTask runnable = new StartFocusAndMeteringTask(controller, completer, meteringAction, 7);
-                    executor1.execute(runnable);
+                    executor.execute(runnable);
                     return "startFocusAndMetering";
                 }
         }

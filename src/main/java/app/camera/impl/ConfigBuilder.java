@@ -55,14 +55,14 @@ public final class ConfigBuilder implements ExtendableBuilder, UseCaseConfigBuil
                     options2.insertOption(targetClassKey, CameraX.class);
 
                     Option targetNameOption = TargetConfig.OPTION_TARGET_NAME;
-                    Object existingId = null;
+                    Object existingName = null;
                     try {
-                        existingId = options2.retrieveOption(targetNameOption);
+                        existingName = options2.retrieveOption(targetNameOption);
                     } catch (IllegalArgumentException ignored) {
                     }
                     // A unique name is generated only when none exists, so a name the caller
                     // supplied is kept.
-                    if (existingId == null) {
+                    if (existingName == null) {
                         options2.insertOption(TargetConfig.OPTION_TARGET_NAME, CameraX.class.getCanonicalName() + "-" + UUID.randomUUID());
                     }
                     return;
@@ -92,24 +92,24 @@ public final class ConfigBuilder implements ExtendableBuilder, UseCaseConfigBuil
                     options2.insertOption(targetClassKey, Preview.class);
 
                     Option targetNameOption = TargetConfig.OPTION_TARGET_NAME;
-                    Object existingId = null;
+                    Object existingName = null;
                     try {
-                        existingId = options2.retrieveOption(targetNameOption);
+                        existingName = options2.retrieveOption(targetNameOption);
                     } catch (IllegalArgumentException ignored) {
                     }
-                    if (existingId == null) {
+                    if (existingName == null) {
                         config.insertOption(TargetConfig.OPTION_TARGET_NAME, Preview.class.getCanonicalName() + "-" + UUID.randomUUID());
                     }
 
                     // The frame rate option counts as absent when reading it throws; -1 stands for
                     // unset, and only then is it filled with 2.
-                    Option frameRateRangeOption = ImageOutputConfig.OPTION_MIRROR_MODE;
-                    int existingFrameRateRange = -1;
+                    Option mirrorModeOption = ImageOutputConfig.OPTION_MIRROR_MODE;
+                    int existingMirrorMode = -1;
                     try {
-                        existingFrameRateRange = (Integer) options.retrieveOption(frameRateRangeOption);
+                        existingMirrorMode = (Integer) options.retrieveOption(mirrorModeOption);
                     } catch (IllegalArgumentException ignored) {
                     }
-                    if (existingFrameRateRange == -1) {
+                    if (existingMirrorMode == -1) {
                         options.insertOption(ImageOutputConfig.OPTION_MIRROR_MODE, 2);
                     }
                     return;
@@ -154,12 +154,12 @@ public final class ConfigBuilder implements ExtendableBuilder, UseCaseConfigBuil
                     options2.insertOption(targetClassKey, cameracore.StreamSharing.class);
 
                     Option targetNameOption = TargetConfig.OPTION_TARGET_NAME;
-                    Object existingId = null;
+                    Object existingName = null;
                     try {
-                        existingId = options2.retrieveOption(targetNameOption);
+                        existingName = options2.retrieveOption(targetNameOption);
                     } catch (IllegalArgumentException ignored) {
                     }
-                    if (existingId == null) {
+                    if (existingName == null) {
                         options2.insertOption(TargetConfig.OPTION_TARGET_NAME, cameracore.StreamSharing.class.getCanonicalName() + "-" + UUID.randomUUID());
                     }
                     return;
@@ -187,22 +187,22 @@ public final class ConfigBuilder implements ExtendableBuilder, UseCaseConfigBuil
                     options2.insertOption(targetClassKey, Preview.class);
 
                     Option targetNameOption = TargetConfig.OPTION_TARGET_NAME;
-                    Object existingId = null;
+                    Object existingName = null;
                     try {
-                        existingId = options2.retrieveOption(targetNameOption);
+                        existingName = options2.retrieveOption(targetNameOption);
                     } catch (IllegalArgumentException ignored) {
                     }
-                    if (existingId == null) {
+                    if (existingName == null) {
                         config.insertOption(TargetConfig.OPTION_TARGET_NAME, Preview.class.getCanonicalName() + "-" + UUID.randomUUID());
                     }
 
-                    Option frameRateRangeOption = ImageOutputConfig.OPTION_MIRROR_MODE;
-                    int existingFrameRateRange = -1;
+                    Option mirrorModeOption = ImageOutputConfig.OPTION_MIRROR_MODE;
+                    int existingMirrorMode = -1;
                     try {
-                        existingFrameRateRange = (Integer) options.retrieveOption(frameRateRangeOption);
+                        existingMirrorMode = (Integer) options.retrieveOption(mirrorModeOption);
                     } catch (IllegalArgumentException ignored) {
                     }
-                    if (existingFrameRateRange == -1) {
+                    if (existingMirrorMode == -1) {
                         options.insertOption(ImageOutputConfig.OPTION_MIRROR_MODE, 2);
                     }
                 }
@@ -246,12 +246,12 @@ public final class ConfigBuilder implements ExtendableBuilder, UseCaseConfigBuil
     }
 
     // Stores a camera2 capture request value as a required option.
-    public void setOption(CaptureRequest.Key key, Object obj) {
+    public void setOption(CaptureRequest.Key key, Object value) {
         // REQUIRED priority marks this value so that it is not dropped when option sets are
         // merged.
         OptionPriority priority = OptionPriority.REQUIRED;
         Option option = camera2.Camera2ImplConfig.createCaptureRequestOption(key);
-        config.insertOption(option, priority, obj);
+        config.insertOption(option, priority, value);
     }
 
     public camera2.Camera2ImplConfig toSessionConfig() {

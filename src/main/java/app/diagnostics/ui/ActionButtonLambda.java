@@ -4,7 +4,7 @@ import app.audio.DeviceAction;
 
 import android.content.Context;
 
-import update.LoadValue;
+import update.AvailableUpdate;
 
 import material.ButtonKt;
 
@@ -21,7 +21,7 @@ public final class ActionButtonLambda implements Function2 {
     public final Context context;
     public final Object target;
 
-    public ActionButtonLambda(Context context, LoadValue value) {
+    public ActionButtonLambda(Context context, AvailableUpdate value) {
         kind = 0;
         this.context = context;
         target = value;
@@ -37,20 +37,20 @@ public final class ActionButtonLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) o;
+                    Composer composer = (Composer) composerArg;
                     // Skips when the parent marks its parameters unchanged and skipping is
                     // allowed.
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1150931787);
                         Context context = this.context;
                         boolean contextChanged = composer.changedInstance(context);
-                        LoadValue value = (LoadValue) target;
+                        AvailableUpdate value = (AvailableUpdate) target;
                         // The click handler is rebuilt if either the context or the value changed;
                         // a non-short-circuit OR is used so that both change checks always run.
                         boolean invalid = contextChanged | composer.changed(value);
@@ -67,8 +67,8 @@ public final class ActionButtonLambda implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String url = (String) target;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 
-import device.info.FileSection;
+import device.info.DiagnosticsViewModel;
 
 
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class AsyncJob implements Function0 {
     /**
      * Kinds 0 to 2 write into file, in scope, reporting through running and progress.
      */
-    public AsyncJob(CoroutineScope scope, FileSection section, File file, MutableState running, MutableFloatState progress, int kind) {
+    public AsyncJob(CoroutineScope scope, DiagnosticsViewModel section, File file, MutableState running, MutableFloatState progress, int kind) {
         this.kind = kind;
         target = scope;
         source = section;
@@ -63,7 +63,7 @@ public final class AsyncJob implements Function0 {
                 {
                     CoroutineScope scope = (CoroutineScope) target;
                     File file = (File) extra;
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WriteTestJob((FileSection) source, file, Long.MAX_VALUE, toggleState, (MutableFloatState) valueState, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WriteTestJob((DiagnosticsViewModel) source, file, Long.MAX_VALUE, toggleState, (MutableFloatState) valueState, null));
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -72,14 +72,14 @@ public final class AsyncJob implements Function0 {
                     File file = (File) extra;
                     // Kind 1 caps the write at 1073741824 bytes (1 GiB); kinds 0 and 2 pass
                     // Long.MAX_VALUE, which is effectively unbounded.
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WriteTestJob((FileSection) source, file, 1073741824L, toggleState, (MutableFloatState) valueState, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WriteTestJob((DiagnosticsViewModel) source, file, 1073741824L, toggleState, (MutableFloatState) valueState, null));
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     CoroutineScope scope = (CoroutineScope) target;
                     File file = (File) extra;
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WriteTestJob((FileSection) source, file, Long.MAX_VALUE, toggleState, (MutableFloatState) valueState, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WriteTestJob((DiagnosticsViewModel) source, file, Long.MAX_VALUE, toggleState, (MutableFloatState) valueState, null));
                     return kotlin.Unit.INSTANCE;
                 }
             default:

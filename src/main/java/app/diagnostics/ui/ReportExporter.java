@@ -20,7 +20,7 @@ import java.io.OutputStream;
 import java.util.Map;
 import java.util.Set;
 
-import device.info.FileSection;
+import device.info.DiagnosticsViewModel;
 
 
 import kotlin.jvm.functions.Function0;
@@ -30,9 +30,9 @@ import kotlin.jvm.functions.Function0;
 public final class ReportExporter implements Function0 {
     public final int mode;
     public final Context context;
-    public final FileSection reportSource;
+    public final DiagnosticsViewModel reportSource;
 
-    public ReportExporter(Context context, FileSection reportSource, int mode) {
+    public ReportExporter(Context context, DiagnosticsViewModel reportSource, int mode) {
         this.mode = mode;
         this.context = context;
         this.reportSource = reportSource;
@@ -43,7 +43,7 @@ public final class ReportExporter implements Function0 {
         try {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Context context = this.context;
-            FileSection section = reportSource;
+            DiagnosticsViewModel section = reportSource;
             // Mode 0 shares the PDF report, any other mode saves it to Downloads
             switch (mode) {
                 case 0:

@@ -22,9 +22,9 @@ public final class ResultCardLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        ((Integer) o1).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 is set so the restarted call recomposes rather than skips.
         int updated = runtime.Composables.updateChangedFlags(changed | 1);
         String title = this.title;

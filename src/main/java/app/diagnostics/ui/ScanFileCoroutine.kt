@@ -4,22 +4,22 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import device.StorageSpeedTest
 import device.StorageTestResult
-import device.info.FileSection
+import device.info.DiagnosticsViewModel
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun scanFileCoroutine(
-    scanViewModel: FileSection,
+private suspend fun runStorageTest(
+    vm: DiagnosticsViewModel,
     file: File,
     maxBytes: Long,
     statusState: MutableState<String>,
     progressState: MutableFloatState
 ) {
     // The finally block clears the flag even when the test throws or the coroutine is cancelled.
-    scanViewModel.backBlocked.value = true
+    vm.backBlocked.value = true
     try {
         // The speed test runs off the main thread, reporting progress through a kind-0 action.
         val result = withContext(
@@ -31,9 +31,9 @@ private suspend fun scanFileCoroutine(
                 null
             ) as suspend CoroutineScope.() -> StorageTestResult
         )
-        scanViewModel.valueState.value = result
+        vm.valueState.value = result
     } finally {
-        scanViewModel.backBlocked.value = false
+        vm.backBlocked.value = false
     }
 }
 
@@ -42,7 +42,7 @@ private suspend fun scanFileCoroutine(
  * space). The last argument is the unused completion of the compiled form.
  */
 class WriteTestJob(
-    private val section: FileSection,
+    private val section: DiagnosticsViewModel,
     private val file: File,
     private val maxBytes: Long,
     private val statusState: MutableState<Any?>,
@@ -50,5 +50,5 @@ class WriteTestJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        scanFileCoroutine(section, file, maxBytes, statusState as MutableState<String>, progressState as MutableFloatState)
+        runStorageTest(section, file, maxBytes, statusState as MutableState<String>, progressState as MutableFloatState)
 }

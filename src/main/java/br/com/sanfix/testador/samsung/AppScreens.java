@@ -8,7 +8,7 @@ import common.ComposeActions;
 
 import device.info.CheckScreen;
 import device.info.DetailScreen;
-import device.info.FileSection;
+import device.info.DiagnosticsViewModel;
 import device.info.IntroScreen;
 import device.info.OverlayScreen;
 import device.info.ResultScreen;
@@ -29,11 +29,11 @@ import intrinsics.Intrinsics;
  * themed body.
  */
 public final class AppScreens implements kotlin.jvm.functions.Function2, Function0 {
-    public final FileSection vm;
+    public final DiagnosticsViewModel vm;
     public final int kind;
     public final int changed;
 
-    public AppScreens(FileSection vm, int kind, int changed) {
+    public AppScreens(DiagnosticsViewModel vm, int kind, int changed) {
         this.vm = vm;
         this.kind = kind;
         this.changed = changed;
@@ -45,7 +45,7 @@ public final class AppScreens implements kotlin.jvm.functions.Function2, Functio
             Screens(this.vm, (Composer) composer, runtime.Composables.updateChangedFlags(this.changed | 1));
         } else {
             Composer c = (Composer) composer;
-            Y2.a_2.a(runtime.Composables.rememberComposableLambda(-1151367361, new AppScreens(this.vm, 2, 0), c), c, runtime.Composables.updateChangedFlags(this.changed | 1));
+            theme.AppThemeKt.AppTheme(runtime.Composables.rememberComposableLambda(-1151367361, new AppScreens(this.vm, 2, 0), c), c, runtime.Composables.updateChangedFlags(this.changed | 1));
         }
         return Unit.INSTANCE;
     }
@@ -57,7 +57,7 @@ public final class AppScreens implements kotlin.jvm.functions.Function2, Functio
         return Unit.INSTANCE;
     }
 
-    public static final void Screens(FileSection vm, Composer composer, int changed) {
+    public static final void Screens(DiagnosticsViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(-1151367360);
         Screen screen = vm.getScreen();
         composer.startReplaceGroup(-1151367359);
@@ -80,11 +80,11 @@ public final class AppScreens implements kotlin.jvm.functions.Function2, Functio
             composer.endReplaceGroup();
         } else if (screen == IntroScreen.INSTANCE) {
             composer.startReplaceGroup(-1151367349);
-            biometric.BiometricCallback.Content(vm, composer, 0);
+            biometric.DeclarationForm.Content(vm, composer, 0);
             composer.endReplaceGroup();
         } else if (screen instanceof CheckScreen) {
             composer.startReplaceGroup(-1151367348);
-            ComposeActions.RenderTrainingStep(vm, ((CheckScreen) screen).getIndex(), composer, 0);
+            ComposeActions.CheckStep(vm, ((CheckScreen) screen).getIndex(), composer, 0);
             composer.endReplaceGroup();
         } else if (screen == ResultScreen.INSTANCE) {
             composer.startReplaceGroup(-1151367347);

@@ -5,18 +5,18 @@ import android.view.KeyEvent;
 
 import ads.InitAdsTask;
 
-import device.info.FileSection;
+import device.info.DiagnosticsViewModel;
 
 /**
  * The activity the system starts: it makes the view model, starts the ads and shows the screen the view model names.
  */
 public class MainActivity extends androidx.fragment.app.FragmentActivity {
-    public FileSection vm;
+    public DiagnosticsViewModel vm;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.vm = (FileSection) new lifecycle.ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), getDefaultViewModelCreationExtras()).get(FileSection.class);
+        this.vm = (DiagnosticsViewModel) new lifecycle.ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), getDefaultViewModelCreationExtras()).get(DiagnosticsViewModel.class);
         new InitAdsTask(this, new consent.ConsentInformation(true)).start();
         host.UiHost.setContent(this, new AppScreens(this.vm, 0, 0));
     }

@@ -1,4 +1,4 @@
-package H3;
+package audio;
 
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 /**
  * Status lines of the hardware-key check.
  */
-object LocationActions {
+object KeyStatusLines {
     /** One key's line: its label and whether it has been pressed yet. */
     @JvmStatic
     fun KeyStatus(label: String, pressed: Boolean, anyComposer: Any, changed: Int) {

@@ -6,8 +6,8 @@ import java.io.InputStreamReader;
 /**
  * System property reads for the new-device checks (verified boot state, warranty bit).
  */
-public final class PermissionActions {
-    private PermissionActions() {}
+public final class SystemPropertyReader {
+    private SystemPropertyReader() {}
 
     /**
      * The value of an Android system property, or "" when it is not set or cannot be read; callers treat blank

@@ -1,4 +1,4 @@
-package Y2;
+package theme;
 
 import ads.DelegateFunction;
 
@@ -9,8 +9,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * The app's theme around its screens: Material 3's colours and type, which the host provides, over the content.
  */
-public final class a_2 {
-    public static final void a(ComposableLambda content, Composer composer, int changed) {
+public final class AppThemeKt {
+    public static final void AppTheme(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1735522021);
         int dirty = (changed & 6) == 0 ? (composer.changed(content) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {

@@ -7,11 +7,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.audio.SettingsLauncher;
 import app.diagnostics.CharUtils;
-import app.diagnostics.ui.DigitsInputUpdater;
+import app.diagnostics.ui.DeclaredDeviceFieldUpdater;
 import app.diagnostics.ui.ScreenContentWrapper;
 import app.diagnostics.ui.TestScreenComposables;
 
-import device.info.FileSection;
+import device.info.DiagnosticsViewModel;
 import device.report.DeclaredDevice;
 
 import material.OutlinedTextFieldKt;
@@ -31,27 +31,27 @@ import intrinsics.Intrinsics;
  * The device declaration form shown before the first check (IntroScreen): what the seller said the
  * phone is. The report later compares RAM and storage with what the phone reports.
  */
-public final class BiometricCallback {
-    private BiometricCallback() {}
+public final class DeclarationForm {
+    private DeclarationForm() {}
 
     /** One field: remembered onValueChange for this snapshot of the declaration, rebuilt when it changes. */
-    private static void field(FileSection vm, DeclaredDevice declared, int index, String value, ComposableLambda label,
+    private static void field(DiagnosticsViewModel vm, DeclaredDevice declared, int index, String value, ComposableLambda label,
             int keyboardType, Composer composer, int key) {
         composer.startReplaceGroup(key);
         boolean invalid = composer.changedInstance(vm) | composer.changed(declared);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.Companion.getEmpty()) {
-            remembered = new DigitsInputUpdater(vm, declared, index);
+            remembered = new DeclaredDeviceFieldUpdater(vm, declared, index);
             composer.updateRememberedValue(remembered);
         }
-        DigitsInputUpdater onValueChange = (DigitsInputUpdater) remembered;
+        DeclaredDeviceFieldUpdater onValueChange = (DeclaredDeviceFieldUpdater) remembered;
         composer.endReplaceGroup();
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, label,
                 new KeyboardOptions(keyboardType), true, composer, 0, 8);
         layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifiers.Modifier.Companion, 8), composer);
     }
 
-    public static final void Content(FileSection vm, Composer composer, int changed) {
+    public static final void Content(DiagnosticsViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(-1318207000);
         int dirty;

@@ -6,10 +6,10 @@ import device.report.TestStatus;
 /**
  * What a check's screen reports through: the check, its position (mode) among the checks (flags) and the result.
  */
-public abstract class SensorStateHolder {
-    public CheckId sessionId;
-    public int mode;
-    public int flags;
+public abstract class CheckSession {
+    public CheckId checkId;
+    public int index;
+    public int total;
 
     public abstract void reportStatus(TestStatus status);
 

@@ -20,7 +20,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import z0.t_2
 
-class FileSection(
+class DiagnosticsViewModel(
     app: Application,
 ) : AndroidViewModel(app) {
 

@@ -5,7 +5,7 @@ import android.hardware.biometrics.BiometricManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.audio.ActivityStateObserver;
+import app.audio.FoldStateObserver;
 import app.audio.BiometricTestScreen;
 import app.audio.ButtonAndFoldContent;
 import app.audio.DispatchAction;
@@ -13,7 +13,7 @@ import app.audio.DualFlagDelayKt;
 import app.audio.LightSensorContent;
 import app.audio.DisposableEffectFactory;
 import app.audio.ScreenActionLambda;
-import app.audio.SensorStateHolder;
+import app.audio.CheckSession;
 import app.audio.SimStatusContent;
 import app.audio.TestContentLambda;
 
@@ -40,8 +40,8 @@ import kotlin.jvm.functions.Function1;
  * The steps of the outer screen (4), the stylus (5), the headphone jack (9), the biometrics (14) and the hinge (15):
  * each remembers the state its content lambda reads, starts the effects that fill it, and shows the check frame.
  */
-public final class PermissionActions {
-    private PermissionActions() {}
+public final class DeviceFeatureSteps {
+    private DeviceFeatureSteps() {}
 
     /** A remembered value, created once per call site. */
     public static Object remember(Composer composer, int key, java.util.function.Supplier<Object> create) {
@@ -62,12 +62,12 @@ public final class PermissionActions {
     /** Starts the fold observer (fold state, half-opened seen, flat after half-opened) while the step is shown. */
     static void observeFold(Context context, MutableState fold, MutableState halfSeen, MutableState flatAfterHalf, Composer composer) {
         Object block = remember(composer, 1605120001, () -> (Function2) (scope, continuation) ->
-            new ActivityStateObserver(context, (androidx.compose.runtime.MutableState) fold, (androidx.compose.runtime.MutableState) halfSeen, (androidx.compose.runtime.MutableState) flatAfterHalf).invoke((Continuation) continuation));
+            new FoldStateObserver(context, (androidx.compose.runtime.MutableState) fold, (androidx.compose.runtime.MutableState) halfSeen, (androidx.compose.runtime.MutableState) flatAfterHalf).invoke((Continuation) continuation));
         runtime.Composables.LaunchedEffect(kotlin.Unit.INSTANCE, block, composer);
     }
 
     /** Outer screen (fold only): close the phone; the answer opens once the inner display's fold went away. */
-    public static final void permissionStep(SensorStateHolder holder, Composer composer, int changed) {
+    public static final void outerScreenStep(CheckSession holder, Composer composer, int changed) {
         composer.startRestartGroup(1605120010);
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class PermissionActions {
     }
 
     /** Stylus (S Ultra / Note): draw with the pen; a finger only brings the hint. */
-    public static final void settingsStep(SensorStateHolder holder, Composer composer, int changed) {
+    public static final void stylusStep(CheckSession holder, Composer composer, int changed) {
         composer.startRestartGroup(1605120020);
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -109,7 +109,7 @@ public final class PermissionActions {
     }
 
     /** Headphone jack (A / M): plug a headphone, hear the beeps; "no jack" answers NOT_AVAILABLE in the content. */
-    public static final void accessStep(SensorStateHolder holder, Composer composer, int changed) {
+    public static final void headphoneJackStep(CheckSession holder, Composer composer, int changed) {
         composer.startRestartGroup(1605120030);
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class PermissionActions {
     }
 
     /** Biometrics: the hint tells where the sensor is; the body asks for a fingerprint or the face. */
-    public static final void fingerprintStep(SensorStateHolder holder, String hint, Composer composer, int changed) {
+    public static final void fingerprintStep(CheckSession holder, String hint, Composer composer, int changed) {
         composer.startRestartGroup(1605120040);
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -178,7 +178,7 @@ public final class PermissionActions {
     }
 
     /** Hinge (fold only): fold halfway, then open flat; both seen passes 500 ms later. */
-    public static final void confirmStep(SensorStateHolder holder, Composer composer, int changed) {
+    public static final void hingeStep(CheckSession holder, Composer composer, int changed) {
         composer.startRestartGroup(1605120050);
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

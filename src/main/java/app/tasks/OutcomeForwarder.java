@@ -8,21 +8,21 @@ import tasks.SerialExecutor;
  * Forwards a task outcome to the task held by the dispatcher's target: kind 0 forwards
  * cancellation, any other kind forwards the result.
  */
-public final class SuccessForwarder implements TaskListener {
+public final class OutcomeForwarder implements TaskListener {
     public final int kind;
     public final SerialExecutor executor;
     public final Object lock;
     public final TaskDispatcher dispatcher;
 
-    public SuccessForwarder(SerialExecutor serialExecutor, TaskDispatcher taskDispatcher, int i) {
-        this.kind = i;
+    public OutcomeForwarder(SerialExecutor executor, TaskDispatcher dispatcher, int kind) {
+        this.kind = kind;
         // Every kind gets the same field setup.
-        switch (i) {
+        switch (kind) {
             case 1:
             default:
                 this.lock = new Object();
-                this.executor = serialExecutor;
-                this.dispatcher = taskDispatcher;
+                this.executor = executor;
+                this.dispatcher = dispatcher;
                 return;
         }
     }
@@ -57,12 +57,12 @@ public final class SuccessForwarder implements TaskListener {
                         }
                     }
                     synchronized (this.lock) {
-                        TaskDispatcher taskDispatcher2 = this.dispatcher;
-                        if (taskDispatcher2 != null) {
+                        TaskDispatcher taskDispatcher = this.dispatcher;
+                        if (taskDispatcher != null) {
                             // Read inside the lock, so whatever getResult throws for a failed task
                             // escapes to the caller.
                             Object result = task.getResult();
-                            ((Task) taskDispatcher2.target).trySetResult(result);
+                            ((Task) taskDispatcher.target).trySetResult(result);
                         }
                     }
                     return;
