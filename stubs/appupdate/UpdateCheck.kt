@@ -3,15 +3,15 @@
 package appupdate
 
 import android.content.Context
-import update.AvailableUpdate
+import update.LoadValue
 
-private var offered: AvailableUpdate? = null
+private var offered: LoadValue? = null
 
 /** Makes the check find this update (only a test calls it; null takes it back). */
-fun offerUpdate(value: AvailableUpdate?) {
+fun offerUpdate(value: LoadValue?) {
     offered = value
 }
 
 /** The available update, or null when there is none. */
 @Suppress("UNUSED_PARAMETER")
-fun checkForUpdate(context: Context): AvailableUpdate? = offered
+fun checkForUpdate(context: Context): LoadValue? = offered

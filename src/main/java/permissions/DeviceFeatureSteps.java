@@ -100,7 +100,7 @@ public final class DeviceFeatureSteps {
         } else {
             MutableState fingerUsed = state(composer, 1605120021, Boolean.FALSE);
             MutableIntState strokes = (MutableIntState) remember(composer, 1605120022, () -> SnapshotIntStateKt.mutableIntStateOf(0));
-            z0.q_2 drawing = (z0.q_2) remember(composer, 1605120023, z0.q_2::new);
+            snapshots.SnapshotStateList drawing = (snapshots.SnapshotStateList) remember(composer, 1605120023, snapshots.SnapshotStateList::new);
             TestScreenLayout.TestScreen(holder, strokes.getIntValue() > 0, false, null, null,
                 runtime.Composables.rememberComposableLambda(1605120024, new SimStatusContent(fingerUsed, strokes, drawing), composer), composer, 0, 24);
         }

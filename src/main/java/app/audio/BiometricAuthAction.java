@@ -27,7 +27,7 @@ public final class BiometricAuthAction extends FunctionReferenceImpl implements 
     public final MutableState error;
 
     public BiometricAuthAction(MainActivity mainActivity, Context context, CheckSession testContext, MutableIntState attemptCount, MutableState error) {
-        super(0, m4.CallableOwner.class, "authenticate", "BiometricTest$authenticate(Landroidx/fragment/app/FragmentActivity;Landroid/content/Context;Lbr/com/sanfix/testador/samsung/tests/TestContext;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, functions.CallableOwner.class, "authenticate", "BiometricTest$authenticate(Landroidx/fragment/app/FragmentActivity;Landroid/content/Context;Lbr/com/sanfix/testador/samsung/tests/TestContext;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.activity = mainActivity;
         this.context = context;
         this.testContext = testContext;

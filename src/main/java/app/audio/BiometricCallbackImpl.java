@@ -19,7 +19,7 @@ public final class BiometricCallbackImpl extends biometrics.AuthenticationCallba
         this.error = error;
     }
 
-    @Override // B.BiometricCallback
+    @Override // biometrics.AuthenticationCallback
     public final void onAuthenticationError(CharSequence errString) {
         intrinsics.Intrinsics.checkNotNullParameter(errString, "errString");
         String message = errString.toString();
@@ -28,7 +28,7 @@ public final class BiometricCallbackImpl extends biometrics.AuthenticationCallba
         this.error.setValue(message);
     }
 
-    @Override // B.BiometricCallback
+    @Override // biometrics.AuthenticationCallback
     public final void onAuthenticationFailed() {
         MutableIntState attempts = this.attemptCount;
         // The counter is incremented before the message is built, so the first failure shows 1.
@@ -36,7 +36,7 @@ public final class BiometricCallbackImpl extends biometrics.AuthenticationCallba
         this.error.setValue("Não reconheceu (" + attempts.getIntValue() + "). Tente de novo.");
     }
 
-    @Override // B.BiometricCallback
+    @Override // biometrics.AuthenticationCallback
     public final void onAuthenticationSucceeded(biometrics.AuthenticationResult result) {
         intrinsics.Intrinsics.checkNotNullParameter(result, "result");
         // Only a successful authentication reports PASSED; failures never report a status here.

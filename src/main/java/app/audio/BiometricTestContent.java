@@ -157,10 +157,10 @@ public abstract class BiometricTestContent {
             composer.startReplaceGroup(-108226158);
             Object object5 = composer.rememberedValue();
             if (object5 == emptyState) {
-                object5 = new z0.Repository();
+                object5 = new snapshots.SnapshotStateList();
                 composer.updateRememberedValue(object5);
             }
-            final z0.Repository repository = (z0.Repository) object5;
+            final snapshots.SnapshotStateList repository = (snapshots.SnapshotStateList) object5;
             composer.endReplaceGroup();
             // The record button is disabled while a recording is running.
             boolean z5 = !((Boolean) mutableState2.getValue()).booleanValue();

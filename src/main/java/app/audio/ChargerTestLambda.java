@@ -25,7 +25,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapeKt;
-import state.ResultMap;
+import snapshots.SnapshotStateMap;
 import style.TextAlign;
 import theme.StatusColors;
 import modifiers.Modifier;
@@ -127,7 +127,7 @@ public final class ChargerTestLambda implements Function3 {
                 }
                 Unit unit = Unit.INSTANCE;
                 if ((changed & 19) != 18 || !composer.getSkipping()) {
-                    ResultMap touches = (ResultMap) this.source;
+                    SnapshotStateMap touches = (SnapshotStateMap) this.source;
                     int size = touches.size();
                     IntState maxFingers = this.counter;
                     // Shows the live finger count and the best so far against a goal of 5.

@@ -18,10 +18,10 @@ import kotlin.ResultKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import Y.ChangeListener;
-import Y.ListenerOwner;
-import Y.ObserverOwner;
-import Y.RegistryObserver;
+import listeners.ChangeListener;
+import listeners.ListenerOwner;
+import listeners.ObserverOwner;
+import listeners.RegistryObserver;
 import platform.ImageCacheCallbacks;
 import platform.ResourceCacheCallbacks;
 

@@ -80,7 +80,7 @@ public final class DeviceAction implements Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                String url = ((update.AvailableUpdate) payload).url;
+                String url = ((update.LoadValue) payload).url;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                 ((Context) target).startActivity(intent);
                 return kotlin.Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class DispatchAction implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Every branch passes changed with bit 1 set through p0.d_2.S, the same way as the other
+        // Every branch passes changed with bit 1 set through runtime.Composables.updateChangedFlags, the same way as the other
         // recomposition lambdas here.
         switch (this.kind) {
             case 0:

@@ -81,9 +81,9 @@ public final class DisposableEffectFactory implements Function1 {
             case 4:
                 drawing.DrawScope drawScope = (drawing.DrawScope) arg;
                 intrinsics.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                Iterator it = ((z0.t_2) target).T.iterator();
-                while (((z0.x_2) it).hasNext()) {
-                    long offset = ((geometry.Offset) ((z0.x_2) it).next()).packedValue;
+                Iterator it = ((snapshots.SnapshotStateMap) target).valueView.iterator();
+                while (((snapshots.ValueIterator) it).hasNext()) {
+                    long offset = ((geometry.Offset) ((snapshots.ValueIterator) it).next()).packedValue;
                     List issueTypes = ResultScreens.issueTypes;
                     // Circles turn to the success colour once the counter reaches 5 or more.
                     drawing.DrawScope.drawCircle(drawScope, ((MutableIntState) extra).getIntValue() >= 5 ? StatusColors.success : graphics.ColorKt.Color(4279592384L), 70.0f, offset, 120);

@@ -18,10 +18,10 @@ public final class DotGridCanvasDrawer implements Function1 {
      * Holds one Boolean per cell, in row-major order. Its size sets how many cells are drawn, even
      * if that differs from 7 × rowCount.
      */
-    public final snapshots.Repository flags;
-    public final snapshots.Repository connections;
+    public final snapshots.SnapshotStateList flags;
+    public final snapshots.SnapshotStateList connections;
 
-    public DotGridCanvasDrawer(int rowCount, snapshots.Repository flags, snapshots.Repository connections) {
+    public DotGridCanvasDrawer(int rowCount, snapshots.SnapshotStateList flags, snapshots.SnapshotStateList connections) {
         this.rowCount = rowCount;
         this.flags = flags;
         this.connections = connections;
@@ -35,7 +35,7 @@ public final class DotGridCanvasDrawer implements Function1 {
         // (200, h).
         float w = geometry.Size.getWidth(drawScope.getSize()) / 7;
         float h = geometry.Size.getHeight(drawScope.getSize()) / this.rowCount;
-        snapshots.Repository cells = this.flags;
+        snapshots.SnapshotStateList cells = this.flags;
         int size = cells.size();
         for (int i = 0; i < size; i++) {
             long topLeft = OffsetKt.Offset((i % 7) * w, (i / 7) * h);

@@ -34,7 +34,7 @@ public final class EffectFactory implements Function1 {
                 drawing.DrawScope drawScope = (drawing.DrawScope) arg;
                 intrinsics.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Liga cada ponto ao seguinte com uma linha, pulando pares com ponto não especificado.
-                z0.q_2 points = (z0.q_2) target;
+                snapshots.SnapshotStateList points = (snapshots.SnapshotStateList) target;
                 intrinsics.Intrinsics.checkNotNullParameter(points, "<this>");
                 java.util.ListIterator iterator = points.listIterator();
                 Iterable pairs;

@@ -30,7 +30,7 @@ public final class EventRouter implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                // As in every branch, changed is passed with bit 1 set through p0.d_2.S.
+                // As in every branch, changed is passed with bit 1 set through runtime.Composables.updateChangedFlags.
                 BiometricTestContent.RecordingResultsSection((Function0) this.onNext, composer, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:

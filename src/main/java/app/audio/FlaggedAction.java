@@ -36,7 +36,7 @@ public final class FlaggedAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // The changed mask has bit 1 set before it goes through p0.d_2.S, and defaults is
+        // The changed mask has bit 1 set before it goes through runtime.Composables.updateChangedFlags, and defaults is
         // forwarded as it is.
         TestScreenLayout.TestScreen(this.holder, this.passEnabled, this.offerFail, this.failLabel, this.passLabel, this.content, composer, runtime.Composables.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

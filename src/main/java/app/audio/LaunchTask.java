@@ -16,13 +16,13 @@ import androidx.compose.runtime.MutableState;
  */
 public final class LaunchTask implements Function0 {
     public final CoroutineScope coroutineScope;
-    public final z0.q_2 results;
+    public final snapshots.SnapshotStateList results;
     public final Function0 callback;
     public final MutableState recording;
     public final MutableState statusText;
     public final MutableFloatState level;
 
-    public LaunchTask(CoroutineScope coroutineScope, z0.q_2 results, Function0 callback, MutableState recording, MutableState statusText, MutableFloatState level) {
+    public LaunchTask(CoroutineScope coroutineScope, snapshots.SnapshotStateList results, Function0 callback, MutableState recording, MutableState statusText, MutableFloatState level) {
         this.coroutineScope = coroutineScope;
         this.results = results;
         this.callback = callback;

@@ -21,7 +21,7 @@ public final class LifecycleStateObserver implements androidx.lifecycle.Lifecycl
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.LifecycleEvent event) {
         // Variant 0 expects a BooleanRef and a MutableState; any other variant expects a
-        // BiometricObserverHolder and a MainActivity.
+        // OnBackPressedDispatcher and a MainActivity.
         switch (this.variant) {
             case 0:
                 androidx.lifecycle.LifecycleEvent stopEvent = androidx.lifecycle.LifecycleEvent.ON_STOP;

@@ -42,7 +42,7 @@ public final class ModuleInvoker implements Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                // Every kind other than 0 expects a SensorStateHolder, a SharedFlow and a Function1. A
+                // Every kind other than 0 expects a CheckSession, a SharedFlow and a Function1. A
                 // wrong combination fails at the cast.
                 VibrationAndKeySteps.volumeKeysStep((CheckSession) this.target, (kotlinx.coroutines.flow.SharedFlow) this.extra, (Function1) this.handler, composer2, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;

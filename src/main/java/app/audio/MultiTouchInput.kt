@@ -18,7 +18,7 @@ class MultiTouchInput(private val touches: Any, private val maxFingers: Any, @Su
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend (PointerInputScope) -> Unit = {
-            multiTouchTask((touches as state.ResultMap<PointerId, Offset>).real, maxFingers as MutableIntState, it)
+            multiTouchTask((touches as snapshots.SnapshotStateMap<PointerId, Offset>).real, maxFingers as MutableIntState, it)
         }
         return block.startCoroutineUninterceptedOrReturn(p1 as PointerInputScope, p2 as Continuation<Unit>)
     }

@@ -213,10 +213,10 @@ public abstract class ResultScreens {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new z0.t_2();
+                remembered = new snapshots.SnapshotStateMap();
                 composer.updateRememberedValue(remembered);
             }
-            z0.t_2 marks = (z0.t_2) remembered;
+            snapshots.SnapshotStateMap marks = (snapshots.SnapshotStateMap) remembered;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1716938786);
             Object counterSlot = composer.rememberedValue();

@@ -31,7 +31,7 @@ public final class ResultSetterLambda implements Function0 {
                 return unit;
             }
             case 1:
-                // Id 1 returns the current value, which must be a CameraInfo or this cast fails.
+                // Id 1 returns the current value, which must be a Camera or this cast fails.
                 return (Camera) mutableState.getValue();
             case 2: {
                 List list2 = ConnectivityScreensKt.requiredPermissions;

@@ -34,7 +34,7 @@ public final class SimStatusContent implements Function3 {
         this.signal = signal;
     }
 
-    public SimStatusContent(MutableState slots, MutableIntState signal, z0.q_2 drawing) {
+    public SimStatusContent(MutableState slots, MutableIntState signal, snapshots.SnapshotStateList drawing) {
         this.kind = 1;
         this.slots = slots;
         this.signal = signal;
@@ -209,7 +209,7 @@ public final class SimStatusContent implements Function3 {
                 composer.startReplaceGroup(-983246455);
                 Object collector = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
-                z0.q_2 drawing = (z0.q_2) this.operator;
+                snapshots.SnapshotStateList drawing = (snapshots.SnapshotStateList) this.operator;
                 // The pointer handler and draw callback are created once per composition slot and
                 // keep the first drawing and states.
                 if (collector == empty) {

@@ -29,7 +29,7 @@ public final class StringFlagAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // The low bit of changed is forced on before it is passed back through p0.d_2.S, and
+        // The low bit of changed is forced on before it is passed back through runtime.Composables.updateChangedFlags, and
         // defaults is passed through unchanged.
         Components.InfoRow(this.label, this.value, this.highlight, composer, runtime.Composables.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class TelephonyStateUpdater implements Function0 {
     public final Object extraState;
 
     /**
-     * For kind 1 the fourth argument must be a p0.a0_2, because invoke casts extraState to that
+     * For kind 1 the fourth argument must be a MutableIntState, because invoke casts extraState to that
      * type.
      */
     public TelephonyStateUpdater(Context context, MutableState readingState, MutableIntState intState, MutableIntState extraState) {

@@ -27,7 +27,7 @@ import kotlin.math.MathKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import state.Repository;
+import snapshots.SnapshotStateList;
 import style.TextAlign;
 import text.TextStyle;
 import modifiers.Modifier;
@@ -62,7 +62,7 @@ public final class TestScreenLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The label switches to "Gravar de novo" once the captured list holds
                     // anything, so an empty list means nothing has been recorded yet.
-                    TextKt.Text(((z0.Repository) this.captured).isEmpty() ? "Gravar" : "Gravar de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((snapshots.SnapshotStateList) this.captured).isEmpty() ? "Gravar" : "Gravar de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -151,12 +151,12 @@ public final class TestScreenLambda implements Function3 {
                         for (int index = 0; index < cellCount; index++) {
                             initialCells[index] = Boolean.FALSE;
                         }
-                        Repository newCells = new Repository();
+                        SnapshotStateList newCells = new SnapshotStateList();
                         cellsValue = newCells;
                         newCells.addAll(ArraysKt.asList(initialCells));
                         composer.updateRememberedValue(cellsValue);
                     }
-                    Repository cells = (Repository) cellsValue;
+                    SnapshotStateList cells = (SnapshotStateList) cellsValue;
                     composer.endReplaceGroup();
                     int remaining = 0;
                     // Counts cells that are still false; the overflow guard throws rather than let
@@ -174,10 +174,10 @@ public final class TestScreenLambda implements Function3 {
                     // The touched list is created once and kept across row changes, unlike the
                     // cell list.
                     if (touchedValue == empty) {
-                        touchedValue = new Repository();
+                        touchedValue = new SnapshotStateList();
                         composer.updateRememberedValue(touchedValue);
                     }
-                    Repository touched = (Repository) touchedValue;
+                    SnapshotStateList touched = (SnapshotStateList) touchedValue;
                     composer.endReplaceGroup();
                     Integer remainingKey = Integer.valueOf(remaining);
                     composer.startReplaceGroup(963840654);

@@ -7,7 +7,7 @@ import indicators.KeyStatusLines;
 import androidx.compose.runtime.Composer;
 
 /**
- * Recomposition lambda whose subject changes type with kind. It is a SensorStateHolder for kind 0
+ * Recomposition lambda whose subject changes type with kind. It is a CheckSession for kind 0
  * and a String for every other value.
  */
 public final class ValueAction implements Function2 {
@@ -29,7 +29,7 @@ public final class ValueAction implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                // The cast to SensorStateHolder assumes the caller paired kind 0 with a holder.
+                // The cast to CheckSession assumes the caller paired kind 0 with a holder.
                 BiometricTestContent.AudioTestSection((CheckSession) this.subject, this.enabled, composer, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:

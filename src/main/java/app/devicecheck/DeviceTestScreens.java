@@ -33,7 +33,7 @@ import app.diagnostics.ui.ScreenContentWrapper;
 
 import device.BatterySnapshot;
 
-import update.AvailableUpdate;
+import update.LoadValue;
 
 import ui.TestScreenLayout;
 
@@ -443,7 +443,7 @@ public abstract class DeviceTestScreens {
                     compositeKey, setCompositeKey,
                     composer);
             runtime.Updater.set(materializedModifier, node.ComposeUiNode.SetModifier, composer);
-            AvailableUpdate update = (AvailableUpdate) updateState.getValue();
+            LoadValue update = (LoadValue) updateState.getValue();
             composer.startReplaceGroup(-46024523);
             // Only a non-null LoadValue shows the notice and the 16 spacer after it.
             if (update != null) {
@@ -494,7 +494,7 @@ public abstract class DeviceTestScreens {
             int startInvalid = vmChanged != 4 && ((dirty & 8) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
             Object rememberedStart = composer.rememberedValue();
             if (startInvalid != 0 || rememberedStart == empty) {
-                G0.e reference = new G0.e(0, vm, DiagnosticsViewModel.class, "goToDevice", "goToDevice()V", 0, 6);
+                functions.BoundFunctionReference reference = new functions.BoundFunctionReference(0, vm, DiagnosticsViewModel.class, "goToDevice", "goToDevice()V", 0, 6);
                 composer.updateRememberedValue(reference);
                 rememberedStart = reference;
             }
@@ -508,7 +508,7 @@ public abstract class DeviceTestScreens {
             int helpInvalid = vmChanged != 4 && ((dirty & 8) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
             Object rememberedHelp = composer.rememberedValue();
             if (helpInvalid != 0 || rememberedHelp == empty) {
-                G0.e reference = new G0.e(0, vm, DiagnosticsViewModel.class, "openHelp", "openHelp()V", 0, 7);
+                functions.BoundFunctionReference reference = new functions.BoundFunctionReference(0, vm, DiagnosticsViewModel.class, "openHelp", "openHelp()V", 0, 7);
                 composer.updateRememberedValue(reference);
                 rememberedHelp = reference;
             }
@@ -642,7 +642,7 @@ public abstract class DeviceTestScreens {
 
     /**
      * Without a cause, a failure in close propagates. With a cause, a close failure is passed to
-     * H3.a_2.h together with it and not rethrown, so the caller still sees the original error.
+     * kotlin.ExceptionsKt.addSuppressed together with it and not rethrown, so the caller still sees the original error.
      */
     public static final void closeWithSuppressed(Closeable closeable, Throwable cause) throws IOException {
         if (cause == null) {
@@ -658,7 +658,7 @@ public abstract class DeviceTestScreens {
 
     /**
      * The range holds start in the high 32 bits and end in the low 32. Each is passed through
-     * P0.c_2.q with 0 and maxLength, and the original long is returned when neither changes.
+     * RangesKt.coerceIn with 0 and maxLength, and the original long is returned when neither changes.
      */
     public static final long coerceTextRange(long range, int maxLength) {
         int ignored = TextRange.Companion;
@@ -681,7 +681,7 @@ public abstract class DeviceTestScreens {
             maxWidth = unit.Constraints.getMaxWidth(constraints);
         }
         // When min and max width differ, maxWidth becomes the rounded intrinsic width passed
-        // through P0.c_2.q with those two bounds.
+        // through RangesKt.coerceIn with those two bounds.
         if (unit.Constraints.getMinWidth(constraints) != maxWidth) {
             maxWidth = RangesKt.coerceIn(TextDelegateKt.ceilToIntPx(maxIntrinsicWidth), unit.Constraints.getMinWidth(constraints), maxWidth);
         }
@@ -953,7 +953,7 @@ public abstract class DeviceTestScreens {
     }
 
     public static Handler createHandler(Looper looper) {
-        // From API 28 A1.a_2.a is used. Older releases reach the hidden Handler(Looper, Callback,
+        // From API 28 core.HandlerCompat.createAsync is used. Older releases reach the hidden Handler(Looper, Callback,
         // boolean) constructor by reflection, passing true for the flag.
         if (Build.VERSION.SDK_INT >= 28) {
             return core.HandlerCompat.createAsync(looper);

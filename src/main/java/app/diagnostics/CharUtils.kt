@@ -116,9 +116,9 @@ abstract class CharUtils : selection.SegmentFinder {
 
     abstract fun nextBoundary(offset: Int): Int
 
-    abstract fun getTypefaceFromSource(source: W0.h_2): Any?
+    abstract fun getTypefaceFromSource(source: font.FontSource): Any?
 
-    abstract fun isSupported(source: W0.h_2): Boolean
+    abstract fun isSupported(source: font.FontSource): Boolean
 
     abstract fun createTypefaceFromResource(context: Context, entry: core.FontFamilyFilesResourceEntry, resources: Resources, style: Int): Typeface?
 
@@ -800,7 +800,7 @@ abstract class CharUtils : selection.SegmentFinder {
                 val helpChanged = vmBits == 4 || (dirty and 8) != 0 && composer.changedInstance(vm)
                 var cachedHelp = composer.rememberedValue()
                 if (helpChanged || cachedHelp === empty) {
-                    val openHelp = G0.e(0, vm, DiagnosticsViewModel::class.java, "openHelp", "openHelp()V", 0, 5)
+                    val openHelp = functions.BoundFunctionReference(0, vm, DiagnosticsViewModel::class.java, "openHelp", "openHelp()V", 0, 5)
                     composer.updateRememberedValue(openHelp)
                     cachedHelp = openHelp
                 }

@@ -18,7 +18,7 @@ import device.report.TestStatus
 import kotlinx.coroutines.flow.MutableSharedFlow
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
-import z0.t_2
+import snapshots.SnapshotStateMap
 
 class DiagnosticsViewModel(
     app: Application,
@@ -63,7 +63,7 @@ class DiagnosticsViewModel(
             securityPatch = Build.VERSION.SECURITY_PATCH,
         )
 
-        val samsungModel: String? = H3.a_2.c
+        val samsungModel: String? = debug.ModelOverride.model
         // When set, the device is reported as a Samsung with that model and no market name.
         deviceInfo = samsungModel?.let {
             detectedInfo.copy(brand = "Samsung", model = it, marketName = "")
@@ -137,13 +137,13 @@ class DiagnosticsViewModel(
     /**
      * Only supported checks get an entry, each starting as PENDING.
      */
-    val checkStatuses = t_2<CheckId, TestStatus>().apply {
+    val checkStatuses = SnapshotStateMap<CheckId, TestStatus>().apply {
         for (check in supportedFeatures) {
             put(check, TestStatus.PENDING)
         }
     }
 
-    val extraResults = t_2<CheckId, Any>()
+    val extraResults = SnapshotStateMap<CheckId, Any>()
 
     val listState = mutableStateOf<Any?>(emptyList<Any>(), structuralEqualityPolicy())
 

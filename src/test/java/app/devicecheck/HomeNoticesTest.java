@@ -9,14 +9,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testing.App;
 import appupdate.UpdateCheckKt;
-import update.AvailableUpdate;
+import update.LoadValue;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeNoticesTest {
     @Test
     public void theUpdateNoticeShowsOnlyWhenAnUpdateIsOfferedAndItsButtonOpensIt() {
         assertFalse(App.start("SM-A546E").screen().contains("Tem uma versão nova do app."));
-        UpdateCheckKt.offerUpdate(new AvailableUpdate("https://store.example/app"));
+        UpdateCheckKt.offerUpdate(new LoadValue("https://store.example/app"));
         try {
             App app = App.start("SM-A546E");
             assertTrue(app.screen(), app.screen().contains("Tem uma versão nova do app."));

@@ -17,7 +17,7 @@ import camera2.StartFocusAndMeteringTask;
 
 import futures.ImmediateFuture;
 
-import I0.m_2;
+import futures.DeferredCompletionHandler;
 
 import cameraview.TextureViewImplementation;
 
@@ -205,7 +205,7 @@ public final class CallbackAdapter implements Resolver, ValueCallback, Transform
             case 8:
                 {
                     Job deferred = (Deferred) source;
-                    deferred.invokeOnCompletion(new m_2(completer, 20, deferred));
+                    deferred.invokeOnCompletion(new DeferredCompletionHandler(completer, 20, deferred));
                     // For this kind, target serves only as the debug tag returned to the caller.
                     return target;
                 }

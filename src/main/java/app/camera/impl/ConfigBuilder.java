@@ -69,7 +69,7 @@ public final class ConfigBuilder implements ExtendableBuilder, UseCaseConfigBuil
                 }
             case 2:
                 {
-                    // Same setup as the preview branch of ConfigBuilder(e0_2, int), on a fresh bundle.
+                    // Same setup as the preview branch of ConfigBuilder(MutableOptionsBundle, int), on a fresh bundle.
                     MutableOptionsBundle options = MutableOptionsBundle.create();
                     config = options;
 
@@ -238,8 +238,8 @@ public final class ConfigBuilder implements ExtendableBuilder, UseCaseConfigBuil
     public UseCaseConfig getUseCaseConfig() {
         switch (kind) {
             case 2:
-                // Kind 2 builds l0_2 and every other kind builds P.e, each from a snapshot made by
-                // k0_2.a of the current options.
+                // Kind 2 builds PreviewConfig and every other kind builds cameracore.StreamSharingConfig, each from a snapshot made by
+                // OptionsBundle.from of the current options.
                 return new PreviewConfig(OptionsBundle.from(config));
         }
         return new cameracore.StreamSharingConfig(OptionsBundle.from(config));

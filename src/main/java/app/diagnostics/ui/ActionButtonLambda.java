@@ -4,7 +4,7 @@ import app.audio.DeviceAction;
 
 import android.content.Context;
 
-import update.AvailableUpdate;
+import update.LoadValue;
 
 import material.ButtonKt;
 
@@ -21,7 +21,7 @@ public final class ActionButtonLambda implements Function2 {
     public final Context context;
     public final Object target;
 
-    public ActionButtonLambda(Context context, AvailableUpdate value) {
+    public ActionButtonLambda(Context context, LoadValue value) {
         kind = 0;
         this.context = context;
         target = value;
@@ -50,7 +50,7 @@ public final class ActionButtonLambda implements Function2 {
                         composer.startReplaceGroup(-1150931787);
                         Context context = this.context;
                         boolean contextChanged = composer.changedInstance(context);
-                        AvailableUpdate value = (AvailableUpdate) target;
+                        LoadValue value = (LoadValue) target;
                         // The click handler is rebuilt if either the context or the value changed;
                         // a non-short-circuit OR is used so that both change checks always run.
                         boolean invalid = contextChanged | composer.changed(value);

@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import appupdate.checkForUpdate
-import update.AvailableUpdate
+import update.LoadValue
 
 private suspend fun loadStatusCoroutine(
     context: Context,
-    stateHolder: MutableState<AvailableUpdate?>
+    stateHolder: MutableState<LoadValue?>
 ) {
     // Loading runs on the IO dispatcher; only the result is written back to state.
     val result = withContext(Dispatchers.IO) { checkForUpdate(context) }
@@ -29,7 +29,7 @@ class LoadStatusCoroutine(
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = { loadStatusCoroutine(context, stateHolder as MutableState<AvailableUpdate?>) }
+        val block: suspend () -> Unit = { loadStatusCoroutine(context, stateHolder as MutableState<LoadValue?>) }
         return (block as Function1<Any?, Any?>).invoke(continuation)
     }
 }

@@ -36,7 +36,7 @@ public final class ScreenContentWrapper implements Function2 {
         ((Integer) changedArg).intValue();
         switch (screen) {
             case 0:
-                // Bit 0 is forced on before the flags are passed through p0.d_2.S, so the
+                // Bit 0 is forced on before the flags are passed through runtime.Composables.updateChangedFlags, so the
                 // restarted content never takes the skip path that requires that bit to be clear.
                 ReportScreen.Content(this.section, composer, runtime.Composables.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;

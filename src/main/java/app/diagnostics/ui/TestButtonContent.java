@@ -45,7 +45,7 @@ public final class TestButtonContent implements Function3 {
     // Each case skips its content when nothing changed and the composer allows skipping.
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        // Every case casts the three arguments the same way: a RowScope receiver scope, a p0.q_2
+        // Every case casts the three arguments the same way: a RowScope receiver scope, a Composer
         // composer and a boxed Number with the change flags, so a caller passing other types fails
         // with ClassCastException.
         switch (this.caseIndex) {

@@ -16,7 +16,7 @@ public abstract class TestScreenComposables {
     public static final ComposableLambda startTestButtonLambda;
 
     static {
-        // The first number in each x0.a_2 is a fixed key per lambda, and keys must stay distinct;
+        // The first number in each Composables.composableLambdaInstance is a fixed key per lambda, and keys must stay distinct;
         // the false flag is passed unchanged to every instance.
         screenImeiLambda = runtime.Composables.composableLambdaInstance(-196111240, false, TestButtonContent.imeiButton);
         screenStartTestLambda = runtime.Composables.composableLambdaInstance(-205467985, false, TestButtonContent.startTestButton);

@@ -1,13 +1,13 @@
 // Stand-in for a Compose UI owner of a registry of observers (readable name; identity unknown).
-package Y;
+package listeners;
 
 public class ObserverOwner {
     public final Registry registry = new Registry();
 
     public static class Registry {
-        public final java.util.List<RegistryObserver> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
+        public final java.util.List<listeners.RegistryObserver> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-        public void removeObserver(RegistryObserver observer) {
+        public void removeObserver(listeners.RegistryObserver observer) {
             observers.remove(observer);
         }
     }

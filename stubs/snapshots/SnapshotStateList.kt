@@ -1,14 +1,13 @@
-// Stand-in for the Compose runtime's SnapshotStateList (obfuscated name): the real one under the app's names
-// (z0.q_2 ← z0.Repository ← snapshots.Repository ← state.Repository); listIterator gives iteration.StateListIterator.
-package z0
+// Stand-in for the Compose runtime's SnapshotStateList under the app's name for it: the real list (field real);
+// listIterator gives an iteration.StateListIterator.
+package snapshots
 
-import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateList as RealSnapshotStateList
 
-open class q_2<T>(@JvmField val real: SnapshotStateList<T>) : MutableList<T> by real {
-    constructor() : this(SnapshotStateList())
+open class SnapshotStateList<T>(@JvmField val real: RealSnapshotStateList<T>) : MutableList<T> by real {
+    constructor() : this(RealSnapshotStateList())
 
     override fun listIterator(): iteration.StateListIterator<T> = iteration.StateListIterator(real.listIterator())
-
     override fun listIterator(index: Int): iteration.StateListIterator<T> =
         iteration.StateListIterator(real.listIterator(index))
 

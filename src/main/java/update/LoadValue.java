@@ -3,10 +3,10 @@ package update;
 /**
  * A newer version of the app is available; url is where to get it (the home screen's "Baixar atualização" opens it).
  */
-public final class AvailableUpdate {
+public final class LoadValue {
     public final String url;
 
-    public AvailableUpdate(String url) {
+    public LoadValue(String url) {
         this.url = url;
     }
 }

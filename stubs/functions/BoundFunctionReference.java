@@ -1,17 +1,17 @@
 // Stand-in for an R8-synthesised bound function reference (obfuscated name), e.g. vm::openHelp: a
 // kotlin.jvm.internal.FunctionReferenceImpl (m4.FunctionReference) that is also a Function0 (l4.a_2). Calling it
 // calls the named no-argument method on the bound receiver; id is R8's switch key, kept for equality only.
-package G0;
+package functions;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-public final class e extends FunctionReferenceImpl implements Function0 {
+public final class BoundFunctionReference extends FunctionReferenceImpl implements Function0 {
     public final int id;
 
-    public e(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+    public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI change listener kept in an owner's list (readable name; identity unknown).
-package Y;
+package listeners;
 
 public interface ChangeListener {
 }

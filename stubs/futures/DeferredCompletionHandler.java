@@ -1,6 +1,6 @@
 // Stand-in for a merged lambda (obfuscated name); kind 20 is the completion handler that hands a Deferred's
 // outcome to a concurrent-futures Completer (Deferred.asListenableFuture).
-package I0;
+package futures;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Deferred;
 
 import kotlinx.coroutines.Job;
-public final class m_2 implements Function1<Throwable, Unit> {
+public final class DeferredCompletionHandler implements Function1<Throwable, Unit> {
     private final futures.Completer completer;
     private final Job job;
 
-    public m_2(futures.Completer completer, int kind, Job job) {
+    public DeferredCompletionHandler(futures.Completer completer, int kind, Job job) {
         this.completer = completer;
         this.job = job;
     }

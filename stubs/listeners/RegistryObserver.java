@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI observer registered in an owner's registry (readable name; identity unknown).
-package Y;
+package listeners;
 
 public interface RegistryObserver {
 }

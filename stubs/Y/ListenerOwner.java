@@ -1,6 +1,0 @@
-// Stand-in for a Compose UI owner of a list of change listeners (readable name; identity unknown).
-package Y;
-
-public class ListenerOwner {
-    public final java.util.List<ChangeListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
-}
