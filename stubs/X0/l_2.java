@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI node interface (obfuscated name) implemented by Modifier.Node subclasses.
+// Stand-in for a Compose UI node interface implemented by Modifier.Node subclasses (here prefs.SettingsStore).
 package X0;
 
 public interface l_2 {

@@ -3,6 +3,7 @@ package activitycompose;
 
 
 import kotlin.jvm.functions.Function0;
+
 public final class BackHandlerSideEffect implements Function0 {
     private final activity.OnBackPressedCallback callback;
     private final boolean enabled;

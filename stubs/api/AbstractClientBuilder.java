@@ -1,4 +1,4 @@
-// Stand-in for Play services' Api.AbstractClientBuilder (readable name); the int is the merged class's selector.
+// Stand-in for Play services' Api.AbstractClientBuilder; kind is the merged class's selector.
 package api;
 
 public class AbstractClientBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' Api.ApiOptions marker interface (readable name).
+// Stand-in for Play services' Api.ApiOptions marker interface.
 package api;
 
 public interface ApiOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' Api.Client (readable name): a client built for an API.
+// Stand-in for Play services' Api.Client: a client built for an API.
 package api;
 
 public interface Client {

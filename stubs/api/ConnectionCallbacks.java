@@ -1,4 +1,4 @@
-// Stand-in for Play services' GoogleApiClient.ConnectionCallbacks (readable name).
+// Stand-in for Play services' GoogleApiClient.ConnectionCallbacks.
 package api;
 
 public interface ConnectionCallbacks {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' GoogleApiClient.OnConnectionFailedListener (readable name).
+// Stand-in for Play services' GoogleApiClient.OnConnectionFailedListener.
 package api;
 
 public interface OnConnectionFailedListener {

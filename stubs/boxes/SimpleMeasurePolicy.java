@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's simple Box measure policy (readable name).
+// Stand-in for Compose foundation's simple Box measure policy: INSTANCE is a box policy aligned TopStart.
 package boxes;
 
 public final class SimpleMeasurePolicy extends host.Policy {

@@ -1,4 +1,5 @@
-// Stand-in for CameraX's capture result wrapper (obfuscated name).
+// Stand-in for CameraX camera2's Camera2CameraCaptureResult: wraps a camera2 capture result (captureResult) as a
+// CallbackValue.
 package camera2;
 
 public class Camera2CameraCaptureResult implements cameracore.CallbackValue {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraAccessExceptionCompat (obfuscated name).
+// Stand-in for CameraX camera2's CameraAccessExceptionCompat: a camera access failure with its reason code.
 package camera2;
 
 public class CameraAccessExceptionCompat extends Exception {

@@ -1,5 +1,5 @@
-// Stand-in for CameraX's CameraManagerCompat (obfuscated name): `b(id)` gives a camera's characteristics, whose
-// `a(key)` reads a value.
+// Stand-in for CameraX camera2's CameraManagerCompat: getCameraCharacteristicsCompat(id) gives a camera's
+// characteristics, whose get(key) reads a value.
 package camera2;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for CameraX's camera2 combined CameraDevice.StateCallback (readable name): hands each event to every
-// callback of the list, in order.
+// Stand-in for CameraX camera2's combined CameraDevice.StateCallback (ComboDeviceStateCallback): hands each event to
+// every callback of the list, in order (no-op callbacks are left out).
 package camera2;
 
 import android.hardware.camera2.CameraDevice;

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX camera2 controller step (obfuscated name): `a()` runs it, `m()` gives its future.
+// Stand-in for a CameraX camera2 controller step: run() runs it, getFuture() gives its future.
 package camera2;
 
 public class ControlStep {

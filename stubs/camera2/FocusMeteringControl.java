@@ -1,4 +1,4 @@
-// Stand-in for CameraX's camera2 FocusMeteringControl (obfuscated name): `b` its executor.
+// Stand-in for CameraX camera2's FocusMeteringControl: the camera it controls and its executor.
 package camera2;
 
 import java.util.concurrent.Executor;

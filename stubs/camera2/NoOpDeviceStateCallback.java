@@ -1,4 +1,4 @@
-// Stand-in for CameraX's camera2 no-op CameraDevice.StateCallback (readable name).
+// Stand-in for CameraX camera2's no-op CameraDevice.StateCallback (NoOpDeviceStateCallback).
 package camera2;
 
 import android.hardware.camera2.CameraDevice;

@@ -1,5 +1,5 @@
-// Stand-in for CameraX's start-focus-and-metering runnable (obfuscated, merged): runs the action on the control's
-// camera and completes the completer with whether it started.
+// Stand-in for CameraX's start-focus-and-metering runnable (a merged class): runs the action on the control's camera
+// and completes the completer with whether it started.
 package camera2;
 
 public final class StartFocusAndMeteringTask implements Runnable {

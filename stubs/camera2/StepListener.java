@@ -1,4 +1,4 @@
-// Stand-in for a CameraX notification callback with `a()` (obfuscated name).
+// Stand-in for a CameraX notification callback: onStepDone() is called once a controller step has run.
 package camera2;
 
 public interface StepListener {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's camera2 SynchronizedCaptureSessionBase (obfuscated name).
+// Stand-in for CameraX camera2's SynchronizedCaptureSessionBase; here it only names itself (toString) in logs.
 package camera2;
 
 public class SynchronizedCaptureSessionBase {

@@ -1,5 +1,5 @@
-// Stand-in for CameraX camera2's template-parameters override quirk (obfuscated name): a sets the still-capture
-// intent on template 3, b the video-record intent on template 4.
+// Stand-in for CameraX camera2's TemplateParamsOverride workaround: workaroundByCaptureIntentPreview sets the preview
+// intent on template 3, workaroundByCaptureIntentStillCapture the still-capture intent on template 4.
 package camera2;
 
 public final class TemplateParamsOverride {

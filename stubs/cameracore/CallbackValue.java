@@ -1,4 +1,4 @@
-// Stand-in for a CameraX value handed to a D.X_2 callback (obfuscated name; capture results and session configs).
+// Stand-in for a CameraX value handed to a ValueCallback (capture results and session configs).
 package cameracore;
 
 public interface CallbackValue {

@@ -1,5 +1,5 @@
-// Stand-in for CameraX's Camera (obfuscated name): an opened camera2 device showing the bound preview on the provided
-// surface; `a` gives its control (focus and metering).
+// Stand-in for CameraX's Camera: an opened camera2 device showing the bound preview on the provided surface;
+// getCameraControl() gives its control (focus and metering).
 package cameracore;
 
 import android.graphics.SurfaceTexture;

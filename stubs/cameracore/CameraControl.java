@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraControl (obfuscated name): `d` starts focus and metering at an action's points.
+// Stand-in for CameraX's CameraControl: startFocusAndMetering(action) focuses and meters at the action's points.
 package cameracore;
 
 import android.graphics.Rect;

@@ -1,5 +1,5 @@
-// Stand-in for CameraX's camera info (readable name): a camera's id and lens facing (0 front, 1 back, 2 external),
-// read from camera2's characteristics.
+// Stand-in for CameraX's CameraInfo: a camera's id and lens facing (0 front, 1 back, 2 external), read from camera2's
+// characteristics.
 package cameracore;
 
 import android.hardware.camera2.CameraCharacteristics;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraInternal (readable name): one camera of the device.
+// Stand-in for CameraX's CameraInternal: one camera of the device; getCameraInfo() gives its info.
 package cameracore;
 
 public final class CameraInternal {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraSelector (obfuscated name): selects the camera with the given id.
+// Stand-in for CameraX's CameraSelector: selects the camera with the given id.
 package cameracore;
 
 public final class CameraSelector {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraUnavailableException (obfuscated name).
+// Stand-in for CameraX's CameraUnavailableException.
 package cameracore;
 
 public class CameraUnavailableException extends Exception {

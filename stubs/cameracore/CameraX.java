@@ -1,5 +1,5 @@
-// Stand-in for CameraX's CameraX instance (obfuscated name): `d` its camera executor, `repository` the device's
-// cameras (listed through camera2's CameraManager).
+// Stand-in for CameraX's CameraX instance: cameraExecutor its camera executor, repository the device's cameras
+// (listed through camera2's CameraManager).
 package cameracore;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraXConfig (obfuscated name): its options; `e` hands them to a callback.
+// Stand-in for CameraX's CameraXConfig: its options; e(callback) hands them to the callback (as a Camera2ImplConfig).
 package cameracore;
 
 public class CameraXConfig {

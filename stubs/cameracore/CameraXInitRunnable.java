@@ -1,5 +1,5 @@
-// Stand-in for CameraX's initialization runnable (obfuscated, merged; kind 1 = initInternal): completes the completer
-// once the CameraX instance's camera list is ready.
+// Stand-in for CameraX's initialization runnable (a merged class; kind 1 = initInternal): completes the completer once
+// the CameraX instance's camera list is ready.
 package cameracore;
 
 import android.content.Context;

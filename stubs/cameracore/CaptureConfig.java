@@ -1,6 +1,6 @@
-// Stand-in for CameraX's CaptureConfig (obfuscated name): `a` surfaces, `b` options, `c` template, `f` tag, `g` the
-// result to reprocess; `a()`/`b()` the preview and video stabilisation modes; `h`/`i`/`j` rotation, JPEG quality
-// and frame-rate options.
+// Stand-in for CameraX's CaptureConfig: surfaces, implementationOptions, templateType, tagBundle and the result to
+// reprocess (cameraCaptureResult); the preview and video stabilisation modes; the rotation, JPEG quality and
+// frame-rate options.
 package cameracore;
 
 import java.util.List;
@@ -10,7 +10,7 @@ public class CaptureConfig {
     public static final cameracore.Option OPTION_JPEG_QUALITY = cameracore.Option.create("camerax.core.captureConfig.jpegQuality", Integer.class);
     public static final cameracore.Option OPTION_RESOLVED_FRAME_RATE = cameracore.Option.create("camerax.core.captureConfig.resolvedFrameRate", android.util.Range.class);
 
-    /** A capture result kept for reprocessing; `m()` gives the camera2 result. */
+    /** A capture result kept for reprocessing; getCaptureResult() gives the camera2 result. */
     public interface Result {
         Object getCaptureResult();
     }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's UseCaseConfigFactory.CaptureType (obfuscated name).
+// Stand-in for CameraX's UseCaseConfigFactory.CaptureType.
 package cameracore;
 
 public enum CaptureType {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Config (obfuscated name): `g` reads an option (IllegalArgumentException when absent), `d`
+// Stand-in for CameraX's Config: retrieveOption reads an option (IllegalArgumentException when absent), listOptions
 // lists the options.
 package cameracore;
 

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's DefaultSurfaceProcessor (obfuscated name): `Q` its renderer.
+// Stand-in for CameraX's DefaultSurfaceProcessor: glRenderer is its OpenGlRenderer.
 package cameracore;
 
 public class DefaultSurfaceProcessor {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's DeferrableSurface (obfuscated name): a surface that may come later.
+// Stand-in for CameraX's DeferrableSurface: a surface that may come later.
 package cameracore;
 
 import android.view.Surface;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ExtendableBuilder (obfuscated name): `C` gives the mutable config.
+// Stand-in for CameraX's ExtendableBuilder: getMutableConfig() gives the mutable config.
 package cameracore;
 
 public interface ExtendableBuilder {

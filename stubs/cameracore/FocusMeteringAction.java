@@ -1,5 +1,5 @@
-// Stand-in for CameraX's FocusMeteringAction and its Builder (obfuscated name): `new A_2(point)` is the builder,
-// `new A_2(builder)` the action built from it.
+// Stand-in for CameraX's FocusMeteringAction and its Builder in one class: new FocusMeteringAction(point) is the
+// builder (addPoint adds points), new FocusMeteringAction(builder) the action built from it.
 package cameracore;
 
 import java.util.ArrayList;

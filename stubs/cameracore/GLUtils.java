@@ -1,4 +1,5 @@
-// Stand-in for CameraX's GL utilities checks (obfuscated name): `d` checks the initialised state, `c` the GL thread.
+// Stand-in for CameraX's GLUtils checks: checkInitializedOrThrow checks the initialised state, checkGlThreadOrThrow
+// the GL thread.
 package cameracore;
 
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -1,4 +1,5 @@
-// Stand-in for CameraX's ImageOutputConfig (obfuscated name): `k` the mirror-mode option; `H` checks a config.
+// Stand-in for CameraX's ImageOutputConfig: the mirror-mode and target-rotation options; validateConfig checks a
+// config.
 package cameracore;
 
 public interface ImageOutputConfig extends cameracore.Config {

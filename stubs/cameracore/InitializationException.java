@@ -1,4 +1,4 @@
-// Stand-in for CameraX's InitializationException (obfuscated name).
+// Stand-in for CameraX's InitializationException.
 package cameracore;
 
 public class InitializationException extends Exception {

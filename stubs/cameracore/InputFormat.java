@@ -1,4 +1,4 @@
-// Stand-in for CameraX's surface-processing InputFormat (obfuscated name).
+// Stand-in for CameraX's surface-processing InputFormat.
 package cameracore;
 
 public enum InputFormat {

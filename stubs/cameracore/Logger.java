@@ -1,5 +1,5 @@
-// Stand-in for CameraX's Logger (obfuscated, merged class): `u` debug, `v` warning. Other members of this merged
-// class belong to other libraries.
+// Stand-in for CameraX's Logger (a merged class): d debug, w warning. Other members of this merged class belong to
+// other libraries.
 package cameracore;
 
 import android.util.Log;

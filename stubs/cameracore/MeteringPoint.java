@@ -1,4 +1,4 @@
-// Stand-in for CameraX's MeteringPoint (obfuscated name): `a` x and `b` y (normalised), `c` the surface aspect ratio.
+// Stand-in for CameraX's MeteringPoint: x and y (normalised) and the surface aspect ratio.
 package cameracore;
 
 import android.util.Rational;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's MeteringPointFactory (readable name): `a` is the surface aspect ratio of its points.
+// Stand-in for CameraX's MeteringPointFactory: surfaceAspectRatio is the surface aspect ratio of its points.
 package cameracore;
 
 import android.util.Rational;

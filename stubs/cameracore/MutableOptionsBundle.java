@@ -1,5 +1,5 @@
-// Stand-in for CameraX's MutableOptionsBundle (obfuscated name): `k` makes an empty one, `q` inserts an option,
-// `p` inserts it with a priority.
+// Stand-in for CameraX's MutableOptionsBundle: create() makes an empty one, from(config) a copy; insertOption
+// inserts an option (optionally with a priority), removeOption removes one.
 package cameracore;
 
 import java.util.EnumMap;

@@ -1,5 +1,5 @@
-// Stand-in for CameraX's OpenGlRenderer (obfuscated name): `S` initialised flag, `U` GL thread, `c0` input format,
-// `Q` the current output; `u` switches the program for the output.
+// Stand-in for CameraX's OpenGlRenderer: its initialized flag, glThread, currentInputFormat, externalTextureId and
+// program; useAndConfigureProgramWithTexture switches the program for the output.
 package cameracore;
 
 import java.util.concurrent.atomic.AtomicBoolean;

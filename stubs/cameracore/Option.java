@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Config.Option (obfuscated name): an option id, its value class and an optional token `c`.
+// Stand-in for CameraX's Config.Option: an option id, its value class and an optional token.
 package cameracore;
 
 public final class Option implements Comparable<cameracore.Option> {

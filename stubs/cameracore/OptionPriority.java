@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Config.OptionPriority (obfuscated name); earlier constants win over later ones.
+// Stand-in for CameraX's Config.OptionPriority; earlier constants win over later ones.
 package cameracore;
 
 public enum OptionPriority {

@@ -1,5 +1,4 @@
-// Stand-in for CameraX's OptionsBundle (obfuscated name): options with a value per priority in `Q`; `a` copies a
-// config.
+// Stand-in for CameraX's OptionsBundle: options with a value per priority (options); from(config) copies a config.
 package cameracore;
 
 import java.util.Collections;

@@ -1,5 +1,6 @@
-// Stand-in for CameraX's Preview (obfuscated name): asks its surface provider (`A`) for a surface when bound to a
-// camera; `p` is the executor the provider is called on, `w` the default (main thread).
+// Stand-in for CameraX's Preview: asks its SurfaceProvider for a surface when bound to a camera;
+// surfaceProviderExecutor is the executor the provider is called on, DEFAULT_SURFACE_PROVIDER_EXECUTOR the default
+// (main thread).
 package cameracore;
 
 import java.util.concurrent.Executor;

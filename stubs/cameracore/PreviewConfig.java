@@ -1,4 +1,4 @@
-// Stand-in for CameraX's PreviewConfig (obfuscated name): the built options of a preview.
+// Stand-in for CameraX's PreviewConfig: the built options of a preview.
 package cameracore;
 
 import java.util.Set;

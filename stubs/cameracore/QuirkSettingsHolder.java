@@ -1,5 +1,5 @@
-// Stand-in for CameraX's QuirkSettingsHolder (obfuscated name): `c` the shared holder; `a` the observable settings
-// whose observers (`d`) hear the current settings on their executor.
+// Stand-in for CameraX's QuirkSettingsHolder: INSTANCE the shared holder; observable the settings, whose observers
+// (addObserver) hear the current settings on their executor.
 package cameracore;
 
 import java.util.concurrent.Executor;

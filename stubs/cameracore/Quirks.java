@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Quirks (obfuscated name): the device quirks in effect.
+// Stand-in for CameraX's Quirks: the device quirks in effect.
 package cameracore;
 
 import java.util.Collections;

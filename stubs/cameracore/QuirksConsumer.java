@@ -1,5 +1,5 @@
-// Stand-in for a CameraX consumer (obfuscated, merged; kind 3 is registry.Registrar's observer: it puts the quirks
-// it receives into Registrar.registry).
+// Stand-in for a CameraX consumer (a merged class; kind 3 is registry.Registrar's observer: it puts the quirks it
+// receives into Registrar.quirks).
 package cameracore;
 
 import java.util.function.Consumer;

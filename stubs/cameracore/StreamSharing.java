@@ -1,4 +1,4 @@
-// Stand-in for CameraX's StreamSharing use case (obfuscated name).
+// Stand-in for CameraX's StreamSharing use case.
 package cameracore;
 
 public class StreamSharing {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's StreamSharingConfig (obfuscated name).
+// Stand-in for CameraX's StreamSharingConfig.
 package cameracore;
 
 import cameracore.Option;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's StreamSpec constants (obfuscated name): `f` the unspecified frame-rate range.
+// Stand-in for CameraX's StreamSpec constants: FRAME_RATE_RANGE_UNSPECIFIED the unspecified frame-rate range.
 package cameracore;
 
 import android.util.Range;

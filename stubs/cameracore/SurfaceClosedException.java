@@ -1,4 +1,4 @@
-// Stand-in for CameraX's DeferrableSurface.SurfaceClosedException (obfuscated name).
+// Stand-in for CameraX's DeferrableSurface.SurfaceClosedException.
 package cameracore;
 
 public class SurfaceClosedException extends Exception {

@@ -1,5 +1,5 @@
-// Stand-in for CameraX's SurfaceRequest (obfuscated name): the camera's request for a surface of a size; `a` provides
-// it (the listener hears when the camera stops using it); `c` the dynamic range asked for.
+// Stand-in for CameraX's SurfaceRequest: the camera's request for a surface of a size; provideSurface(...) answers it
+// (the listener hears when the camera stops using it); dynamicRange the dynamic range asked for.
 package cameracore;
 
 import android.util.Size;
@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
 public final class SurfaceRequest {
-    /** The dynamic range of the requested frames; `a()` tells whether it is 10-bit (HDR). */
+    /** The dynamic range of the requested frames; is10BitHdr() tells whether it is 10-bit (HDR). */
     public static final class DynamicRange {
         public final int bitDepth;
 

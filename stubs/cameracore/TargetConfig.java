@@ -1,4 +1,5 @@
-// Stand-in for CameraX's TargetConfig (obfuscated name): `G` the target-class option, `F` the target-name option.
+// Stand-in for CameraX's TargetConfig: OPTION_TARGET_CLASS the target-class option, OPTION_TARGET_NAME the
+// target-name option.
 package cameracore;
 
 import cameracore.Option;

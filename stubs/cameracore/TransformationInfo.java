@@ -1,4 +1,4 @@
-// Stand-in for CameraX's SurfaceRequest.TransformationInfo (obfuscated name): `d` tells whether the camera mirrors.
+// Stand-in for CameraX's SurfaceRequest.TransformationInfo: hasCameraTransform tells whether the camera mirrors.
 package cameracore;
 
 public class TransformationInfo {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's TransformationInfoListener (obfuscated name).
+// Stand-in for CameraX's SurfaceRequest.TransformationInfoListener.
 package cameracore;
 
 public interface TransformationInfoListener {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's UseCaseConfig (obfuscated name): `z` is the capture-type option.
+// Stand-in for CameraX's UseCaseConfig: OPTION_CAPTURE_TYPE is the capture-type option.
 package cameracore;
 
 public interface UseCaseConfig extends cameracore.Config {

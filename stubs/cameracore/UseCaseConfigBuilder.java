@@ -1,4 +1,5 @@
-// Stand-in for CameraX's UseCaseConfig.Builder (obfuscated name): `C` the mutable config, `G` the built config.
+// Stand-in for CameraX's UseCaseConfig.Builder: getMutableConfig() the mutable config, getUseCaseConfig() the
+// built config.
 package cameracore;
 
 public interface UseCaseConfigBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX callback taking a D.Y_2 value (obfuscated name).
+// Stand-in for a CameraX callback taking a CallbackValue.
 package cameracore;
 
 public interface ValueCallback {

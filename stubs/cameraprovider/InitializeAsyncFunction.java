@@ -1,4 +1,5 @@
-// Stand-in for a CameraX function wrapper (obfuscated, merged; kind 4 runs the D4.g lambda as an AsyncFunction).
+// Stand-in for a CameraX function wrapper (a merged class; kind 4 runs an InitializeFutureSupplier as an
+// AsyncFunction).
 package cameraprovider;
 
 public final class InitializeAsyncFunction implements futures.AsyncFunction {

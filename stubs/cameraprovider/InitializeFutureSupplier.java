@@ -1,5 +1,5 @@
-// Stand-in for a CameraX merged lambda (obfuscated name; kind 6 gives a CameraX instance's initialization future,
-// already done here since the instance lists its cameras when made).
+// Stand-in for a CameraX merged lambda (kind 6 gives a CameraX instance's initialization future, already done
+// here since the instance lists its cameras when made).
 package cameraprovider;
 
 public final class InitializeFutureSupplier {

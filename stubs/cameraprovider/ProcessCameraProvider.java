@@ -1,5 +1,5 @@
-// Stand-in for CameraX's ProcessCameraProvider (obfuscated name): `c` binds use cases (a preview) to a camera chosen
-// by a selector and opens it through camera2, `f` unbinds all; `a` is its lock.
+// Stand-in for CameraX's ProcessCameraProvider: bindToLifecycle binds use cases (a preview) to a camera chosen by
+// a selector and opens it through camera2, unbindAll unbinds all; lock is its lock.
 package cameraprovider;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for CameraX's PreviewView (obfuscated name): a view showing the camera preview in a TextureView; its
-// surface provider hands the texture's surface to a preview.
+// Stand-in for CameraX's PreviewView: a view showing the camera preview in a TextureView; its surface provider
+// hands the texture's surface to a preview.
 package cameraview;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for the preview view's metering-point factory (obfuscated name): `d` maps view pixels to normalised
-// coordinates (null before layout); `e` is the point used without it (outside 0..1, so no metering).
+// Stand-in for CameraX's PreviewViewMeteringPointFactory: matrix maps view pixels to normalised coordinates
+// (null before layout); INVALID_POINT is the point used without it (outside 0..1, so no metering).
 package cameraview;
 
 import android.graphics.Matrix;

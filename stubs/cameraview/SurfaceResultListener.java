@@ -1,4 +1,5 @@
-// Stand-in for a CameraX result consumer (obfuscated, merged; kind 3 completes the completer with the result).
+// Stand-in for a CameraX surface-result consumer (a merged class; kind 3 completes the completer when the
+// result comes).
 package cameraview;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's TextureViewImplementation (obfuscated name): `h` the surface request it serves.
+// Stand-in for CameraX's TextureViewImplementation: surfaceRequest is the surface request it serves.
 package cameraview;
 
 public class TextureViewImplementation {

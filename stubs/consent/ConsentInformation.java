@@ -1,4 +1,4 @@
-// Stand-in for the consent information the ads start reads (obfuscated name): `a()` tells whether ads may be
+// Stand-in for the UMP ConsentInformation that the ads start reads: canRequestAds() tells whether ads may be
 // requested.
 package consent;
 

@@ -1,5 +1,5 @@
-// Stand-in for FlatBuffers' Utf8 (obfuscated name; the copy bundled in the emoji library): `R` is the shared default
-// instance, the int the merged class's selector (2 = the safe, pure-Java codec).
+// Stand-in for FlatBuffers' Utf8 (the copy bundled in the emoji library): DEFAULT is the shared default instance,
+// kind the merged class's selector (2 = the safe, pure-Java codec).
 package flatbuffer;
 
 public final class Utf8 {

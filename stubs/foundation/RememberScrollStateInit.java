@@ -3,6 +3,7 @@ package foundation;
 
 
 import kotlin.jvm.functions.Function0;
+
 public class RememberScrollStateInit implements Function0 {
     private final int initial;
 

@@ -1,6 +1,6 @@
-// Stand-in for an R8-synthesised bound function reference (obfuscated name), e.g. vm::openHelp: a
-// kotlin.jvm.internal.FunctionReferenceImpl (m4.FunctionReference) that is also a Function0 (l4.a_2). Calling it
-// calls the named no-argument method on the bound receiver; id is R8's switch key, kept for equality only.
+// Stand-in for an R8-synthesised bound function reference, e.g. vm::openHelp: a FunctionReferenceImpl that is also
+// a Function0 (kotlin.jvm.internal / kotlin.jvm.functions). invoke() calls the named no-argument method on the bound
+// receiver; id is R8's switch key, which invoke() does not use.
 package functions;
 
 import java.lang.reflect.InvocationTargetException;
@@ -8,6 +8,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class BoundFunctionReference extends FunctionReferenceImpl implements Function0 {
     public final int id;
 

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's AsyncFunction (obfuscated name).
+// Stand-in for CameraX's AsyncFunction: apply(input) gives a future.
 package futures;
 
 public interface AsyncFunction {

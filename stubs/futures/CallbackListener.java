@@ -1,5 +1,5 @@
-// Stand-in for CameraX's Futures callback listener (obfuscated, merged runnable): hands a finished future's outcome
-// to the callback (`u_2` with kind 27 completes its completer).
+// Stand-in for CameraX's Futures callback listener (a merged runnable): hands a finished future's outcome to the
+// callback (a FutureCallback of kind 27 completes its completer).
 package futures;
 
 import java.util.concurrent.ExecutionException;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (obfuscated name): E(resolver) is the concurrent-futures getFuture.
+// Stand-in for the concurrent-futures CallbackToFutureAdapter (an R8-merged helper class): getFuture(resolver).
 package futures;
 
 public final class CallbackToFutureAdapter {

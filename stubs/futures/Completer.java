@@ -1,4 +1,4 @@
-// Stand-in for the concurrent-futures Completer (obfuscated name): completes its future once.
+// Stand-in for the concurrent-futures CallbackToFutureAdapter.Completer: completes its future once.
 package futures;
 
 public final class Completer {

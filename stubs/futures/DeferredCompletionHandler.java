@@ -1,5 +1,5 @@
-// Stand-in for a merged lambda (obfuscated name); kind 20 is the completion handler that hands a Deferred's
-// outcome to a concurrent-futures Completer (Deferred.asListenableFuture).
+// Stand-in for a merged lambda; kind 20 is the completion handler that hands a Deferred's outcome to a
+// concurrent-futures Completer (Deferred.asListenableFuture).
 package futures;
 
 import java.util.concurrent.CancellationException;
@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Deferred;
 
 import kotlinx.coroutines.Job;
+
 public final class DeferredCompletionHandler implements Function1<Throwable, Unit> {
     private final futures.Completer completer;
     private final Job job;

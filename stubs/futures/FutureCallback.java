@@ -1,5 +1,5 @@
-// Stand-in for a CameraX future callback (obfuscated, merged; kind 27 completes the completer of the camera
-// provider's initialization).
+// Stand-in for a CameraX FutureCallback (a merged class; kind 27 completes the completer of the camera provider's
+// initialization).
 package futures;
 
 public final class FutureCallback {

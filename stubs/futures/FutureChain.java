@@ -1,4 +1,4 @@
-// Stand-in for CameraX's FutureChain (obfuscated name): a future that follows another; `b` wraps one.
+// Stand-in for CameraX's FutureChain: a future that follows another; from(future) wraps one.
 package futures;
 
 public class FutureChain extends futures.SafeFuture {

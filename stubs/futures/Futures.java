@@ -1,4 +1,5 @@
-// Stand-in for CameraX's Futures helpers (obfuscated name): `c` all-as-list of immediate values, `f` transformAsync.
+// Stand-in for CameraX's Futures helpers: immediateFuture(list) is all-as-list of immediate values, transformAsync
+// chains an AsyncFunction.
 package futures;
 
 import java.util.ArrayList;

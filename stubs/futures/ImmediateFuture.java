@@ -1,5 +1,5 @@
-// Stand-in for CameraX's immediate futures (obfuscated, merged; kind 1 = failed with the throwable, else succeeded
-// with it as value); `S` is the immediate null future.
+// Stand-in for CameraX's immediate futures (a merged class; kind 1 = failed with the throwable, else succeeded with
+// it as value); NULL_FUTURE is the immediate null future.
 package futures;
 
 public final class ImmediateFuture extends futures.SafeFuture {

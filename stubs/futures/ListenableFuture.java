@@ -1,4 +1,4 @@
-// Stand-in for ListenableFuture (obfuscated name): a Future whose listeners (`a`) run on an executor once it is done.
+// Stand-in for ListenableFuture: a Future whose listeners (addListener) run on an executor once it is done.
 package futures;
 
 import java.util.concurrent.Executor;

@@ -1,5 +1,5 @@
-// Stand-in for the concurrent-futures Resolver (obfuscated name): `r` starts the work that completes the completer and
-// gives a debug tag.
+// Stand-in for the concurrent-futures CallbackToFutureAdapter.Resolver: attachCompleter starts the work that completes
+// the completer and gives a debug tag.
 package futures;
 
 public interface Resolver {

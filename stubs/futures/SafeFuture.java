@@ -1,5 +1,4 @@
-// Stand-in for the concurrent-futures SafeFuture (obfuscated name): the future a resolver completes through its
-// completer.
+// Stand-in for the concurrent-futures SafeFuture: the future a resolver completes through its completer.
 package futures;
 
 import java.util.ArrayList;

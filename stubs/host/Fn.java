@@ -1,4 +1,4 @@
-// Calls the app's function objects (kotlin.jvm.functions.* and the obfuscated names that extend them).
+// Calls the app's function objects (kotlin.jvm.functions.* and the classes that implement them).
 package host;
 
 import kotlin.jvm.functions.Function0;

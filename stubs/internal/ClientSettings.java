@@ -1,4 +1,4 @@
-// Stand-in for Play services' ClientSettings (readable name): what a client is built with.
+// Stand-in for Play services' ClientSettings: what a client is built with.
 package internal;
 
 public class ClientSettings {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' Objects helper (readable name).
+// Stand-in for Play services' Objects helper (Objects.equal).
 package internal;
 
 public final class Objects {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' Preconditions (readable name).
+// Stand-in for Play services' Preconditions: checkNotNull and checkMainThread.
 package internal;
 
 import android.os.Looper;

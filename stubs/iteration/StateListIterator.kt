@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's StateListIterator (readable name): the real list's iterator.
+// Stand-in for the Compose runtime's StateListIterator: wraps the real list's iterator.
 package iteration
 
 open class StateListIterator<T>(private val inner: MutableListIterator<T>) : MutableListIterator<T> by inner

@@ -1,4 +1,4 @@
-// Stand-in for the restart lambda of a Compose UI layout helper (readable name). Only compiles: its layout helper
+// Stand-in for the restart lambda of a Compose UI layout helper. Only compiles: its layout helper
 // (ComposeActions.SimpleLayout) is on no job's path, and nothing restarts it.
 package layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI change listener kept in an owner's list (readable name; identity unknown).
+// Stand-in for a Compose UI change listener kept in a ListenerOwner's list (identity unknown).
 package listeners;
 
 public interface ChangeListener {

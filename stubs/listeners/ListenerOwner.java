@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI owner of a list of change listeners (readable name; identity unknown).
+// Stand-in for a Compose UI owner of a list of ChangeListeners (identity unknown).
 package listeners;
 
 public class ListenerOwner {

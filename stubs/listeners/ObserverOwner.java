@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI owner of a registry of observers (readable name; identity unknown).
+// Stand-in for a Compose UI owner of a Registry of RegistryObservers (identity unknown).
 package listeners;
 
 public class ObserverOwner {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI observer registered in an owner's registry (readable name; identity unknown).
+// Stand-in for a Compose UI observer registered in an ObserverOwner's Registry (identity unknown).
 package listeners;
 
 public interface RegistryObserver {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's logger (obfuscated name).
+// Stand-in for the ads SDK's logger: debug, info and error go to android.util.Log under the tag "Ads".
 package logging;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose packed-value companion constant (readable name); read and never used by the caller.
+// Stand-in for a Compose packed-value companion constant (baseValue); read and never used by the caller.
 package misc;
 
 public final class PackedDefaults {

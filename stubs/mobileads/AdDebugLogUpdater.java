@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's debug-logging updater (obfuscated name): d() submits the update and gives its future.
+// Stand-in for the ads SDK's debug-logging updater: updateEnablement() submits the update and gives its future.
 // There is no SDK service to tell, so the future is already done.
 package mobileads;
 

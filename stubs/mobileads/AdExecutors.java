@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's background executors (obfuscated name): `a` for initialization, `b` for ad loading.
+// Stand-in for the ads SDK's background executors: BACKGROUND for initialization, LOADER for ad loading (and for
+// initialization on a single background thread).
 package mobileads;
 
 import java.util.concurrent.ExecutorService;

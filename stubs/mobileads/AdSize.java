@@ -1,4 +1,5 @@
-// Stand-in for the mobile ads AdSize (obfuscated name): a size in dp; `d` marks an anchored adaptive size.
+// Stand-in for the mobile ads AdSize: a size in dp; BANNER 320x50, INVALID 0x0; isAnchoredAdaptive marks an anchored
+// adaptive size.
 package mobileads;
 
 public final class AdSize {

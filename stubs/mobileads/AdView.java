@@ -1,4 +1,4 @@
-// Stand-in for the mobile ads AdView (obfuscated name): the banner view.
+// Stand-in for the mobile ads AdView: the banner view.
 package mobileads;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for the mobile ads AppOpenAd (obfuscated name): `b(Activity)` shows it. This stand-in serves no ad, so
-// no instance is ever handed to a load callback.
+// Stand-in for the mobile ads AppOpenAd: show(Activity) shows it. This stand-in serves no ad, so no instance is ever
+// handed to a load callback.
 package mobileads;
 
 import android.app.Activity;

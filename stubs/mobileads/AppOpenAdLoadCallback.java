@@ -1,4 +1,5 @@
-// Stand-in for the mobile ads load callback (obfuscated name): `a` is called with the load error, `b` with the ad.
+// Stand-in for the mobile ads AppOpenAdLoadCallback: onAdFailedToLoad is called with the load error, onAdLoaded with
+// the ad.
 package mobileads;
 
 public abstract class AppOpenAdLoadCallback {

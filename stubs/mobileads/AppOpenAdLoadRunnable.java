@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's background app-open load (obfuscated, merged runnable; the int is its selector).
+// Stand-in for the ads SDK's background app-open load (a merged runnable; kind is its selector): run() starts an
+// AppOpenAdLoader.
 package mobileads;
 
 import android.app.Activity;

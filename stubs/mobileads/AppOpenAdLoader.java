@@ -1,5 +1,5 @@
-// Stand-in for the mobile ads app-open ad loader (obfuscated name): `a()` runs the load. No ad is served, so the load
-// ends as "no fill" (code 3) through the callback, on the main thread.
+// Stand-in for the mobile ads app-open ad loader: load() runs the load. No ad is served, so the load ends as
+// "no fill" (code 3) through the callback, on the main thread.
 package mobileads;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for the mobile ads BaseAdView (obfuscated name): an empty view that takes the ad size's room; a load ends
-// with no fill (this stand-in serves no ad).
+// Stand-in for the mobile ads BaseAdView: an empty view that takes the ad size's room; loadAd ends with no fill
+// (this stand-in serves no ad).
 package mobileads;
 
 import android.content.Context;

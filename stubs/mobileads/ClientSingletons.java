@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's client singletons (obfuscated name): `d.c` reads flags.
+// Stand-in for the ads SDK's client singletons: INSTANCE.flags reads flags (each flag's default unless set).
 package mobileads;
 
 import java.util.concurrent.ConcurrentHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's flag holder (obfuscated name): `a` is the debug-logging flag, `p()` its value (off).
+// Stand-in for the ads SDK's flag holder: UPDATE_DEBUG_LOGGING is the debug-logging flag, get() its value (off).
 package mobileads;
 
 public final class DebugFlags {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's debug-logging state (obfuscated name): c tells whether it is on, read under the lock b.
+// Stand-in for the ads SDK's debug-logging state: enabled tells whether it is on, read under LOCK.
 package mobileads;
 
 public final class DebugLogging {

@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK flag (obfuscated name): a named value with a default.
+// Stand-in for an ads SDK flag: a named value (key) with a default (defaultValue).
 package mobileads;
 
 public final class Flag {

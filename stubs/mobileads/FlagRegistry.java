@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's flag registry (obfuscated name): `a(Context)` loads the flags; Ka/La choose the
-// background executors for initialization and app-open loading.
+// Stand-in for the ads SDK's flag registry: initialize(Context) loads the flags; INIT_ON_BG_THREAD and
+// APP_OPEN_LOAD_ON_BG_THREAD choose the background executors for initialization and app-open loading.
 package mobileads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's future helpers (obfuscated name): k logs a future's failure under a label.
+// Stand-in for the ads SDK's future helpers: logFailure logs a future's failure under a label.
 package mobileads;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's main-thread executor (obfuscated name): runs commands on the main looper.
+// Stand-in for the ads SDK's main-thread executor: posts commands to a Handler on the given (main) looper.
 package mobileads;
 
 import android.os.Handler;

@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's initialization-complete callback (obfuscated, merged class; kind 1 reports to the
-// MobileAds singleton).
+// Stand-in for the ads SDK's initialization-complete callback (a merged class; kind 1 reports to the
+// MobileAdsSettingManager singleton).
 package mobileads;
 
 public final class InitializationCompleteCallback implements Runnable {

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's initialization runnable (obfuscated, merged; the int is its selector).
+// Stand-in for the ads SDK's initialization runnable (a merged class; kind is its selector): run() starts the
+// manager's initialization.
 package mobileads;
 
 import android.content.Context;

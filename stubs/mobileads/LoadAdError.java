@@ -1,4 +1,4 @@
-// Stand-in for the mobile ads LoadAdError (obfuscated name).
+// Stand-in for the mobile ads LoadAdError: an error code, message and domain.
 package mobileads;
 
 public final class LoadAdError {

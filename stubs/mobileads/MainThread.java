@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's shared executors holder (obfuscated name): `b` runs on the main thread.
+// Stand-in for the ads SDK's shared executors holder: EXECUTOR runs on the main thread.
 package mobileads;
 
 import android.os.Looper;

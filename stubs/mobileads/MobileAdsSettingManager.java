@@ -1,6 +1,6 @@
-// Stand-in for the mobile ads initialization singleton (obfuscated name): `a` lock, `b` waiting listeners, `c`
-// initializing, `d` initialized, `e` service lock, `f` the ads service, `g` the request configuration. Initialization
-// completes at once (there is no ads service); the listeners hear of it on the main thread.
+// Stand-in for the mobile ads initialization singleton: lock guards the waiting listeners and isInitializing /
+// isInitialized, serviceLock the ads service. Initialization completes at once (there is no real ads service, only
+// a local Service); the listeners hear of it on the main thread.
 package mobileads;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's gating flags (obfuscated name): `p()` gives the flag's value.
+// Stand-in for the ads SDK's gating flags (INIT_ON_BG_THREAD, INIT_ON_SINGLE_BG_THREAD, APP_OPEN_LOAD_ON_BG_THREAD):
+// get() gives the flag's value (all off).
 package mobileads;
 
 public final class ThreadingFlags {

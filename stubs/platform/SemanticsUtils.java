@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's SemanticsNode.isVisible helper (readable name): not marked invisible and with a
-// coordinator.
+// Stand-in for Compose UI's SemanticsNode.isVisible helper: not marked invisible and with a coordinator.
 package platform;
 
 public final class SemanticsUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Random.Default / platform random (readable name): defaultRandom.getImpl() is a java.util.Random.
+// Stand-in for Kotlin's Random.Default / platform random: defaultRandom.getImpl() is a java.util.Random.
 package random;
 
 import java.util.concurrent.ThreadLocalRandom;

@@ -4,6 +4,7 @@ package selection;
 
 
 import kotlin.jvm.functions.Function2;
+
 public final class HandlePointerInput implements Function2 {
     public final text.TextDragObserver observer;
 

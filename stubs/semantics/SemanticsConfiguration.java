@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsConfiguration (readable name): the property map.
+// Stand-in for Compose UI's SemanticsConfiguration: the property map (props).
 package semantics;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's service holder (readable name): settings and the error reporter, which logs.
+// Stand-in for the ads SDK's service holder: settings and the error reporter, which logs.
 package services;
 
 public final class ServiceRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's MutableVector (readable name): the real one, with its size kept in field size.
+// Stand-in for the Compose runtime's MutableVector: the real one, with its size kept in field size.
 package vectors;
 
 import java.util.List;

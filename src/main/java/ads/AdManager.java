@@ -119,8 +119,8 @@ public abstract class AdManager {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // debuggable builds use Google's sample ad unit
         String adUnitId = (mainActivity.getApplicationInfo().flags & 2) != 0 ? "ca-app-pub-3940256099942544/9257395921" : "YOUR_AD_UNIT_ID";
-        core.WindowInsetsControllerCompat listenerStub = new core.WindowInsetsControllerCompat(22);
-        mobileads.AdRequest adRequest = new mobileads.AdRequest(listenerStub);
+        mobileads.AdRequestBuilder requestBuilder = new mobileads.AdRequestBuilder(22);
+        mobileads.AdRequest adRequest = new mobileads.AdRequest(requestBuilder);
         AdLoadCallback callback = new AdLoadCallback(elapsedRealtime, mainActivity);
         // Throws unless called on the main thread; the ad load below must start there.
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");

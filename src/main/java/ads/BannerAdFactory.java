@@ -6,9 +6,10 @@ import android.util.DisplayMetrics;
 
 import androidx.compose.runtime.MutableState;
 
-import core.WindowInsetsControllerCompat;
+import mobileads.AdRequestBuilder;
 
 import kotlin.jvm.functions.Function1;
+
 /**
  * Builds a banner view whose width in dp comes from the constructor and whose height adapts to the
  * screen.
@@ -56,7 +57,7 @@ public final class BannerAdFactory implements Function1 {
             bannerSize.isAnchoredAdaptive = true;
         }
         bannerAdView.setAdSize(bannerSize);
-        bannerAdView.loadAd(new mobileads.AdRequest(new WindowInsetsControllerCompat(22)));
+        bannerAdView.loadAd(new mobileads.AdRequest(new AdRequestBuilder(22)));
         return bannerAdView;
     }
 }

@@ -3,6 +3,7 @@ package ads;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+
 /**
  * Releases the banner view passed in when it leaves composition.
  */

@@ -3,6 +3,7 @@ package device;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
+
 public abstract class DeviceModels {
     /**
      * Families treated as flagship; GALAXY_A, GALAXY_M and OTHER are not included.

@@ -3,6 +3,7 @@ package device;
 import kotlin.collections.MapsKt;
 
 import kotlin.ranges.IntRange;
+
 public abstract class SdkRangeTable {
     // version number mapped to its API level range
     public static final Object sdkRanges;

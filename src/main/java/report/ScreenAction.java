@@ -5,6 +5,7 @@ import device.info.DetailScreen;
 import device.info.DiagnosticsViewModel;
 
 import kotlin.jvm.functions.Function0;
+
 /**
  * Click action of the two screens around the checks: kind 0 starts the first check (the form's
  * "Iniciar teste"), any other kind opens the results list ("Ver resultado").

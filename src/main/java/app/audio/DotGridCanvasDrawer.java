@@ -7,6 +7,7 @@ import geometry.OffsetKt;
 import geometry.SizeKt;
 
 import kotlin.jvm.functions.Function1;
+
 /** Draws a grid of 7 columns with highlighted cells, then the connection lines on top. */
 public final class DotGridCanvasDrawer implements Function1 {
     /**

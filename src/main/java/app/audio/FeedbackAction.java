@@ -5,6 +5,7 @@ import android.os.Vibrator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
 // Tipo 0 informa TestStatus.FAILED ao callback; os demais tipos fazem o aparelho
 // vibrar em três pulsos.
 public final class FeedbackAction implements Function0 {

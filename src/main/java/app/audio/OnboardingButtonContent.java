@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import material.TextKt;
+
 /**
  * Label content of the device-check buttons, chosen by {@link #index}. Each case skips
  * when the composer reports unchanged inputs, otherwise it renders the label.

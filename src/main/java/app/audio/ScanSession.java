@@ -4,6 +4,7 @@ import device.report.CheckId;
 import device.report.TestStatus;
 
 import kotlin.jvm.functions.Function2;
+
 /**
  * Carries one check's id, mode, flags and the callback that receives its result.
  */

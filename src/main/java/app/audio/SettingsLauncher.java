@@ -8,6 +8,7 @@ import android.os.Build;
 import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+
 /**
  * Opens a settings or helper screen chosen by mode.
  */

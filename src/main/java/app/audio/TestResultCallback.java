@@ -3,6 +3,7 @@ package app.audio;
 import device.report.TestStatus;
 
 import kotlin.jvm.functions.Function0;
+
 /**
  * Reports the fixed outcome given at construction: PASSED when passed is true, otherwise FAILED.
  */

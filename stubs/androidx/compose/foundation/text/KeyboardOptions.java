@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's KeyboardOptions (readable name): only the keyboard type (KeyboardType value:
-// 1 text, 3 number, 4 phone, 9 decimal) that the text field hands on to its EditText.
+// Stand-in for Compose foundation's KeyboardOptions: only the keyboard type (KeyboardType value: 1 text, 3 number,
+// 4 phone, 9 decimal) that the text field hands on to its EditText.
 package androidx.compose.foundation.text;
 
 public final class KeyboardOptions {

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Click action whose behavior depends on kind: 0 to 2 launch a write test, and 3 refreshes the
  * Wi-Fi state.

@@ -7,6 +7,7 @@ import device.info.DiagnosticsViewModel;
 
 import kotlin.text.StringsKt;
 import intrinsics.Intrinsics;
+
 /**
  * Text change handler for one DeclaredDevice field; the case index picks the field, and every
  * change stores a new copy built from the state captured when this handler was made.

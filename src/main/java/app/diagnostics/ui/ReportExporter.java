@@ -24,6 +24,7 @@ import device.info.DiagnosticsViewModel;
 
 
 import kotlin.jvm.functions.Function0;
+
 /**
  * Builds the PDF report for reportSource and shares it or saves it to Downloads.
  */
