@@ -28,7 +28,7 @@ public final class DelegateFunction implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (this.kind) {
-            // Kinds 0 and 1 do the same thing; any other kind treats target as a ComposableLambda.
+            // Kinds 0 and 1 do the same thing; any other kind treats target as internal.ComposableLambda.
             case 0: {
                 int changed = runtime.Composables.updateChangedFlags(this.flags | 1);
                 app.diagnostics.CharUtils.ShowScreenWidthView((Modifier) this.target, composer, changed);

@@ -43,7 +43,7 @@ public final class ReportScreen {
 
     private static final Locale PT_BR = new Locale("pt", "BR");
 
-    /** A column node (top arrangement, start alignment) around content emitted by the caller until composer.p(true). */
+    /** A column node (top arrangement, start alignment) around content emitted by the caller until composer.endNode(). */
     private static void startColumn(modifiers.Modifier modifier, Composer composer) {
         layout.ColumnMeasurePolicy measurePolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, modifiers.Alignment.Start, composer, 0);
         int compositeKey = composer.getCompoundKeyHash();

@@ -78,7 +78,7 @@ public final class BatteryTestScreen implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onPlay = (Function0) remembered;
-            // Closes the group opened just above. Every Q needs a matching p(false) or the group
+            // Closes the group opened just above. Every startReplaceGroup needs a matching endReplaceGroup() or the group
             // structure goes out of step.
             composer.endReplaceGroup();
             MutableState answeringState = this.answering;
@@ -139,7 +139,7 @@ public final class BatteryTestScreen implements Function3 {
                     material.ButtonKt.OutlinedButton(onAnswer, layout.RowScope.weight(), false, null, null, null, null, null, null, runtime.Composables.rememberComposableLambda(-1931391111, new OutlinedButtonContent(answer), composer), composer, 805306368, 508);
                 }
                 composer.endReplaceGroup();
-                // Ends the row node started with T(). Pair it with the group-closing p(false)
+                // Ends the row node started with startReusableNode(). Pair it with the group-closing endReplaceGroup()
                 // above.
                 composer.endNode();
             }

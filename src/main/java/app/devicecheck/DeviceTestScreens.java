@@ -120,9 +120,9 @@ public abstract class DeviceTestScreens {
             Modifier materializedModifier = modifiers.ComposedModifierKt.materializeModifier(modifier, composer);
             ComposeUiNode.Companion.getClass();
             node.NodeFactory nodeFactory = node.ComposeUiNode.Constructor;
-            // When composer.O is set a new node is created with the factory; otherwise the
+            // When composer.inserting is set a new node is created with the factory; otherwise the
             // existing node is reused. Measure policy, locals, key and modifier are then written,
-            // and p(true) closes the node.
+            // and endNode() closes the node.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -158,13 +158,13 @@ public abstract class DeviceTestScreens {
             dirty = changed;
         }
         // The body is skipped only when the holder is marked unchanged (low bits exactly 2) and
-        // composer.x() allows skipping.
+        // composer.getSkipping() allows skipping.
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            // Each Q call here is closed by a later p(false). Adding or removing one side shifts
-            // which remembered value G returns.
+            // Each startReplaceGroup call here is closed by a later endReplaceGroup(). Adding or removing one side shifts
+            // which remembered value rememberedValue returns.
             composer.startReplaceGroup(-983538082);
             // The snapshot is read once and remembered, so this card shows the same values for as
             // long as it stays composed.
@@ -454,7 +454,7 @@ public abstract class DeviceTestScreens {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-46016324);
             // The brand notice appears whenever the view model reports another brand. Its button
-            // gets downloadUrl, which is empty when StringsKt.isBlank returns true.
+            // gets downloadUrl, which is empty when text.StringsKt.isBlank returns true.
             if (!vm.isSamsung()) {
                 String downloadUrl = StringsKt.isBlank("mobile-tester.example") ? "" : "https://mobile-tester.example/testador";
                 NoticeCard(ColorKt.Color(4294962158L),
@@ -658,7 +658,7 @@ public abstract class DeviceTestScreens {
 
     /**
      * The range holds start in the high 32 bits and end in the low 32. Each is passed through
-     * RangesKt.coerceIn with 0 and maxLength, and the original long is returned when neither changes.
+     * ranges.RangesKt.coerceIn with 0 and maxLength, and the original long is returned when neither changes.
      */
     public static final long coerceTextRange(long range, int maxLength) {
         int ignored = TextRange.Companion;
@@ -681,7 +681,7 @@ public abstract class DeviceTestScreens {
             maxWidth = unit.Constraints.getMaxWidth(constraints);
         }
         // When min and max width differ, maxWidth becomes the rounded intrinsic width passed
-        // through RangesKt.coerceIn with those two bounds.
+        // through ranges.RangesKt.coerceIn with those two bounds.
         if (unit.Constraints.getMinWidth(constraints) != maxWidth) {
             maxWidth = RangesKt.coerceIn(TextDelegateKt.ceilToIntPx(maxIntrinsicWidth), unit.Constraints.getMinWidth(constraints), maxWidth);
         }
@@ -924,8 +924,8 @@ public abstract class DeviceTestScreens {
         }
         try {
             int[] capabilities = (int[]) cameraManager.getCameraCharacteristicsCompat(cameraId).get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
-            // Null capabilities, or a list without 0, mean not supported. A v.a_2 from the lookup
-            // is rethrown wrapped in L_2.
+            // Null capabilities, or a list without 0, mean not supported. A camera2.CameraAccessExceptionCompat from the lookup
+            // is rethrown wrapped in InitializationException.
             if (capabilities != null) {
                 for (int capability : capabilities) {
                     // Capability 0 is BACKWARD_COMPATIBLE.

@@ -252,7 +252,7 @@ abstract class CharUtils : selection.SegmentFinder {
             // Bits 0x30 carry onBack's change state: 32 means changed and 16 means unchanged. For
             // enabled, bits 6 play the same role: 4 means changed and 2 means unchanged.
             val dirty = if ((changed and 0x30) == 0) dirtyEnabled or (if (composer.changed(onBack)) 32 else 16) else dirtyEnabled
-            // Skips the body when both parameters are flagged unchanged and composer.skipping allows
+            // Skips the body when both parameters are flagged unchanged and composer.getSkipping() allows
             // skipping.
             if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
@@ -891,7 +891,7 @@ abstract class CharUtils : selection.SegmentFinder {
             val cornerX = geometry.CornerRadius.getX(rect.topLeftCornerRadius)
             val cornerY = geometry.CornerRadius.getY(rect.topLeftCornerRadius)
             // True only when both components of all four corners equal the first component of
-            // the top-left corner.
+            // rect.topLeftCornerRadius.
             return cornerX == cornerY &&
                 geometry.CornerRadius.getX(rect.topRightCornerRadius) == cornerX &&
                 geometry.CornerRadius.getY(rect.topRightCornerRadius) == cornerX &&
@@ -978,8 +978,8 @@ abstract class CharUtils : selection.SegmentFinder {
         }
 
         @JvmStatic fun findRunIndexForX(list: ArrayList<ParagraphInfo>, x: Float): Int {
-            // x at or below 0 maps to the first run, and x at or beyond the last run's g_2 maps to
-            // the last run. Runs cover [f, g_2).
+            // x at or below 0 maps to the first run, and x at or beyond the last run's bottom maps to
+            // the last run. Runs cover [top, bottom).
             if (x <= 0.0f) {
                 return 0
             }
@@ -1178,7 +1178,7 @@ abstract class CharUtils : selection.SegmentFinder {
                     return
                 }
                 if (developmentSettings != 0) {
-                    // mobileads.DebugLogging.enabled is read under its LOCK. The update is submitted only while it
+                    // mobileads.DebugLogging.enabled is read under the mobileads.DebugLogging.LOCK lock. The update is submitted only while it
                     // is still false.
                     val alreadyEnabled = synchronized(mobileads.DebugLogging.LOCK) {
                         mobileads.DebugLogging.enabled

@@ -89,7 +89,7 @@ public final class Report {
     }
 
     /**
-     * Reports a mismatch only when l_2.P gives a non-null Number whose intValue differs from
+     * Reports a mismatch only when StringsKt.toIntOrNull gives a non-null Number whose intValue differs from
      * detected.ramGb. A null result never counts as a mismatch.
      */
     public final boolean ramDiffers() {

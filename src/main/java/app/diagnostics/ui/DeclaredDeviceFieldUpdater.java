@@ -81,7 +81,7 @@ public final class DeclaredDeviceFieldUpdater implements Function1 {
                 this.section.getDeclaredDevice().setValue(DeclaredDevice.copy(this.declared, null, null, null, digits, null, 23));
                 return Unit.INSTANCE;
             }
-            // Any index above 3 lands here: the digits are passed to StringsKt.take with 15 before being
+            // Any index above 3 lands here: the digits are passed to text.StringsKt.take with 15 before being
             // stored in the fifth field.
             default: {
                 String value = (String) typed;

@@ -108,7 +108,7 @@ public final class AppScreens implements kotlin.jvm.functions.Function2, Functio
         }
     }
 
-    /** Opens a layout node with this measure policy and modifier; p(true) closes it. */
+    /** Opens a layout node with this measure policy and modifier; endNode() closes it. */
     private static void startNode(layout.MeasurePolicy measurePolicy, modifiers.Modifier modifier, Composer composer) {
         int compositeKey = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
