@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's Animatable over a snapshot state: value the current value, snapTo(value) sets it.
-// Only compiles: its one user (TaskDispatcher kind 2) is built by no caller.
+// Only compiles: its one user (FlowCollectorLambda kind 2) is built by no caller.
 package animation
 
 import androidx.compose.runtime.mutableStateOf

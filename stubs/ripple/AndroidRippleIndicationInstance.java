@@ -1,4 +1,4 @@
-// Stand-in for Compose material ripple's AndroidRippleIndicationInstance, the fields TaskDispatcher kind 3 reads:
+// Stand-in for Compose material ripple's AndroidRippleIndicationInstance, the fields FlowCollectorLambda kind 3 reads:
 // stateLayer, bounded, color (state), rippleAlpha (state), view, rippleContainer, rippleHostView (state), rippleSize,
 // rippleRadius, onInvalidateRipple. Only compiles: nothing builds one.
 package ripple;

@@ -1,4 +1,4 @@
-// Stand-in for Compose material ripple's RippleNode, the members TaskDispatcher kind 4 uses: hasValidSize,
+// Stand-in for Compose material ripple's RippleNode, the members FlowCollectorLambda kind 4 uses: hasValidSize,
 // pendingInteractions (add), stateLayer, bounded, rippleAlpha, handlePressInteraction. Only compiles: nothing builds one.
 package ripple;
 

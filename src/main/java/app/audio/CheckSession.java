@@ -4,7 +4,7 @@ import device.report.CheckId;
 import device.report.TestStatus;
 
 /**
- * What a check's screen reports through: the check, its position (mode) among the checks (flags) and the result.
+ * What a check's screen reports through: the check, its position (index) among the checks (total) and the result.
  */
 public abstract class CheckSession {
     public CheckId checkId;

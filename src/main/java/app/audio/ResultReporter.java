@@ -72,8 +72,8 @@ public final class ResultReporter implements Function0 {
                 holder.reportStatus(TestStatus.NOT_AVAILABLE);
                 return Unit.INSTANCE;
             case 16:
-                // Gives the progress fraction (mode + 1) / flags. For example, mode 2 with flags 4
-                // gives 0.75. The +1.0f forces float division. If flags is 0 the result is
+                // Gives the progress fraction (index + 1) / total. For example, index 2 with total 4
+                // gives 0.75. The +1.0f forces float division. If total is 0 the result is
                 // Infinity or NaN, and no exception is thrown.
                 return Float.valueOf((holder.index + 1.0f) / holder.total);
             case 17:

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Coroutine body that runs action once, and only if flagState is true at the moment it resumes.
+ * Coroutine body that runs action once, and only if enabledState is true at the moment it resumes.
  */
 public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableFloatState;
 
 /**
- * Supplies the current value of remainingMs. Both kinds return the same thing.
+ * Supplies the current value of level. Both kinds return the same thing.
  */
 public final class StatusProvider implements Function0 {
     public final int kind;

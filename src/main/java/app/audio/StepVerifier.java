@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Passes the step when the received count equals the expected value; after one retry a mismatch
+ * Passes the step when the chosen answer equals the beep count; after one retry a mismatch
  * fails it.
  */
 public final class StepVerifier implements Function0 {
@@ -35,7 +35,7 @@ public final class StepVerifier implements Function0 {
             this.session.reportStatus(TestStatus.PASSED);
         } else {
             MutableIntState attempts;
-            // Only one retry is allowed: with sentCount at 0 it goes to 1 and the step reruns; a
+            // Only one retry is allowed: with attempts at 0 it goes to 1 and the step reruns; a
             // second mismatch reports FAILED.
             if (this.attempts.getIntValue() >= 1) {
                 this.session.reportStatus(TestStatus.FAILED);
@@ -43,8 +43,8 @@ public final class StepVerifier implements Function0 {
                 attempts = this.attempts;
                 attempts.setIntValue(attempts.getIntValue() + 1);
                 Random.Default.getClass();
-                // Before the retry, receivedCount is replaced with a new count from 1 to 5, and
-                // recording is set to stopped.
+                // Before the retry, beepCount is replaced with a new count from 1 to 5, and
+                // answering is set to off.
                 this.beepCount.setIntValue(Random.Default.nextInt(1, 6));
                 this.answering.setValue(Boolean.FALSE);
             }

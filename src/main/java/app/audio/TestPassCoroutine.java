@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
 /**
- * Coroutine that marks the session passed once enough fingers were seen.
+ * Coroutine that marks the session passed once the counter reaches four.
  */
 public final class TestPassCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CheckSession session;

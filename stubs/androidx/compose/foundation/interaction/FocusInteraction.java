@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's FocusInteraction and its Focus / Unfocus kinds. Only compiles: nothing in the
-// app emits one (TaskDispatcher kind 1, collectIsFocusedAsState, tests for them).
+// app emits one (FlowCollectorLambda kind 1, collectIsFocusedAsState, tests for them).
 package androidx.compose.foundation.interaction;
 
 public interface FocusInteraction extends Interaction {
