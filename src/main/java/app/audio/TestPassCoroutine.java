@@ -42,7 +42,7 @@ public final class TestPassCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // Four fingers are enough to pass, one short of the five shown on screen; below four
+        // Four refreshes are enough to pass, each one a charging poll of the card; below four
         // nothing is reported.
         if (this.refreshCount.getIntValue() >= 4) {
             TestStatus status = TestStatus.PASSED;
