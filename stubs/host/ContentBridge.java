@@ -6,8 +6,6 @@ import androidx.compose.runtime.Composition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
-
 public final class ContentBridge {
     private ContentBridge() {}
 

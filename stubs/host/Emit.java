@@ -3,7 +3,6 @@
 package host;
 
 import androidx.compose.runtime.Composer;
-import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -18,13 +17,6 @@ public final class Emit {
     /** The object that is at once RowScope, ColumnScope and BoxScope under all their names. */
     public static final Scope SCOPE = new Scope();
 
-    static void set(Composer c, Object value, Function2<UiNode, Object, Unit> setter) {
-        if (c.getInserting() || !Objects.equals(c.rememberedValue(), value)) {
-            c.updateRememberedValue(value);
-            c.apply(value, setter);
-        }
-    }
-
     /** A node of the given kind with payload and modifier, and optional children emitted by content. */
     public static void node(Object composer, int groupKey, int kind, Object policy, Object payload, Object modifier,
             Object content) {
@@ -33,9 +25,9 @@ public final class Emit {
         c.startNode();
         if (c.getInserting()) c.createNode(() -> new UiNode(kind));
         else c.useNode();
-        set(c, policy, SET_POLICY);
-        set(c, payload, SET_PAYLOAD);
-        set(c, modifier, SET_MODIFIER);
+        runtime.Updater.set(policy, SET_POLICY, c);
+        runtime.Updater.set(payload, SET_PAYLOAD, c);
+        runtime.Updater.set(modifier, SET_MODIFIER, c);
         if (content != null) runContent(content, c);
         c.endNode();
         c.endReplaceGroup();
